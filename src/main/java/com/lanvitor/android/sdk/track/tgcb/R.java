@@ -1,0 +1,4 @@
+package com.lanvitor.android.sdk.track.tgcb;
+
+public final class R {
+}

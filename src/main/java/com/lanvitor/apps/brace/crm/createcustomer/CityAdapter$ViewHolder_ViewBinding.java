@@ -1,0 +1,37 @@
+package com.lanvitor.apps.brace.crm.createcustomer;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.lanvitor.apps.brace.crm.R;
+
+/**
+ * Fills the content TextView of a CityAdapter.ViewHolder. findRequiredViewAsType fails if the
+ * layout has no R.id.content.
+ */
+public class CityAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private CityAdapter.ViewHolder target;
+
+  @UiThread
+  public CityAdapter$ViewHolder_ViewBinding(CityAdapter.ViewHolder target, View source) {
+    this.target = target;
+
+    target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CityAdapter.ViewHolder target = this.target;
+    // unbind may run only once. A second call throws because target was cleared by the first.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.content = null;
+  }
+}
