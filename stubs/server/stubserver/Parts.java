@@ -1,0 +1,15 @@
+// Stands in for the app's backend: the list of the stand-in server's parts (see README.md here).
+package stubserver;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Every part's endpoints; a part adds its one line here. */
+final class Parts {
+    static final List<Endpoints> ALL = Arrays.asList(
+            new LoginEndpoints()
+    );
+
+    private Parts() {
+    }
+}
