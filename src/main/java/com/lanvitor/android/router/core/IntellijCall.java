@@ -178,7 +178,7 @@ public final class IntellijCall {
     public <T> T call(Context context, Callback callback) {
         // Stored under this call's request code; a null callback stores nothing.
         if (callback != null) {
-            Router.callbackStore.put(requestCode, callback);
+            Router.CallbackRegistry.put(requestCode, callback);
         }
         return call(context);
     }

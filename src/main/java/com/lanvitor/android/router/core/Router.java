@@ -1,6 +1,7 @@
 package com.lanvitor.android.router.core;
 
 import android.content.Context;
+import android.net.Uri;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseArray;
