@@ -46,11 +46,11 @@ public abstract class DataCallback<T> implements ICallback<T> {
         } else {
             // onPreRelogin runs whether or not autoRelogin is set; only onRelogin depends on the
             // flag.
+            if (RxVM.getReloginCallback() == null) {
+                throw new RuntimeException("Please make sure to called RxVM.init().");
+            }
             RxVM.getReloginCallback().onPreRelogin(context);
             if (autoRelogin) {
-                if (RxVM.getReloginCallback() == null) {
-                    throw new RuntimeException("Please make sure to called RxVM.init().");
-                }
                 RxVM.getReloginCallback().onRelogin(context);
             }
         }

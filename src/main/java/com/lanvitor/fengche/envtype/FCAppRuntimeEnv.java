@@ -17,10 +17,10 @@ public class FCAppRuntimeEnv implements IFCAppEnv, IFCStandardEnv {
     private static final FCAppRuntimeEnv INSTANCE;
 
     static {
-        UserContextImp.getInstance()
+        UserContextImp.<User, User>getInstance()
                 .registerUserEnv(UserHolderIMP.getInstance())
                 .registerPermissionHolder(PermissionHolderIMP.getInstance());
-        UserContextImp.getInstance()
+        UserContextImp.<DfcUserEnv, User>getInstance()
                 .registerUserEnv(UserDfcHolderIMP.getInstance());
         INSTANCE = new FCAppRuntimeEnv();
     }

@@ -23,7 +23,7 @@ import com.lanvitor.apps.brace.car.event.CarConfigSelectEvent;
 import com.lanvitor.apps.brace.car.model.CarBrandConfirm.CarConfigs;
 import com.lanvitor.apps.brace.car.model.CarBrandConfirm.CarConfigsSelected;
 import com.lanvitor.fengche.lib.base.retrofit.ResponseError;
-import com.lanvitor.fengche.lib.base.retrofit.RetrofitFactory;
+import com.lanvitor.fengche.lib.car.api.CarRetrofitFactory;
 import com.lanvitor.fengche.lib.base.retrofit.StandCallback;
 import com.lanvitor.fengche.lib.base.widget.EmptyLayout;
 import com.lanvitor.fengche.lib.hscroll.model.HsModelConfigBean;
@@ -200,7 +200,7 @@ public class BrandConfirmActivity extends BaseActivity {
     }
 
     private void loadBrandConfigs() {
-        api = RetrofitFactory.getErpInstance().create(BrandConfirmApi.class);
+        api = CarRetrofitFactory.getErpInstance().create(BrandConfirmApi.class);
         requestCarConfigs(modelCodes);
     }
 

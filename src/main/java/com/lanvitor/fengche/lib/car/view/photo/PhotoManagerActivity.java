@@ -19,7 +19,7 @@ import com.lanvitor.android.sdk.widget.dialog.widget.SCDialog;
 import com.lanvitor.android.sdk.widget.dialog.widget.SCLoadingDialog;
 import com.lanvitor.android.sdk.widget.tip.SCTip;
 import com.lanvitor.fengche.lib.base.retrofit.ResponseError;
-import com.lanvitor.fengche.lib.base.retrofit.RetrofitFactory;
+import com.lanvitor.fengche.lib.car.api.CarRetrofitFactory;
 import com.lanvitor.fengche.lib.base.retrofit.StandCallback;
 import com.lanvitor.fengche.lib.base.retrofit.StandRespS;
 import com.lanvitor.fengche.lib.base.util.DisplayUtils;
@@ -184,7 +184,7 @@ public class PhotoManagerActivity extends BaseActivity{
         } else {
             loadPhotoLists();
         }
-        apiPhotoManager = RetrofitFactory.getErpInstance().create(ApiPhotoManager.class);
+        apiPhotoManager = CarRetrofitFactory.getErpInstance().create(ApiPhotoManager.class);
         initLicenceTip();
     }
 
@@ -559,7 +559,7 @@ public class PhotoManagerActivity extends BaseActivity{
      */
     private void uploadCarTransferSource2(String urls) {
         loadingDialog.show();
-        RetrofitFactory.getAuctionInstance().create(ApiAuction.class)
+        CarRetrofitFactory.getAuctionInstance().create(ApiAuction.class)
                 .uploadCarTransferSource(carId, urls)
                 .enqueue(new Callback<StandRespS<Object>>() {
                     @Override

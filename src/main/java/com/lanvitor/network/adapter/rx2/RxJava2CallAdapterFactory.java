@@ -1,0 +1,28 @@
+package com.lanvitor.network.adapter.rx2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+
+/**
+ * The network library's call adapter for RxJava 2 (io.reactivex types): Retrofit's own, under the
+ * library's name.
+ */
+public final class RxJava2CallAdapterFactory extends CallAdapter.Factory {
+    private final retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory delegate =
+            retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create();
+
+    private RxJava2CallAdapterFactory() {
+    }
+
+    public static RxJava2CallAdapterFactory create() {
+        return new RxJava2CallAdapterFactory();
+    }
+
+    @Override
+    public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
+        return delegate.get(returnType, annotations, retrofit);
+    }
+}
