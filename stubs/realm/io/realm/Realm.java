@@ -1,0 +1,132 @@
+// Stand-in for Realm Java's io.realm.Realm (the real library loads native code that no JVM here
+// can run). One default Realm lives in memory for the process: objects copied in are kept per
+// class, queries filter them, delete removes them. Transactions run at once on the calling thread;
+// a transaction that throws is rolled back, and the async form hands its callbacks to the
+// caller's looper, as Realm does.
+package io.realm;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class Realm {
+    private static final Map<Class<?>, List<Object>> STORE = new HashMap<>();
+    private boolean closed;
+
+    public interface Transaction {
+        void execute(Realm realm);
+
+        interface OnSuccess {
+            void onSuccess();
+        }
+
+        interface OnError {
+            void onError(Throwable error);
+        }
+    }
+
+    private Realm() {
+    }
+
+    public static Realm getDefaultInstance() {
+        return new Realm();
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    public void close() {
+        closed = true;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {
+        checkOpen();
+        synchronized (STORE) {
+            List<Object> all = STORE.get(clazz);
+            return new RealmQuery<>(all == null ? new ArrayList<E>() : new ArrayList<>((List<E>) (List<?>) all));
+        }
+    }
+
+    public void delete(Class<? extends RealmObject> clazz) {
+        checkOpen();
+        synchronized (STORE) {
+            STORE.remove(clazz);
+        }
+    }
+
+    public <E extends RealmObject> E copyToRealm(E object) {
+        checkOpen();
+        synchronized (STORE) {
+            List<Object> all = STORE.get(object.getClass());
+            if (all == null) {
+                all = new ArrayList<>();
+                STORE.put(object.getClass(), all);
+            }
+            all.add(object);
+        }
+        return object;
+    }
+
+    public <E extends RealmObject> List<E> copyToRealm(Iterable<E> objects) {
+        List<E> copied = new ArrayList<>();
+        for (E e : objects) {
+            copied.add(copyToRealm(e));
+        }
+        return copied;
+    }
+
+    public RealmAsyncTask executeTransactionAsync(Transaction transaction) {
+        return executeTransactionAsync(transaction, null, null);
+    }
+
+    public RealmAsyncTask executeTransactionAsync(Transaction transaction,
+            final Transaction.OnSuccess onSuccess, final Transaction.OnError onError) {
+        checkOpen();
+        final RealmAsyncTask task = new RealmAsyncTask();
+        Throwable failure = null;
+        Map<Class<?>, List<Object>> before = snapshot();
+        try {
+            transaction.execute(new Realm());
+        } catch (RuntimeException e) {
+            failure = e;
+            synchronized (STORE) {
+                STORE.clear();
+                STORE.putAll(before);
+            }
+        }
+        final Throwable error = failure;
+        Runnable deliver = () -> {
+            if (task.isCancelled()) return;
+            if (error == null && onSuccess != null) onSuccess.onSuccess();
+            if (error != null && onError != null) onError.onError(error);
+        };
+        if (Looper.myLooper() != null) {
+            new Handler(Looper.myLooper()).post(deliver);
+        } else {
+            deliver.run();
+        }
+        return task;
+    }
+
+    private static Map<Class<?>, List<Object>> snapshot() {
+        Map<Class<?>, List<Object>> copy = new HashMap<>();
+        synchronized (STORE) {
+            for (Map.Entry<Class<?>, List<Object>> e : STORE.entrySet()) {
+                copy.put(e.getKey(), new ArrayList<>(e.getValue()));
+            }
+        }
+        return copy;
+    }
+
+    private void checkOpen() {
+        if (closed) {
+            throw new IllegalStateException("This Realm instance has already been closed.");
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Realm Java's @PrimaryKey: marks the key field; the in-memory stand-in keeps it only
+// as documentation.
+package io.realm.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface PrimaryKey {
+}
