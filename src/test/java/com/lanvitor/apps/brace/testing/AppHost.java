@@ -4,16 +4,31 @@ import com.facebook.soloader.SoLoader;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
+import stubserver.StubServer;
+
 /**
  * The host's part of every Robolectric run (a plugin that Robolectric loads through
- * META-INF/services and calls before it creates the Application): what a device would give the
- * app and Robolectric doesn't. The app itself does the rest in App.onCreate.
+ * META-INF/services and calls before it creates the Application for a test): the server stand-in
+ * and what a device would give the app and Robolectric doesn't. The app does the rest itself.
  */
 public class AppHost implements TestEnvironmentLifecyclePlugin {
 
+    private static StubServer server;
+
+    /** The server stand-in of this run (started once, with the first test). */
+    public static StubServer server() {
+        return server;
+    }
+
     @Override
     public void onSetupApplicationState() {
-        // No native library folder under Robolectric: Fresco's SoLoader must not look for one.
+        if (server == null) {
+            server = StubServer.start();
+        }
+        // the app's host setting: every host becomes <server>/<hostKey>/
+        System.setProperty("brace.server", server.baseUrl());
+        // no native library folder under Robolectric: Fresco's SoLoader must not look for one
         SoLoader.setInTestMode();
+        Harness.reset();
     }
 }

@@ -1,0 +1,161 @@
+package com.lanvitor.apps.brace.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lanvitor.android.router.core.Router;
+import com.lanvitor.apps.brace.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The shared test harness. Every Robolectric test of the project gets, with nothing to do:
+ * the server stand-in (stubs/server; {@code AppHost.server().store()} is its data), started once
+ * and pointed at by the app's host setting before App.onCreate; SoLoader in test mode for Fresco.
+ * <pre>
+ * Activity a = Harness.launch();             // the manifest's launcher; follows what it opens
+ * Activity main = Harness.login();           // the seeded user USER logs in through the login screen
+ * Harness.route("brace://open/bracemsgCenter"); // Router.start from the current screen (or the app)
+ * MsgTypeActivity m = Harness.screen(MsgTypeActivity.class); // runs the app until it shows
+ * Harness.waitFor(() -> list.getAdapter().getItemCount() > 0); // network, Rx, main looper
+ * Harness.click(R.id.login_btn); Harness.type(R.id.login_name, "x"); Harness.texts(a)
+ * </pre>
+ * Every started activity is created and resumed as it would be on a device; {@link #current()}
+ * is the last one. Waits end after 10 s with an AssertionError.
+ */
+public final class Harness {
+
+    /** A user of the server's seed (stubs/server/data/common.json). */
+    public static final String USER = "13800000001";
+    public static final String PASSWORD = "brace2024";
+
+    private static Activity current;
+
+    private Harness() {
+    }
+
+    static void reset() {
+        current = null;
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public static Activity current() {
+        return current;
+    }
+
+    /** Starts the manifest's launcher activity, then runs the app until a screen after it shows. */
+    public static Activity launch() {
+        current = null;
+        app().startActivity(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
+        waitFor(() -> current != null);
+        return current;
+    }
+
+    /** Logs {@link #USER} in through the app's login screen; returns the main screen. */
+    public static Activity login() {
+        launch();
+        waitFor(() -> current.findViewById(R.id.login_btn) != null);
+        type(R.id.login_name, USER);
+        type(R.id.login_password, PASSWORD);
+        click(R.id.login_btn);
+        waitFor(() -> current.findViewById(R.id.main_tabs) != null);
+        return current;
+    }
+
+    /** Starts a route from the current screen (or the Application); follows what it opens. */
+    public static int route(String url) {
+        int result = Router.start(current != null ? current : app(), url);
+        step();
+        return result;
+    }
+
+    /** Runs the app until the current screen is of this class. */
+    public static <T extends Activity> T screen(Class<T> type) {
+        waitFor(() -> type.isInstance(current));
+        return type.cast(current);
+    }
+
+    public static void type(int id, String text) {
+        ((EditText) current.findViewById(id)).setText(text);
+    }
+
+    public static void click(int id) {
+        current.findViewById(id).performClick();
+        step();
+    }
+
+    /** Runs the main looper and starts the activities the app started, until cond holds. */
+    public static void waitFor(BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            step();
+            if (cond.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out; current screen: " + current);
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** One turn: the main looper's due work, then each activity started meanwhile. */
+    public static void step() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next;
+        while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
+            try {
+                Class<? extends Activity> type =
+                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                current = Robolectric.buildActivity(type, next).setup().get();
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The texts a user sees on the screen (text views, and hints of empty fields). */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            CharSequence shown = text.getText().length() > 0 ? text.getText() : text.getHint();
+            if (shown != null && shown.length() > 0) {
+                texts.add(shown.toString());
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
