@@ -1691,6 +1691,111 @@ public final class R2 {
 
     @IdRes
     public static final int preview_view = 0x7f0c045a;
+
+    @IdRes
+    public static final int city_recycler_view = 0x7f0c045b;
+
+    @IdRes
+    public static final int contract_customer_level_label = 0x7f0c045c;
+
+    @IdRes
+    public static final int contract_customer_task_category_label = 0x7f0c045d;
+
+    @IdRes
+    public static final int contract_record_communication_label = 0x7f0c045e;
+
+    @IdRes
+    public static final int customer_follow_remind_content = 0x7f0c045f;
+
+    @IdRes
+    public static final int customer_follow_remind_layout = 0x7f0c0460;
+
+    @IdRes
+    public static final int customer_follow_remind_title = 0x7f0c0461;
+
+    @IdRes
+    public static final int date_picker = 0x7f0c0462;
+
+    @IdRes
+    public static final int date_time_text = 0x7f0c0463;
+
+    @IdRes
+    public static final int district_recycler_view = 0x7f0c0464;
+
+    @IdRes
+    public static final int empty_layout = 0x7f0c0465;
+
+    @IdRes
+    public static final int finish = 0x7f0c0466;
+
+    @IdRes
+    public static final int item_arrive_time = 0x7f0c0467;
+
+    @IdRes
+    public static final int item_invalid_reason = 0x7f0c0468;
+
+    @IdRes
+    public static final int item_leave_time = 0x7f0c0469;
+
+    @IdRes
+    public static final int ll_fail_reason = 0x7f0c046a;
+
+    @IdRes
+    public static final int province_recycler_view = 0x7f0c046b;
+
+    @IdRes
+    public static final int seven_days_later = 0x7f0c046c;
+
+    @IdRes
+    public static final int siderBar = 0x7f0c046d;
+
+    @IdRes
+    public static final int t14_days_later = 0x7f0c046e;
+
+    @IdRes
+    public static final int t2_days_later = 0x7f0c046f;
+
+    @IdRes
+    public static final int t30_days_later = 0x7f0c0470;
+
+    @IdRes
+    public static final int three_days_later = 0x7f0c0471;
+
+    @IdRes
+    public static final int time_picker = 0x7f0c0472;
+
+    @IdRes
+    public static final int tipLetter = 0x7f0c0473;
+
+    @IdRes
+    public static final int today = 0x7f0c0474;
+
+    @IdRes
+    public static final int tomorrow = 0x7f0c0475;
+
+    @IdRes
+    public static final int tv_arrive_content = 0x7f0c0476;
+
+    @IdRes
+    public static final int tv_fail_reason_name = 0x7f0c0477;
+
+    @IdRes
+    public static final int tv_fail_reason_text = 0x7f0c0478;
+
+    @IdRes
+    public static final int tv_invalid_content = 0x7f0c0479;
+
+    @IdRes
+    public static final int tv_invalide_reason_name = 0x7f0c047a;
+
+    @IdRes
+    public static final int tv_invalide_reason_text = 0x7f0c047b;
+
+    @IdRes
+    public static final int tv_leave_content = 0x7f0c047c;
+
+    @IdRes
+    public static final int tv_tips = 0x7f0c047d;
   
   }
   /**

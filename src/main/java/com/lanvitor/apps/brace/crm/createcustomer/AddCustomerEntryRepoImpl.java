@@ -1,5 +1,6 @@
 package com.lanvitor.apps.brace.crm.createcustomer;
 
+import com.lanvitor.apps.brace.crm.base.account.AccountInfoManager;
 import com.lanvitor.apps.brace.crm.base.crmmvp.BaseRepoImpl;
 import com.lanvitor.apps.brace.crm.base.retrofit.RetrofitFactory;
 import com.lanvitor.apps.brace.crm.model.CustomerBriefInfo;
@@ -19,7 +20,8 @@ public class AddCustomerEntryRepoImpl extends BaseRepoImpl implements AddCustome
 
     @Override
     public void verifyCustomerExist(String phone, String wechat, Callback<StandRespI<CustomerBriefInfo>> callback) {
-        // Asynchronous: the result reaches callback, not the caller.
-        enqueueCall("verifyCustomerExist", api.searchCustomer(phone, wechat), callback);
+        // Asynchronous: the result reaches callback, not the caller. The search takes the phone and
+        // the logged-in user's shop.
+        enqueueCall("verifyCustomerExist", api.searchCustomer(phone, AccountInfoManager.getLoginInfo().getStore()), callback);
     }
 }

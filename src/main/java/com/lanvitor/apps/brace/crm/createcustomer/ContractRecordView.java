@@ -678,12 +678,17 @@ public class ContractRecordView extends LinearLayout {
                 failReasonItem = data.getParcelableExtra("intent_receive_data");
 
                 if (failReasonItem != null) {
+                    failReason = failReasonItem.getText();
+                    failReasonCode = failReasonItem.getKey();
+                    mTvFailReasonText.setText(failReason);
                 }
             } else if (requestCode == REQ_SELECT_INVALID_REASON) {
                 invalidReasonItem = data.getParcelableExtra("intent_receive_data");
 
                 if (invalidReasonItem != null) {
                     tvInvalidContent.setText(invalidReasonItem.getText());
+                    invalidReason = invalidReasonItem.getText();
+                    invalidReasonCode = invalidReasonItem.getKey();
                 }
             }
         }

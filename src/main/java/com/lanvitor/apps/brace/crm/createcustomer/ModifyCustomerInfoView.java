@@ -52,6 +52,7 @@ public class ModifyCustomerInfoView extends LinearLayout {
 
 
     @BindView(R.id.customer_more_info_phone) EditText phone;
+    @BindView(R.id.customer_more_info_phone_layout) LinearLayout phoneLayout;
     @BindView(R.id.customer_more_info_phone_backup) EditText phoneBackup;
     @BindView(R.id.customer_more_info_name) EditText name;
     @BindView(R.id.customer_more_info_name_layout) LinearLayout nameLayout;
@@ -65,7 +66,7 @@ public class ModifyCustomerInfoView extends LinearLayout {
     @BindView(R.id.customer_more_info_contact_address) EditText contactAddress;
 
     @BindView(R.id.customer_more_info_zhifubo) EditText alipay;
-    @BindView(R.id.customer_more_info_birthday) LinearLayout birthday;
+    @BindView(R.id.customer_more_info_birthday) LinearLayout birthdayLayout;
     @BindView(R.id.customer_more_info_tv_birthday_text) TextView birthdayText;
     @BindView(R.id.customer_more_info_identity_num) EditText identityNum;
     @BindView(R.id.images) RecyclerView images;

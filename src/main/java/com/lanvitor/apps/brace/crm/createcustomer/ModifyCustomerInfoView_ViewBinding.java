@@ -70,8 +70,8 @@ public class ModifyCustomerInfoView_ViewBinding implements Unbinder {
     });
     target.identityNum = Utils.findRequiredViewAsType(source, R.id.customer_more_info_identity_num, "field 'identityNum'", EditText.class);
     target.birthdayText = Utils.findRequiredViewAsType(source, R.id.customer_more_info_birthday_text, "field 'birthdayText'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.customer_more_info_birthday, "field 'birthday' and method 'onClickEvent'");
-    target.birthday = Utils.castView(view, R.id.customer_more_info_birthday, "field 'birthday'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.customer_more_info_birthday, "field 'birthdayLayout' and method 'onClickEvent'");
+    target.birthdayLayout = Utils.castView(view, R.id.customer_more_info_birthday, "field 'birthdayLayout'", LinearLayout.class);
     viewBirthday = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -157,7 +157,7 @@ public class ModifyCustomerInfoView_ViewBinding implements Unbinder {
     target.location = null;
     target.identityNum = null;
     target.birthdayText = null;
-    target.birthday = null;
+    target.birthdayLayout = null;
     target.wechat = null;
     target.wechatLayout = null;
     target.images = null;

@@ -498,7 +498,7 @@ public class BuyCarDemandEditView extends LinearLayout {
         // result is ignored.
         Router.parse(url).call(getContext(), map -> {
             if (map != null && map.get("data") != null) {
-                String json = map.get("data");
+                String json = (String) map.get("data");
                 BrandEvent brandEvent = SingleInstanceUtils.getGsonInstance().fromJson(json, BrandEvent.class);
                 addBrandToList(brandEvent);
             }
@@ -513,7 +513,7 @@ public class BuyCarDemandEditView extends LinearLayout {
         String url = "dfc://open/select_car_brand?limitSeries=0";
         Router.parse(url).call(getContext(), map -> {
             if (map != null && map.get("data") != null) {
-                String json = map.get("data");
+                String json = (String) map.get("data");
                 BrandEvent brandEvent = SingleInstanceUtils.getGsonInstance().fromJson(json, BrandEvent.class);
                 mTvNowHaveCar.setText(brandEvent.getName());
                 existingBrand = brandEvent.getBrand();

@@ -7,6 +7,7 @@ import com.lanvitor.fengche.lib.base.retrofit.StandRespI;
 import com.lanvitor.fengche.lib.base.retrofit.StandRespS;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -36,14 +37,15 @@ public class IntentionCarPresenter implements IntentionCarContract.Presenter {
                 // is dropped.
                 if (view != null) {
                     ResponseError err = StandRespS.parseResponse(response);
-                    Page<IntentionCar> pageData = response.body().getData();
+                    Page<IntentionCar> pageData = err == null ? response.body().getData() : null;
                     if (err == null && pageData != null) {
-                        if (pageData.getItems() == null) {
-                            new ArrayList<IntentionCar>();
+                        List<IntentionCar> items = pageData.getItems();
+                        if (items == null) {
+                            items = new ArrayList<IntentionCar>();
                         }
                         // The requested page number is passed back so the view knows which page
                         // this result belongs to.
-                        view.loadIntentionCarSuccess(pageData.getItems(), page);
+                        view.loadIntentionCarSuccess(items, page);
                     } else {
                         view.loadIntentionCarFailed(err, page);
                     }

@@ -25,11 +25,11 @@ public class IntentionCarRepoImpl extends BaseRepoImpl implements IntentionCarCo
     @Override
     public void loadIntentionCar(String customerId, int page, int pageSize, Callback<StandRespS<Page<IntentionCar>>> callback) {
         // enqueue returns at once; the result reaches the presenter only through the callback.
-        api.getIntentionCars(customerId, page, pageSize).enqueue(callback);
+        enqueueCall("loadIntentionCar", api.getIntentionCars(customerId, page, pageSize), callback);
     }
 
     @Override
     public void deleteIntentionCar(String id, Callback<StandRespI<Object>> callback) {
-        api.deleteIntentionCar(id).enqueue(callback);
+        enqueueCall("deleteIntentionCar", api.deleteIntentionCar(id), callback);
     }
 }

@@ -10,7 +10,6 @@ import android.database.sqlite.SQLiteException;
 import android.os.AsyncTask;
 import android.provider.ContactsContract;
 import android.support.v4.content.PermissionChecker;
-import android.support.v4.util.ArrayMap;
 import android.text.TextUtils;
 
 import com.orhanobut.logger.Logger;
@@ -26,6 +25,7 @@ import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -131,7 +131,7 @@ public class ContactsManager {
             // are kept.
             if (this.importedList.size() > 50) {
                 int size = this.importedList.size();
-                this.importedList = this.importedList.subList(size - 50, size);
+                this.importedList = new ArrayList<>(this.importedList.subList(size - 50, size));
             }
             saveImportedList(this.importedList);
             // Imported numbers stop being recommended at once, without waiting for a reload.
@@ -224,8 +224,8 @@ public class ContactsManager {
         // into permissionDenied.
         if (phoneCursor == null) throw new SecurityException();
 
-        // one entry per contact id, keeping its first phone number
-        Map<String, Contact> phoneNumbers = new ArrayMap<>(phoneCursor.getCount());
+        // one entry per contact id, keeping its first phone number, in the cursor's order
+        Map<String, Contact> phoneNumbers = new LinkedHashMap<>(phoneCursor.getCount());
         if (phoneCursor.getCount() > 0) {
             int contactIdIndex = phoneCursor
                     .getColumnIndex(ContactsContract.CommonDataKinds.Phone.CONTACT_ID);

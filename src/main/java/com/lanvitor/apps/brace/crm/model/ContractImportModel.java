@@ -1,0 +1,14 @@
+package com.lanvitor.apps.brace.crm.model;
+
+import java.util.List;
+
+/**
+ * Phone contacts sent for import.
+ */
+public class ContractImportModel {
+    private List<CustomerBaseInfo> customers;
+
+    public void setCustomers(List<CustomerBaseInfo> customers) {
+        this.customers = customers;
+    }
+}

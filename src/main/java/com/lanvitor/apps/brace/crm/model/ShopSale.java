@@ -1,0 +1,4 @@
+package com.lanvitor.apps.brace.crm.model;
+
+public class ShopSale {
+}

@@ -1,0 +1,4 @@
+package com.lanvitor.apps.brace.crm.model.message;
+
+public class MessageBody {
+}

@@ -1,0 +1,31 @@
+package com.lanvitor.apps.brace.crm.widget.switcher;
+
+import android.content.Context;
+import android.support.v7.widget.SwitchCompat;
+import android.util.AttributeSet;
+
+/**
+ * An on/off switch that tells its listener when the user turns it.
+ */
+public class IOSSwitcher extends SwitchCompat {
+
+    public interface OnSwitcherChangeListener {
+        void onSwitcherChange(boolean isOn);
+    }
+
+    public IOSSwitcher(Context context) {
+        super(context);
+    }
+
+    public IOSSwitcher(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setmCurrentToggleState(boolean isOn) {
+        setChecked(isOn);
+    }
+
+    public void setSwitcherChangeListener(OnSwitcherChangeListener listener) {
+        setOnCheckedChangeListener(listener == null ? null : (button, isChecked) -> listener.onSwitcherChange(isChecked));
+    }
+}
