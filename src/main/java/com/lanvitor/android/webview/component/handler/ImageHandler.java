@@ -6,6 +6,9 @@ import com.lanvitor.android.webview.TowerFragment;
 import com.lanvitor.android.webview.bean.BrowseImageItem;
 import com.lanvitor.android.webview.bean.CutImageItem;
 import com.lanvitor.android.webview.bean.PickImageItem;
+import com.lanvitor.android.webview.bean.ResultBrowseImageItem;
+import com.lanvitor.android.webview.bean.ResultCutImageItem;
+import com.lanvitor.android.webview.bean.ResultPickImageItem;
 import com.lanvitor.android.webview.component.ImageComponent;
 import com.lanvitor.android.webview.helper.utils.MapUtil;
 
@@ -28,7 +31,7 @@ public class ImageHandler extends BaseBridge {
     }
 
     @Override
-    protected boolean interceptEvent(String eventName) {
+    public boolean interceptEvent(String eventName) {
 
         if (imageComponent != null) {
             switch (eventName) {
@@ -74,7 +77,7 @@ public class ImageHandler extends BaseBridge {
                 BrowseImageItem browseImageItem = new BrowseImageItem(filePaths, index, deleteEnabled);
                 browseImageItem.injectPayloadData(payload);
 
-                Tower<BrowseImageItem, String> tower = new Tower<>(browseImageItem, listener);
+                Tower<BrowseImageItem, ResultBrowseImageItem> tower = new Tower<>(browseImageItem, listener);
                 imageComponent.onBrowsePics(tower);
             }
         });
@@ -93,7 +96,7 @@ public class ImageHandler extends BaseBridge {
                 PickImageItem pickImageItem = new PickImageItem(maxPicCount, startNum, type, pickerType);
                 pickImageItem.injectPayloadData(payload);
 
-                Tower<PickImageItem, String> tower = new Tower<>(pickImageItem, listener);
+                Tower<PickImageItem, ResultPickImageItem> tower = new Tower<>(pickImageItem, listener);
                 imageComponent.onPickPic(tower);
             }
         });
@@ -111,7 +114,7 @@ public class ImageHandler extends BaseBridge {
 
                 CutImageItem cutImageItem = new CutImageItem(url, width, height);
                 cutImageItem.injectPayloadData(payload);
-                Tower<CutImageItem, String> tower = new Tower<>(cutImageItem, listener);
+                Tower<CutImageItem, ResultCutImageItem> tower = new Tower<>(cutImageItem, listener);
                 imageComponent.onCutImage(tower);
             }
         });

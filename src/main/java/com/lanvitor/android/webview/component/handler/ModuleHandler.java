@@ -39,7 +39,7 @@ public class ModuleHandler extends BaseBridge{
     }
 
     @Override
-    protected boolean interceptEvent(String eventName) {
+    public boolean interceptEvent(String eventName) {
         return false;
     }
 

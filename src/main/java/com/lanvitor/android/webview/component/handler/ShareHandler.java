@@ -34,7 +34,7 @@ public class ShareHandler extends BaseBridge {
     }
 
     @Override
-    protected boolean interceptEvent(String eventName) {
+    public boolean interceptEvent(String eventName) {
         switch (eventName) {
             case H5_SINGLE_SHARE_EVENT:
             {
