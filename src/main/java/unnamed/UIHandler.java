@@ -12,7 +12,7 @@ import com.lanvitor.android.webview.helper.utils.MapUtil;
 import com.lanvitor.android.webview.ui.UIDelegate;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -113,7 +113,9 @@ public class UIHandler extends BaseBridge {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onCompleted(InternalUtil.getGson().toJson(Collections.singletonMap("id", item.getId())));
+                    Map<String, Integer> answer = new HashMap<>();
+                    answer.put("id", item.getId());
+                    listener.onCompleted(InternalUtil.getGson().toJson(answer));
                 }
             });
         }
