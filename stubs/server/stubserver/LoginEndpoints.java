@@ -7,8 +7,8 @@ import java.util.Map;
 
 /**
  * The start and login: login/api LoginApi, SplashApi and SplashCrmApi, and SplashService's shop
- * level. A login is two calls: tgcBApi/login.json checks the name and password and answers a
- * one-time ticket; rest/v2/account/login.json takes the ticket as _security_token and answers the
+ * level. A login is two calls: tgcBApi/login.json (sso, or basic) checks the name and password and
+ * answers a one-time ticket; rest/v2/account/login.json takes the ticket as _security_token and answers the
  * User with a new session token, which the app then sends in its TT header.
  * Seed: data/common.json (users, shops, dict), data/login.json (crmBodyModels).
  */
@@ -16,7 +16,8 @@ final class LoginEndpoints implements Endpoints {
 
     @Override
     public void register(Routes routes, Store store) {
-        routes.get("basic", "tgcBApi/login.json", request -> {
+        // LoginApi is built for "sso" (the login screen's check) and "basic" (SwipeLoginAction)
+        Routes.Handler check = request -> {
             String name = request.required("userName");
             String password = request.required("password");
             Map<String, Object> user = store.find("users", "loginName", name);
@@ -28,7 +29,9 @@ final class LoginEndpoints implements Endpoints {
             ticket.put("userId", user.get("id"));
             store.rows("loginTickets").add(ticket);
             return ticket.get("ticket");
-        });
+        };
+        routes.get("sso", "tgcBApi/login.json", check);
+        routes.get("basic", "tgcBApi/login.json", check);
         routes.post("basic", "rest/v2/account/login.json", request -> {
             String ticket = request.required("_security_token");
             Map<String, Object> granted = store.find("loginTickets", "ticket", ticket);
