@@ -18,6 +18,8 @@ done
 gen=$target/generated-sources/r
 rm -rf "$gen" && mkdir -p "$gen"
 args=(-S "$root/src/main/res")
+# the app's assets (e.g. the host setting hosts.properties) go into the resource package too
+[ -d "$root/src/main/assets" ] && args+=(-A "$root/src/main/assets")
 pkgs=()
 for aar in "$target"/aars/*/; do
   [ -d "$aar/res" ] && args+=(-S "$aar/res")

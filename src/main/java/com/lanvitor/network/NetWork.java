@@ -10,6 +10,7 @@ import com.lanvitor.android.sdk.sdkbase.BuildType;
 import com.lanvitor.android.sdk.sdkbase.Sdk;
 import com.lanvitor.android.utils.useragent.UserAgentUtil;
 import com.lanvitor.apps.destiny.utils.AppUtil;
+import com.lanvitor.fengche.envtype.HostSetting;
 import com.lanvitor.network.adapter.rx.RxJavaCallAdapterFactory;
 import com.lanvitor.network.adapter.rx2.RxJava2CallAdapterFactory;
 
@@ -120,9 +121,9 @@ public class NetWork {
    */
   public static String getH5Host() {
     BuildType buildType = Sdk.getHostInfo().getBuildType();
-    return buildType == BuildType.PRE
+    return HostSetting.hostOf("h5", buildType == BuildType.PRE
         ? preH5Host
-        : buildType == BuildType.PROD ? prodH5Host : devH5Host;
+        : buildType == BuildType.PROD ? prodH5Host : devH5Host);
   }
 
   /**
@@ -132,9 +133,9 @@ public class NetWork {
    */
   public static String getF2eHost() {
     BuildType buildType = Sdk.getHostInfo().getBuildType();
-    return buildType == BuildType.PRE
+    return HostSetting.hostOf("f2e", buildType == BuildType.PRE
         ? preF2eHost
-        : buildType == BuildType.PROD ? prodF2eHost : devF2eHost;
+        : buildType == BuildType.PROD ? prodF2eHost : devF2eHost);
   }
 
   /**

@@ -1,10 +1,13 @@
 package retrofit2.ext.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * The server's standard answer: {code, msg, data, traceId}; the tag names the call it answers.
+ * The server's standard answer: {code, msg (or message), data, traceId}; the tag names the call it answers.
  */
 public class StdResponse<T> {
     private int code;
+    @SerializedName(value = "msg", alternate = {"message"})
     private String msg;
     private T data;
     private String traceId;
