@@ -8,6 +8,16 @@ public class CarColorUserStatus {
     private String name;
     private ExtValues extValues = new ExtValues();
 
+    public CarColorUserStatus() {
+    }
+
+    /** A colour of the dictionary: its code, name and RGB value. */
+    public CarColorUserStatus(String code, String name, String colorValue) {
+        this.code = code;
+        this.name = name;
+        this.extValues.color_value = colorValue;
+    }
+
     public String getCode() {
         return code;
     }

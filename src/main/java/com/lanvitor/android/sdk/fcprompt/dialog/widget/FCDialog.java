@@ -21,7 +21,11 @@ public class FCDialog extends Dialog {
     private final TextView rightButton;
 
     public FCDialog(Context context) {
-        super(context, R.style.fcprompt_dialog);
+        this(context, R.style.fcprompt_dialog);
+    }
+
+    protected FCDialog(Context context, int themeRes) {
+        super(context, themeRes);
         setContentView(R.layout.fcprompt_dialog);
         titleView = (TextView) findViewById(R.id.fcprompt_dialog_title);
         contentView = (TextView) findViewById(R.id.fcprompt_dialog_content);
