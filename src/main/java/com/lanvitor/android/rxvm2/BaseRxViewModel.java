@@ -4,7 +4,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Base of the view models: keeps the subscriptions they start, so clear() ends them all.
+ * Base of the view models: keeps the subscriptions they start, so unbind() ends them all.
  */
 public class BaseRxViewModel {
     private final CompositeDisposable disposables = new CompositeDisposable();
@@ -14,7 +14,7 @@ public class BaseRxViewModel {
         return disposable;
     }
 
-    public void clear() {
+    public void unbind() {
         disposables.clear();
     }
 }

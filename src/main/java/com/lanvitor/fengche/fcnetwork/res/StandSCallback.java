@@ -12,6 +12,13 @@ public abstract class StandSCallback<T> implements Callback<StandRespS<T>> {
 
     protected abstract void onFailed(ResponseError error);
 
+    /**
+     * Fails the call without sending it (e.g. when its host is not set).
+     */
+    public void callOnFailed(ResponseError error) {
+        onFailed(error);
+    }
+
     @Override
     public void onResponse(Call<StandRespS<T>> call, Response<StandRespS<T>> response) {
         ResponseError error = StandRespS.parseResponse(response);

@@ -48,6 +48,10 @@ public class User implements IUserPermissions, Serializable {
         return token;
     }
 
+    public void setToken(String token) {
+        this.token = token;
+    }
+
     public String getLoginName() {
         return loginName;
     }
