@@ -1,39 +1,30 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.lanvitor.android.router.core.Callable;
 import com.lanvitor.android.router.core.ParseInterceptor;
 import com.lanvitor.android.router.core.Router;
 
-import java.util.Collections;
-import java.util.LinkedList;
-import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 public final class InterceptorLooper {
 
-    private static final String LOOP_EXIT_MESSAGE = "loop() exit";
-
-    private final List<Looper> loopers = Collections.synchronizedList(new LinkedList<Looper>());
+    // Parsing waits here until the routes being registered are in. A nested Looper.loop() left by
+    // a thrown exception, as before, never returns on a main looper that reports the exception as
+    // a crash (Robolectric's paused looper).
+    private volatile CountDownLatch registering;
 
     private volatile ParseInterceptor interceptor;
 
     public void install() {
         if (interceptor == null) {
+            final CountDownLatch latch = registering = new CountDownLatch(1);
             interceptor = new ParseInterceptor() {
                 @Override
                 public Callable<?> intercept(final ParseInterceptor.Chain chain) {
-                    if (Looper.myLooper() == null) {
-                        Looper.prepare();
-                    }
-                    loopers.add(Looper.myLooper());
                     try {
-                        Looper.loop();
-                    } catch (Exception e) {
-                        if (!LOOP_EXIT_MESSAGE.equals(e.getMessage())) {
-                            throw e;
-                        }
+                        latch.await();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
                     }
                     return chain.proceed(chain.routeIntents());
                 }
@@ -47,15 +38,7 @@ public final class InterceptorLooper {
         if (interceptor != null) {
             interceptor = null;
             Router.removeParseInterceptor(parseInterceptor);
-            for (final Looper looper : loopers) {
-                new Handler(looper).post(new Runnable() {
-                    @Override
-                    public void run() {
-                        throw new RuntimeException(LOOP_EXIT_MESSAGE);
-                    }
-                });
-            }
-            loopers.clear();
+            registering.countDown();
         }
     }
 }
