@@ -20,6 +20,7 @@ import com.lanvitor.fengche.fcnetwork.res.ResponseError;
 import com.lanvitor.fengche.fcnetwork.res.StandRespS;
 import com.lanvitor.fengche.model.login.User;
 import com.lanvitor.network.adapter.rx2.RxJava2CallAdapterFactory;
+import com.lanvitor.apps.brace.login.api.LoginApi;
 import com.lanvitor.apps.brace.testing.AppHost;
 
 import org.junit.After;
@@ -36,11 +37,7 @@ import java.util.List;
 import io.reactivex.Observable;
 import okhttp3.Headers;
 import okhttp3.Interceptor;
-import retrofit2.Call;
-import retrofit2.http.Field;
-import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
-import retrofit2.http.POST;
 import retrofit2.http.Query;
 import retrofit2.ext.bean.StdResponse;
 
@@ -51,17 +48,7 @@ import retrofit2.ext.bean.StdResponse;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FCNetworkTest {
-    /** The login calls as login/api LoginApi declares them. */
-    interface LoginCalls {
-        @GET("tgcBApi/login.json")
-        Call<StandRespS<String>> checkLoginInputInfo(@Query("userName") String userName, @Query("password") String password);
-
-        @FormUrlEncoded
-        @POST("rest/v2/account/login.json")
-        Call<StandRespS<User>> attemptLoginV2(@Field("_security_token") String securityToken, @Field("jPushId") String jPushId);
-    }
-
-    /** The session's checks as Rx services of the app answer them (SplashService, SplashApi). */
+    /** Rx services on the same host, as SplashService.getShopLevel (missing yet) declares its call. */
     interface SessionCalls {
         @GET("rest/shop/isStair")
         Observable<StdResponse<Boolean>> getShopLevel();
@@ -106,9 +93,9 @@ public class FCNetworkTest {
 
     @Test
     public void loginThenCallsCarryTheUsersToken() throws Exception {
-        LoginCalls login = FCNetwork.getFCRetrofitClientImp().getFCRetrofitClient(basic).create(LoginCalls.class);
+        LoginApi login = FCNetwork.getFCRetrofitClientImp().getFCRetrofitClient(basic).create(LoginApi.class);
         String ticket = login.checkLoginInputInfo("13800000001", "brace2024").execute().body().getData();
-        User user = login.attemptLoginV2(ticket, "push-1").execute().body().getData();
+        User user = login.attemptLoginV2(ticket, "push-1", "1", "1.0", "robolectric").execute().body().getData();
         assertEquals("13800000001", user.getLoginName());
         assertEquals("push-1", sent.get(1).get("jPushId"));
         assertNull(sent.get(1).get("TT"));
@@ -133,7 +120,7 @@ public class FCNetworkTest {
     @Test
     public void serverErrorsAndEndedSessionsAsRxvm2MapsThem() throws Exception {
         ResponseError error = StandRespS.parseResponse(FCNetwork.getFCRetrofitClientImp().getFCRetrofitClient(basic)
-                .create(LoginCalls.class).checkLoginInputInfo("13800000001", "wrong").execute());
+                .create(LoginApi.class).checkLoginInputInfo("13800000001", "wrong").execute());
         assertEquals(ResponseError.SERVE_ERROR, error.errorCodeStatus);
         assertEquals("用户名或密码错误", error.serveErrorMsg);
 
