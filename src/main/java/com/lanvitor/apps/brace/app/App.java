@@ -3,17 +3,50 @@ package com.lanvitor.apps.brace.app;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.support.v4.util.ArrayMap;
+import android.util.Log;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.google.gson.Gson;
+import com.lanvitor.android.dataexceptionuploader.FieldAssert;
+import com.lanvitor.android.router.core.RouteIntent;
+import com.lanvitor.android.router.core.Router;
+import com.lanvitor.android.rxvm2.RxVM;
+import com.lanvitor.android.sdk.sdkbase.BuildType;
+import com.lanvitor.android.sdk.sdkbase.HostInfo;
+import com.lanvitor.android.sdk.sdkbase.Sdk;
+import com.lanvitor.android.utils.GlobalPool;
+import com.lanvitor.apps.brace.helper.GsonHelper;
+import com.lanvitor.apps.brace.sdk.bracespf.BraceSpf;
 import com.lanvitor.apps.brace.utils.image.FrescoBitmapMemorySupplier;
+import com.lanvitor.apps.destiny.utils.UtilSDK;
+import com.lanvitor.fengche.basiclibrary.AppInstance;
+import com.lanvitor.fengche.envtype.FCAppRuntimeEnv;
+import com.lanvitor.fengche.envtype.FCHeaderExtraImp;
+import com.lanvitor.fengche.envtype.FCLazyPatternImp;
+import com.lanvitor.fengche.envtype.HostEnvContext;
+import com.lanvitor.fengche.envtype.HostSetting;
+import com.lanvitor.fengche.fcnetwork.FCNetwork;
+import com.lanvitor.network.NetWork;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /**
- * The Application: sets up what only an Application can (the SDKs, the network, the user context,
- * the image pipeline, the activity callbacks) before the first screen starts.
+ * The Application: sets up what only an Application can (the SDKs, the hosts and the network, the
+ * user context, the image pipeline, the activity callbacks) before the first screen starts.
  */
 public class App extends Application {
+
+    private static final String APP_NAME = "brace";
 
     private static App instance;
 
@@ -33,11 +66,77 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        AppInstance.INSTANCE = this;
+        PackageInfo info = packageInfo();
+        Sdk.init(new HostInfo(this, APP_NAME, APP_NAME, BuildType.PROD, info.versionName, info.versionCode),
+                new FCLazyPatternImp());
+        GlobalPool.defaultGroup().put(Gson.class, GsonHelper.getInstance());
+
+        HostEnvContext.getInstance().registerEnvType(HostSetting.load(this, null));
+        Map<String, String> env = new ArrayMap<>();
+        env.put("versionName", info.versionName);
+        env.put("appName", APP_NAME);
+        env.put("appSchema", APP_NAME);
+        env.put("buildType", BuildType.PROD.name());
+        env.put("jPushPkgName", getPackageName());
+        env.put("channelName", "TGCB");
+        env.put("primaryColor", "#FF6A00");
+        env.put("isAppDebug", "0");
+        FCAppRuntimeEnv.getENV().initCompileEnv(env);
+        FCNetwork.getFCNetworkConfig().fcNetworkConfig(new FCHeaderExtraImp(), null);
+        GlobalPool.defaultGroup()
+                .put(OkHttpClient.class, FCNetwork.getOkhttpClientInstance())
+                .put(Retrofit.class, FCNetwork.getFCRetrofit(HostEnvContext.getInstance().getHostMap().get("basic")));
+
+        RxVM.init(this, new RxVM.OnReloginCallback() {
+            @Override
+            public void onPreRelogin(Context context) {
+                // the server ended the session: the stored user is no longer logged in
+                BraceSpf.getInstance().logout();
+            }
+
+            @Override
+            public void onRelogin(Context context) {
+                // the app's logout: the user context is cleared and the login screen opens
+                Router.start(context == null ? App.this : context, "brace://logout/appReceiver");
+            }
+        }, new RxVM.OnDataCheckerCallback() {
+            @Override
+            public void onUpload(String apiTag, String phase, ArrayList<FieldAssert> failedRecords) {
+                // fields of an answer that broke their rules: the monitor's JSON-parse report
+                Map<String, Object> report = new ArrayMap<>();
+                report.put("type", "jsonParse");
+                report.put("url", apiTag);
+                report.put("message", phase);
+                report.put("json", GsonHelper.getInstance().toJson(failedRecords));
+                Router.start(App.this, RouteIntent.createWithParams("monitor", "reportError", report));
+            }
+
+            @Override
+            public void onStreamError(String tag, Throwable throwable) {
+                Log.w(tag, "stream error", throwable);
+            }
+
+            @Override
+            public void onServerError(String tag, String code, String msg) {
+                Log.w(tag, "server error " + code + ": " + msg);
+            }
+        });
+        NetWork.init(this);
+        UtilSDK.init(this);
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this)
                 .setBitmapMemoryCacheParamsSupplier(new FrescoBitmapMemorySupplier(
                         (ActivityManager) getSystemService(ACTIVITY_SERVICE)))
                 .build());
         registerActivityLifecycleCallbacks(new Callbacks());
+    }
+
+    private PackageInfo packageInfo() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private class Callbacks implements ActivityLifecycleCallbacks {

@@ -9,7 +9,7 @@ import com.lanvitor.android.rxvm2.RxStreamHelper;
 import com.lanvitor.android.rxvm2.RxSubscriber;
 import com.lanvitor.android.sdk.permissioncenter.PermissionCenter;
 import com.lanvitor.android.sdk.usercenter.UserCenter;
-import com.lanvitor.apps.brace.api.service.RetrofitFactory;
+import com.lanvitor.apps.brace.setting.base.retrofit.RetrofitFactory;
 import com.lanvitor.apps.brace.api.service.SplashService;
 import com.lanvitor.apps.brace.router.MainRouteSender;
 import com.lanvitor.apps.brace.sdk.bracespf.BraceSpf;
@@ -45,7 +45,7 @@ public class SplashVM extends BaseRxViewModel {
     /**
      * The service is created once per instance, when the singleton is constructed.
      */
-    private SplashService splashService = RetrofitFactory.getBasic2().create(SplashService.class);
+    private SplashService splashService = RetrofitFactory.getDefault2().create(SplashService.class);
 
     public static SplashVM getInstance() {
         if (instance == null) {

@@ -26,7 +26,7 @@ import java.util.function.BooleanSupplier;
  * the server stand-in (stubs/server; {@code AppHost.server().store()} is its data), started once
  * and pointed at by the app's host setting before App.onCreate; SoLoader in test mode for Fresco.
  * <pre>
- * Activity a = Harness.launch();             // the manifest's launcher; follows what it opens
+ * Activity a = Harness.launch();             // the manifest's launcher, as the system starts it
  * Activity main = Harness.login();           // the seeded user USER logs in through the login screen
  * Harness.route("brace://open/bracemsgCenter"); // Router.start from the current screen (or the app)
  * MsgTypeActivity m = Harness.screen(MsgTypeActivity.class); // runs the app until it shows
@@ -59,11 +59,9 @@ public final class Harness {
         return current;
     }
 
-    /** Starts the manifest's launcher activity, then runs the app until a screen after it shows. */
+    /** Starts the manifest's launcher activity as the system does; returns it. */
     public static Activity launch() {
-        current = null;
-        app().startActivity(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
-        waitFor(() -> current != null);
+        current = start(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
         return current;
     }
 
@@ -124,14 +122,18 @@ public final class Harness {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next;
         while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
-            try {
-                Class<? extends Activity> type =
-                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                current = Robolectric.buildActivity(type, next).setup().get();
-            } catch (ClassNotFoundException e) {
-                throw new AssertionError(e);
-            }
+            current = start(next);
             shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type =
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
         }
     }
 

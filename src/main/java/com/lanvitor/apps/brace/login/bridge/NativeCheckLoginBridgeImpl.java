@@ -4,7 +4,7 @@ import android.support.annotation.NonNull;
 
 import com.lanvitor.android.webview.Tower;
 import com.lanvitor.android.webview.helper.Callback;
-import com.lanvitor.apps.brace.login.event.NativeCheckLoginEvent;
+import com.lanvitor.apps.brace.setting.router.SettingRouteReceiver.NativeCheckLoginEvent;
 import com.lanvitor.fengche.android.sdk.basicwebview.bridge.LogicBridge;
 
 import de.greenrobot.event.EventBus;
