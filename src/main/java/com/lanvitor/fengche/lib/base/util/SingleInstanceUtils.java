@@ -1,6 +1,7 @@
 package com.lanvitor.fengche.lib.base.util;
 
 import com.google.gson.Gson;
+import com.lanvitor.fengche.fcnetwork.FCNetwork;
 
 import okhttp3.OkHttpClient;
 
@@ -9,7 +10,6 @@ import okhttp3.OkHttpClient;
  */
 public class SingleInstanceUtils {
     private static volatile Gson gsonInstance;
-    private static volatile OkHttpClient okHttpClientInstance;
 
     private SingleInstanceUtils() {
     }
@@ -25,14 +25,8 @@ public class SingleInstanceUtils {
         return gsonInstance;
     }
 
+    /** The app's shared client (FCNetwork's, with the headers the app injects). */
     public static OkHttpClient getOkhttpClientInstance() {
-        if (okHttpClientInstance == null) {
-            synchronized (SingleInstanceUtils.class) {
-                if (okHttpClientInstance == null) {
-                    okHttpClientInstance = new OkHttpClient();
-                }
-            }
-        }
-        return okHttpClientInstance;
+        return FCNetwork.getFCOkHttpClientImp().getOkHttpClientInstance();
     }
 }
