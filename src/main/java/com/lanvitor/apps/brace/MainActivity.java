@@ -6,15 +6,16 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
-import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
+
+import com.lanvitor.android.sdk.sdkbase.SdkSupportActivity;
 
 /**
  * The main screen (route braceMain): the tabs home, cars, messages and settings, one fragment each,
  * shown one at a time.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends SdkSupportActivity {
 
     private Fragment[] tabs;
     private View[] tabViews;

@@ -23,6 +23,7 @@ import com.lanvitor.android.sdk.sdkbase.Sdk;
 import com.lanvitor.android.utils.GlobalPool;
 import com.lanvitor.apps.brace.helper.GsonHelper;
 import com.lanvitor.apps.brace.sdk.bracespf.BraceSpf;
+import com.lanvitor.apps.brace.setting.util.fc.ActRecordUtil;
 import com.lanvitor.apps.brace.utils.image.FrescoBitmapMemorySupplier;
 import com.lanvitor.apps.destiny.utils.UtilSDK;
 import com.lanvitor.fengche.basiclibrary.AppInstance;
@@ -128,6 +129,7 @@ public class App extends Application {
                 .setBitmapMemoryCacheParamsSupplier(new FrescoBitmapMemorySupplier(
                         (ActivityManager) getSystemService(ACTIVITY_SERVICE)))
                 .build());
+        ActRecordUtil.init(this);
         registerActivityLifecycleCallbacks(new Callbacks());
     }
 
