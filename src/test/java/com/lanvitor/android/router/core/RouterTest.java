@@ -1,17 +1,21 @@
 package com.lanvitor.android.router.core;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
+import com.lanvitor.apps.brace.MainActivity;
 import com.lanvitor.apps.brace.setting.router.SettingRouteReceiver.NativeCheckLoginEvent;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,6 +60,17 @@ public class RouterTest {
     public void startCallsStaticEntryWithItsParams() {
         assertEquals(0, Router.start(app, "brace://nativeCheckLogin/settingReceiver?token=abc"));
         assertEquals(Collections.singletonList("abc"), tokens);
+    }
+
+    @Test
+    public void startOpensActivityEntryWithRouterIdAndParams() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        int routerId = Router.start(caller, "brace://open/braceMain?isFinish=yes");
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        assertEquals(MainActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(routerId, started.requestCode);
+        assertEquals(routerId, started.intent.getIntExtra("__RouterId__", -1));
+        assertTrue(started.intent.getBooleanExtra("isFinish", false));
     }
 
     @Test
