@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lanvitor.android.sdk.sdkbase.SdkSupportActivity;
+import com.lanvitor.apps.brace.webview.ui.CarOrderFragment;
+import com.lanvitor.apps.brace.webview.ui.HomeFragment;
 
 /**
  * The main screen (route braceMain): the tabs home, cars, messages and settings, one fragment each,
@@ -33,7 +35,7 @@ public class MainActivity extends SdkSupportActivity {
         setContentView(R.layout.activity_main);
         ViewGroup bar = (ViewGroup) findViewById(R.id.main_tabs);
         FragmentManager manager = getSupportFragmentManager();
-        tabs = new Fragment[]{};
+        tabs = new Fragment[]{HomeFragment.newInstance(), CarOrderFragment.newInstance()};
         if (savedInstanceState == null) {
             FragmentTransaction transaction = manager.beginTransaction();
             for (int i = 0; i < tabs.length; i++) {

@@ -6,7 +6,9 @@ import com.lanvitor.fengche.sdk.userlibrary.IUserPermissions;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The logged-in sales user as the login answers it: account, shop and permission ids. A User with
@@ -30,7 +32,7 @@ public class User implements IUserPermissions, Serializable {
     private String location;
     private String idCardNum;
     private int scSign;
-    private List<String> resources;
+    private Set<String> resources;
 
     public boolean isNil() {
         return TextUtils.isEmpty(token);
@@ -118,12 +120,12 @@ public class User implements IUserPermissions, Serializable {
     /**
      * The permission ids the server granted; never null.
      */
-    public List<String> getResources() {
-        return resources == null ? new ArrayList<String>() : resources;
+    public Set<String> getResources() {
+        return resources == null ? new LinkedHashSet<String>() : resources;
     }
 
     @Override
     public List<String> getRawUserPermission() {
-        return getResources();
+        return new ArrayList<>(getResources());
     }
 }

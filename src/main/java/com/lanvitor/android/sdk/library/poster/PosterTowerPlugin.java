@@ -15,10 +15,10 @@ import com.lanvitor.android.router.core.Router;
 import com.lanvitor.android.sdk.library.R;
 import com.lanvitor.android.sdk.library.poster.network.RetrofitFactory;
 import com.lanvitor.android.sdk.library.poster.network.api.PosterApi;
-import com.lanvitor.android.sdk.library.poster.suportposter.tower.TowerBridge;
-import com.lanvitor.android.sdk.library.poster.suportposter.tower.interfaces.ITowerEmulation;
-import com.lanvitor.android.sdk.library.poster.suportposter.tower.interfaces.SubscribeCallback;
 import com.lanvitor.android.sdk.library.poster.util.TintUtil;
+import com.lanvitor.sdk.webv.capture.tower.TowerBridge;
+import com.lanvitor.sdk.webv.capture.tower.interfaces.ITowerEmulation;
+import com.lanvitor.sdk.webv.capture.tower.interfaces.SubscribeCallback;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

@@ -80,7 +80,7 @@ public class BraceImageComponent implements ImageComponent {
             mediaList.add(entity);
 
             createPicker().mediaList(mediaList)
-                    .currentIndex(data.getIndex())
+                    .currentIndex(0)
                     .enableDelete(data.isDeleteEnable())
                     .enableDownload(true)
                     .onPickerListener(new OnPickerListener() {

@@ -11,10 +11,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import com.lanvitor.android.router.core.Router;
 import com.lanvitor.android.sdk.dingpushlibrary.manager.DingPush;
 import com.lanvitor.android.sdk.library.poster.PosterTowerPlugin;
-import com.lanvitor.android.sdk.library.poster.suportposter.tower.AbsTowerEmulation;
-import com.lanvitor.android.sdk.library.poster.suportposter.tower.interfaces.SubscribeCallback;
 import com.lanvitor.android.sdk.sdkbase.SdkSupportActivity;
 import com.lanvitor.android.webview.Tower;
 import com.lanvitor.android.webview.helper.utils.MapUtil;
@@ -45,6 +44,8 @@ import com.lanvitor.fengche.android.sdk.basicwebview.titlebar.BasicWebViewTitleB
 import com.lanvitor.fengche.android.sdk.basicwebview.titlebar.SimpleTitleBarOnClickListener;
 import com.lanvitor.fengche.lib.base.util.SingleInstanceUtils;
 import com.lanvitor.sdk.webv.capture.CaptureTowerPlugin;
+import com.lanvitor.sdk.webv.capture.tower.AbsTowerEmulation;
+import com.lanvitor.sdk.webv.capture.tower.interfaces.SubscribeCallback;
 import com.lanvitor.segment.DestinyRefreshLayout;
 import com.lanvitor.segment.LoadDataView;
 import com.lanvitor.towerwebview.callback.OnScrollListener;
@@ -54,6 +55,7 @@ import in.srain.cube.views.ptr2.PtrFrameLayout;
 
 import io.reactivex.disposables.CompositeDisposable;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -324,6 +326,16 @@ public class BraceWebViewActivity extends SdkSupportActivity {
         }
         String loadUrl = webViewFragment.getLoadUrl(this);
         return loadUrl != null ? loadUrl : "";
+    }
+
+    /**
+     * The page closes: its caller (webv/open_callback and the others, by the router id) hears it.
+     */
+    @Override
+    public void finish() {
+        if (getIntent().hasExtra("__RouterId__"))
+            Router.invokeCallback(getIntent().getIntExtra("__RouterId__", 0), new HashMap<String, Object>());
+        super.finish();
     }
 
     @Override

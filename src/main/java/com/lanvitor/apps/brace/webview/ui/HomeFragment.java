@@ -298,6 +298,7 @@ public class HomeFragment extends SupportFragment {
         }
         //发车按钮的权限显示与否的逻辑
         canPublishCar = permissions.contains("TGCB_CAR_CREATE") && BraceSpf.getInstance().isStair();
+        addButton.setVisibility(canManageUsers || canPublishCar ? View.VISIBLE : View.GONE);
         popupMenuHelper = new SearchPopupMenuHelper(_mActivity, addIcon, canManageUsers, canPublishCar, new SearchPopupMenuHelper.OnItemPickListener() {
             @Override
             public void onPickPublish(View v) {

@@ -47,7 +47,7 @@ public class BrowseImgBridgeImp implements BrowsePicBridge {
             mediaEntities.add(mediaEntity);
 
             PhoenixOption option = createPickerOption();
-            option.mediaList(mediaEntities).currentIndex(bii.getIndex())
+            option.mediaList(mediaEntities).currentIndex(0)
                     .enableDelete(bii.isDeleteEnable())
                     .enableDownload(true)
                     .onPickerListener(new OnPickerListener() {

@@ -47,7 +47,7 @@ public class SetRefreshEnableBridgeImpl implements LogicBridge {
                 // True when refreshPage is 0 or absent, since absent defaults to 0. Any other
                 // number gives false.
                 refreshFlags[0] = refresh == 0;
-                refreshLayout.setEnabled(true);
+                refreshLayout.setEnabled("1".equals(show));
             }
         };
     }
