@@ -7,7 +7,8 @@ import java.util.List;
 /** Every part's endpoints; a part adds its one line here. */
 final class Parts {
     static final List<Endpoints> ALL = Arrays.asList(
-            new LoginEndpoints()
+            new LoginEndpoints(),
+            new CrmCreateEndpoints()
     );
 
     private Parts() {

@@ -58,13 +58,12 @@ public class CompleteCustomerInfoPresenter {
                         // unchanged.
                         if (activity == null) return;
 
-                        // A non-null parseResponse result, like null data below, ends handling
-                        // without notifying the activity. sourceLoaded keeps its previous value.
-                        if (StandRespI.parseResponse(response) != null) {
+                        // A server error or null data is a failed load, as a network failure is.
+                        if (StandRespI.parseResponse(response) != null || response.body().getData() == null) {
+                            sourceLoaded = false;
+                            activity.onSourceLoadFail();
                             return;
                         }
-
-                        if (response.body().getData() == null) return;
 
                         List<DictSource> sources = response.body().getData();
                         List<BottomChooseGroupAdapter.ItemModel> results = new ArrayList<>(sources.size());

@@ -164,6 +164,11 @@ public class ModifyBuyCarDemandActivity extends CrmBaseActivity implements Modif
     }
 
     @Override
+    public void setPresenter(ModifyBuyDemandContract.Presenter presenter) {
+        this.presenter = (ModifyBuyDemandPresenter) presenter;
+    }
+
+    @Override
     protected void onDestroy() {
         // Detach first so that pending callbacks no longer reach this view.
         presenter.detachFromView();
