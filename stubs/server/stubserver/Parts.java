@@ -8,7 +8,8 @@ import java.util.List;
 final class Parts {
     static final List<Endpoints> ALL = Arrays.asList(
             new LoginEndpoints(),
-            new CrmCreateEndpoints()
+            new CrmCreateEndpoints(),
+            new WebviewEndpoints()
     );
 
     private Parts() {

@@ -26,16 +26,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
+import com.lanvitor.android.webview.helper.SpfTower;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -158,6 +169,62 @@ public class TowerBridgeTest {
         assertEquals("refresh", Page.event(web));
         Page.reply(web, Collections.singletonMap("done", "yes"));
         assertEquals(Collections.singletonList("yes"), replies);
+    }
+
+    @Test
+    public void mapWithoutAMapAppSaysSo() {
+        Page.send(web, "MapBridge", Collections.singletonMap("keyword", "北京朝阳店"));
+        assertEquals("检测到您未安装地图应用,请去应用市场下载地图应用", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A zip served on a local port, answering each request with the next of the given zips. */
+    private static String serve(byte[]... zips) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        int[] next = {0};
+        server.createContext("/", exchange -> {
+            byte[] zip = zips[Math.min(next[0]++, zips.length - 1)];
+            exchange.sendResponseHeaders(200, zip.length);
+            exchange.getResponseBody().write(zip);
+            exchange.close();
+        });
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/h5.zip";
+    }
+
+    private static byte[] zip(String entry) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ZipOutputStream out = new ZipOutputStream(bytes);
+        out.putNextEntry(new ZipEntry(entry));
+        out.write("<html>new</html>".getBytes("UTF-8"));
+        out.closeEntry();
+        out.close();
+        return bytes.toByteArray();
+    }
+
+    private void waitForLoad(String url) throws Exception {
+        for (int i = 0; i < 500 && !url.equals(shadowOf(web).getLastLoadedUrl()); i++) {
+            Thread.sleep(10);
+            shadowOf(getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void downloadedH5PackageReplacesTheAssetsUnlessItEscapesTheFolder() throws Exception {
+        String files = activity.getFilesDir().getAbsolutePath();
+        fragment.loadUrl("file:///android_asset/h5/index.html");
+        Page.send(web, "DownLoadH5Handler", Collections.singletonMap("url", serve(zip("h5/index.html"))));
+        waitForLoad("file://" + files + "/h5/index.html");
+        assertEquals("file://" + files + "/h5/index.html", shadowOf(web).getLastLoadedUrl());
+        assertTrue(new File(files, "h5/index.html").exists());
+        assertTrue(SpfTower.getInstance(activity).isLocalH5());
+
+        Page.send(web, "DownLoadH5Handler", Collections.singletonMap("url", serve(zip("../outside.html"))));
+        for (int i = 0; i < 500 && SpfTower.getInstance(activity).isLocalH5(); i++) {
+            Thread.sleep(10);
+            shadowOf(getMainLooper()).idle();
+        }
+        assertFalse(SpfTower.getInstance(activity).isLocalH5());
+        assertFalse(new File(activity.getFilesDir().getParentFile(), "outside.html").exists());
     }
 
     @Test

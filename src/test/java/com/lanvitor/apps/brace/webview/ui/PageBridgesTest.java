@@ -1,0 +1,151 @@
+package com.lanvitor.apps.brace.webview.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.lanvitor.android.sdk.media.SCPickerActivity;
+import com.lanvitor.apps.brace.testing.Harness;
+import com.lanvitor.apps.brace.webview.Page;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The bridges the H5 container registers, each event sent as the page sends it: location, picture
+ * pick and browse, open a screen by protocol, open a new web page, and the "more" sheet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PageBridgesTest {
+
+    private BraceWebViewActivity page;
+    private WebView web;
+
+    private void open(String path) throws Exception {
+        page = BraceWebViewActivityTest.open(BraceWebViewActivityTest.h5(path), new ArrayList<>());
+        web = BraceWebViewActivityTest.web(page);
+    }
+
+    private static <T extends View> T find(View root, Class<T> type, String text) {
+        if (type.isInstance(root) && (text == null || text.equals(((TextView) root).getText().toString()))) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The picker screen the page's call opened (started by the container, run here). */
+    private SCPickerActivity picker() {
+        Intent started = shadowOf(Harness.app()).getNextStartedActivity();
+        assertEquals(SCPickerActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(SCPickerActivity.class, started).setup().get();
+    }
+
+    @Test
+    public void gpsAnswersTheFixElseTheStoredLocation() throws Exception {
+        open("map");
+        Page.send(web, "GPSBridge", Collections.emptyMap());
+        Map<String, Object> answer = Page.answer(web);
+        assertEquals("0.0", answer.get("lng"));
+
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(39.9);
+        fix.setLongitude(116.4);
+        fix.setTime(System.currentTimeMillis());
+        LocationManager manager = (LocationManager) Harness.app().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        Page.send(web, "GPSBridge", Collections.emptyMap());
+        answer = Page.answer(web);
+        assertEquals("116.4", answer.get("lng"));
+        assertEquals("39.9", answer.get("lat"));
+    }
+
+    @Test
+    public void picturesArePickedFromTheChosenSourceAndBrowsedWithDelete() throws Exception {
+        open("car/photos");
+        Map<String, Object> pick = new HashMap<>();
+        pick.put("maxPicCount", 9);
+        pick.put("startNum", 7);
+        Page.send(web, "CapturePicBridge", pick);
+        Harness.step();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "相册").performClick();
+        SCPickerActivity album = picker();
+        Intent system = shadowOf(album).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, system.getAction());
+        shadowOf(album).receiveResult(system, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/7")));
+        assertEquals(1.0, Page.answer(web).get("count"));
+        assertEquals(Arrays.asList("content://media/external/images/7"), Page.answer(web).get("urls"));
+
+        Map<String, Object> browse = new HashMap<>();
+        browse.put("pics", Arrays.asList("https://img.example/a.jpg", "https://img.example/b.jpg"));
+        browse.put("index", 1);
+        browse.put("enableDelete", 1);
+        Page.send(web, "BrowsePicBridge", browse);
+        SCPickerActivity viewer = picker();
+        find(viewer.getWindow().getDecorView(), Button.class, "删除").performClick();
+        assertEquals(1.0, Page.answer(web).get("index"));
+    }
+
+    @Test
+    public void protocolsOpenScreensAndTheirAnswersComeBack() throws Exception {
+        open("index");
+        Map<String, Object> open = new HashMap<>();
+        open.put("protocol", "brace://open/webv");
+        open.put("data", Collections.singletonMap("url", BraceWebViewActivityTest.h5("detail")));
+        Page.send(web, "OpenVCBridge", open);
+        Harness.step();
+        BraceWebViewActivity detail = (BraceWebViewActivity) Harness.current();
+        assertNotSame(page, detail);
+        assertEquals(BraceWebViewActivityTest.h5("detail"), detail.getUrl());
+        detail.onBackPressed();
+        assertEquals(Collections.emptyMap(), Page.answer(web));
+
+        Map<String, Object> push = new HashMap<>();
+        push.put("url", BraceWebViewActivityTest.h5("poster/edit"));
+        push.put("isPosterEdit", 1);
+        Page.send(web, "PushWebVCBridge", push);
+        Harness.step();
+        BraceWebViewActivity pushed = (BraceWebViewActivity) Harness.current();
+        assertEquals(BraceWebViewActivityTest.h5("poster/edit"), pushed.getUrl());
+    }
+
+    @Test
+    public void moreSheetReloadsThePage() throws Exception {
+        open("shop");
+        Page.send(web, "H5MoreBridge", "{\"items\":[]}");
+        Harness.step();
+        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(com.lanvitor.android.webview.R.id.recy_down);
+        rows.getChildAt(0).performClick();
+        assertEquals(1, shadowOf(web).getReloadInvocations());
+    }
+}
