@@ -26,6 +26,13 @@ public class StartTest {
     }
 
     @Test
+    public void startWithStoredUserOpensMain() {
+        Harness.storeUser();
+        Harness.launch();
+        Harness.screen(MainActivity.class);
+    }
+
+    @Test
     public void loginRefusesEmptyFieldAndWrongPassword() {
         Harness.launch();
         LoginActivity login = Harness.screen(LoginActivity.class);

@@ -1,6 +1,7 @@
 package com.lanvitor.apps.brace.testing;
 
 import com.facebook.soloader.SoLoader;
+import com.lanvitor.android.sdk.sdkbase.Sdk;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
@@ -30,5 +31,9 @@ public class AppHost implements TestEnvironmentLifecyclePlugin {
         // no native library folder under Robolectric: Fresco's SoLoader must not look for one
         SoLoader.setInTestMode();
         Harness.reset();
+        if (Sdk.getHostInfo() != null) {
+            // an earlier test's app set it up
+            Harness.forgetUser();
+        }
     }
 }

@@ -12,11 +12,26 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lanvitor.android.router.core.Router;
+import com.lanvitor.android.sdk.permissioncenter.PermissionCenter;
+import com.lanvitor.android.sdk.usercenter.UserCenter;
 import com.lanvitor.apps.brace.R;
+import com.lanvitor.apps.brace.login.action.SwipeLoginAction;
+import com.lanvitor.apps.brace.login.api.LoginApi;
+import com.lanvitor.apps.brace.sdk.bracespf.BraceSpf;
+import com.lanvitor.fengche.envtype.HostEnvContext;
+import com.lanvitor.fengche.envtype.PermissionHolderIMP;
+import com.lanvitor.fengche.envtype.UserDfcHolderIMP;
+import com.lanvitor.fengche.envtype.UserHolderIMP;
+import com.lanvitor.fengche.fcnetwork.FCNetwork;
+import com.lanvitor.fengche.model.login.DfcUserEnv;
+import com.lanvitor.fengche.model.login.User;
+import com.lanvitor.fengche.sdk.userlibrary.UserContext;
+import com.lanvitor.fengche.sdk.userlibrary.UserContextImp;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -28,6 +43,7 @@ import java.util.function.BooleanSupplier;
  * <pre>
  * Activity a = Harness.launch();             // the manifest's launcher, as the system starts it
  * Activity main = Harness.login();           // the seeded user USER logs in through the login screen
+ * User user = Harness.storeUser();           // or: USER logged in and stored, no screen opened
  * Harness.route("brace://open/bracemsgCenter"); // Router.start from the current screen (or the app)
  * MsgTypeActivity m = Harness.screen(MsgTypeActivity.class); // runs the app until it shows
  * Harness.waitFor(() -> list.getAdapter().getItemCount() > 0); // network, Rx, main looper
@@ -49,6 +65,16 @@ public final class Harness {
 
     static void reset() {
         current = null;
+    }
+
+    /**
+     * A device starts each run in a new process; Robolectric keeps the app's static state from one
+     * test to the next. What a new install would not know is forgotten: the logged-in user.
+     */
+    static void forgetUser() {
+        BraceSpf.getInstance().logout();
+        UserHolderIMP.getInstance().clearUserExt();
+        PermissionHolderIMP.getInstance().clearOldPermissionResource();
     }
 
     public static Application app() {
@@ -74,6 +100,31 @@ public final class Harness {
         click(R.id.login_btn);
         waitFor(() -> current.findViewById(R.id.main_tabs) != null);
         return current;
+    }
+
+    /**
+     * Logs {@link #USER} in on the server through the app's own login calls, and stores the user
+     * as AppRouteReceiver.onLogin does (user context, permissions, user centres, BraceSpf); opens
+     * no screen. Later calls of the app carry its session token.
+     */
+    public static User storeUser() {
+        try {
+            String ticket = FCNetwork.getFCRetrofit(HostEnvContext.getInstance().getHostMap().get("sso"))
+                    .create(LoginApi.class).checkLoginInputInfo(USER, PASSWORD).execute().body().getData();
+            User user = SwipeLoginAction.getInstance()
+                    .getLoginMainRouterApi(app(), null, ticket, PASSWORD).execute().body().getData();
+            UserContext context = UserContextImp.getInstance();
+            context.getUserIMP(UserHolderIMP.class.getSimpleName()).reInjectUserExt(user);
+            context.getPermissionIMP(PermissionHolderIMP.class.getSimpleName()).generatorUserPermissions(user);
+            UserCenter.getInstance().registerUser("TGCB",
+                    (DfcUserEnv) context.getUserIMP(UserDfcHolderIMP.class.getSimpleName()).getUserExt());
+            PermissionCenter.getInstance().registerPermission("TGCB",
+                    context.getPermissionIMP(PermissionHolderIMP.class.getSimpleName()));
+            BraceSpf.getInstance().putUser(user);
+            return user;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Starts a route from the current screen (or the Application); follows what it opens. */
