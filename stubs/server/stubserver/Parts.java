@@ -9,7 +9,8 @@ final class Parts {
     static final List<Endpoints> ALL = Arrays.asList(
             new LoginEndpoints(),
             new CrmCreateEndpoints(),
-            new WebviewEndpoints()
+            new WebviewEndpoints(),
+            new FoundationUiEndpoints()
     );
 
     private Parts() {

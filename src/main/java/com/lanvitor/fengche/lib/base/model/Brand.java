@@ -14,6 +14,11 @@ public class Brand implements Parcelable {
     public Brand() {
     }
 
+    public Brand(String code, String name) {
+        this.code = code;
+        this.name = name;
+    }
+
     protected Brand(Parcel in) {
         code = in.readString();
         name = in.readString();
