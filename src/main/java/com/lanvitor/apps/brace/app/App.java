@@ -33,9 +33,12 @@ import com.lanvitor.fengche.envtype.FCLazyPatternImp;
 import com.lanvitor.fengche.envtype.HostEnvContext;
 import com.lanvitor.fengche.envtype.HostSetting;
 import com.lanvitor.fengche.fcnetwork.FCNetwork;
+import com.lanvitor.fengche.sdk.scjpush.SCJPush;
 import com.lanvitor.network.NetWork;
 
 import java.util.ArrayList;
+
+import cn.jpush.android.api.JPushInterface;
 import java.util.Map;
 
 import okhttp3.OkHttpClient;
@@ -79,6 +82,7 @@ public class App extends Application {
         env.put("appName", APP_NAME);
         env.put("appSchema", APP_NAME);
         env.put("buildType", BuildType.PROD.name());
+        env.put("jPushId", JPushInterface.getRegistrationID(this));
         env.put("jPushPkgName", getPackageName());
         env.put("channelName", "TGCB");
         env.put("primaryColor", "#FF6A00");
@@ -129,6 +133,19 @@ public class App extends Application {
                 .setBitmapMemoryCacheParamsSupplier(new FrescoBitmapMemorySupplier(
                         (ActivityManager) getSystemService(ACTIVITY_SERVICE)))
                 .build());
+        SCJPush.setOpenActivityAction(new SCJPush.OpenActivityAction() {
+            @Override
+            public void onActionProtocol(Activity activity, String protocol, String extras) {
+                Map<String, Object> params = new ArrayMap<>();
+                params.put("protocol", protocol);
+                Router.start(activity, RouteIntent.createWithParams("appReceiver", "onClickJpushMsg", params));
+            }
+
+            @Override
+            public void onSendOpenException(Activity activity, Exception e) {
+                Log.w("SCJPush", "push not opened", e);
+            }
+        });
         ActRecordUtil.init(this);
         registerActivityLifecycleCallbacks(new Callbacks());
     }
