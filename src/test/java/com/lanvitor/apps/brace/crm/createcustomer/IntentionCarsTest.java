@@ -22,7 +22,7 @@ public class IntentionCarsTest {
 
     @Test
     public void listsAndDeletesTheCustomersCars() throws Exception {
-        CrmTestUser.login();
+        Harness.storeUser();
         AppHost.server().store().insert("intentionCars", car("7101", "5101", "奥迪"));
         AppHost.server().store().insert("intentionCars", car("7102", "5101", "宝马"));
         IntentionCarListActivity activity = Robolectric.buildActivity(IntentionCarListActivity.class, new Intent()

@@ -25,7 +25,7 @@ public class PickersTest {
 
     @Before
     public void login() throws Exception {
-        CrmTestUser.login();
+        Harness.storeUser();
     }
 
     private static RecyclerView list(Activity activity, int id) {
