@@ -1,5 +1,9 @@
 package com.lanvitor.apps.brace.webview.ui;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -10,6 +14,7 @@ import com.lanvitor.apps.brace.webview.R;
 import com.lanvitor.fengche.android.sdk.basicwebview.BasicWebViewFragment;
 import com.lanvitor.fengche.android.sdk.basicwebview.titlebar.BasicWebViewTitleBar;
 import com.lanvitor.fengche.envtype.HostEnvContext;
+import com.lanvitor.segment.LoadDataView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +65,24 @@ public class BraceWebViewActivityTest {
     }
 
     @Test
+    public void offlineOffersRetryAndTheLoadedPageHidesTheLoadView() throws Exception {
+        ConnectivityManager net = (ConnectivityManager) Harness.app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = net.getActiveNetworkInfo();
+        shadowOf(net).setActiveNetworkInfo(null);
+        BraceWebViewActivity page = open(h5("wallet"), new ArrayList<>());
+        LoadDataView load = page.findViewById(R.id.activity_webv_load_view);
+        assertNull(shadowOf(web(page)).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, load.getButton().getVisibility());
+
+        shadowOf(net).setActiveNetworkInfo(online);
+        shadowOf(web(page)).performSuccessfulPageLoadClientCallbacks();
+        load.getButton().performClick();
+        Harness.step();
+        assertEquals(h5("wallet"), shadowOf(web(page)).getLastLoadedUrl());
+        assertEquals(View.GONE, load.getVisibility());
+    }
+
+    @Test
     public void titleAndRightButtonBridgesWorkOnTheTitleBar() throws Exception {
         BraceWebViewActivity page = open(h5("order/list"), new ArrayList<>());
         WebView web = web(page);
@@ -76,6 +100,6 @@ public class BraceWebViewActivityTest {
         assertEquals(3.0, Page.answer(web).get("id"));
 
         Page.send(web, "SetRightBarBridge", "{\"show\":0}");
-        assertEquals(android.view.View.GONE, bar.getRightItem().getVisibility());
+        assertEquals(View.GONE, bar.getRightItem().getVisibility());
     }
 }
