@@ -39,11 +39,12 @@ import java.util.function.BooleanSupplier;
 /**
  * The shared test harness. Every Robolectric test of the project gets, with nothing to do:
  * the server stand-in (stubs/server; {@code AppHost.server().store()} is its data), started once
- * and pointed at by the app's host setting before App.onCreate; SoLoader in test mode for Fresco.
+ * and pointed at by the app's host setting before App.onCreate; SoLoader in test mode for Fresco;
+ * no logged-in user left from an earlier test (each test starts as a new install).
  * <pre>
  * Activity a = Harness.launch();             // the manifest's launcher, as the system starts it
- * Activity main = Harness.login();           // the seeded user USER logs in through the login screen
- * User user = Harness.storeUser();           // or: USER logged in and stored, no screen opened
+ * User user = Harness.storeUser();           // USER logged in on the server and stored, no screen
+ * Activity main = Harness.login();           // or through the login screen (needs appReceiver/appLogin)
  * Harness.route("brace://open/bracemsgCenter"); // Router.start from the current screen (or the app)
  * MsgTypeActivity m = Harness.screen(MsgTypeActivity.class); // runs the app until it shows
  * Harness.waitFor(() -> list.getAdapter().getItemCount() > 0); // network, Rx, main looper
