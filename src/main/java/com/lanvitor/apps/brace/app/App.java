@@ -24,6 +24,7 @@ import com.lanvitor.android.utils.GlobalPool;
 import com.lanvitor.apps.brace.helper.GsonHelper;
 import com.lanvitor.apps.brace.sdk.bracespf.BraceSpf;
 import com.lanvitor.apps.brace.setting.util.fc.ActRecordUtil;
+import com.lanvitor.apps.brace.utils.StatusBarDelegate;
 import com.lanvitor.apps.brace.utils.image.FrescoBitmapMemorySupplier;
 import com.lanvitor.apps.destiny.utils.UtilSDK;
 import com.lanvitor.fengche.basiclibrary.AppInstance;
@@ -159,9 +160,12 @@ public class App extends Application {
     }
 
     private class Callbacks implements ActivityLifecycleCallbacks {
+        private final StatusBarDelegate statusBar = new StatusBarDelegate();
+
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             openActivities++;
+            statusBar.onActivityCreated(activity, savedInstanceState);
         }
 
         @Override
