@@ -1,0 +1,62 @@
+package com.lanvitor.apps.brace.webview.ui;
+
+import android.app.Activity;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.lanvitor.apps.brace.testing.Harness;
+import com.lanvitor.apps.brace.webview.Page;
+import com.lanvitor.apps.brace.webview.R;
+import com.lanvitor.fengche.android.sdk.basicwebview.BasicWebViewFragment;
+import com.lanvitor.fengche.android.sdk.basicwebview.titlebar.BasicWebViewTitleBar;
+import com.lanvitor.fengche.envtype.HostEnvContext;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The web pages of a logged-in user: the main screen's home and car-order tabs (their pages, "+",
+ * and the webviewReceiver routes that reload them), the shop's Weidian page, and the user bridge.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenWebTest {
+
+    private static String host(String key) {
+        return HostEnvContext.getInstance().getHostMap().get(key);
+    }
+
+    private static WebView page(Activity main, String tab) {
+        BasicWebViewFragment tower = (BasicWebViewFragment) ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentByTag(tab).getChildFragmentManager().findFragmentById(R.id.tower);
+        return tower.getTowerWebView(main);
+    }
+
+    @Test
+    public void weidianOpensTheShopsSharePage() throws Exception {
+        Harness.storeUser();
+        BraceWebViewActivity index = BraceWebViewActivityTest.open(BraceWebViewActivityTest.h5("index"), new ArrayList<>());
+        Harness.route("brace://open/weidianVC");
+        Harness.waitFor(() -> Harness.current() != index);
+        BraceWebViewActivity weidian = (BraceWebViewActivity) Harness.current();
+        assertEquals("https://weidian.brace.example/shop/S001", weidian.getUrl());
+        BasicWebViewTitleBar bar = weidian.findViewById(R.id.activity_webv_titlebar);
+        assertEquals("北京朝阳店的微店", ((TextView) bar.getTitleView()).getText().toString());
+
+        Page.send(BraceWebViewActivityTest.web(weidian), "UserBridge", Collections.emptyMap());
+        Map<String, Object> user = Page.answer(BraceWebViewActivityTest.web(weidian));
+        assertEquals("1001", user.get("userId"));
+        assertEquals("13800000001", user.get("userPhone"));
+        assertEquals("S001", user.get("storeId"));
+        assertEquals("0", user.get("ORDER_FINANCE_GROUP"));
+    }
+}
