@@ -3,10 +3,15 @@ package com.lanvitor.android.router.core;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 
+import com.google.gson.Gson;
 import com.lanvitor.apps.brace.MainActivity;
+import com.lanvitor.apps.brace.testing.Harness;
 import com.lanvitor.apps.brace.setting.router.SettingRouteReceiver.NativeCheckLoginEvent;
+
+import com.lanvitor.fengche.lib.base.R;
+import com.lanvitor.fengche.lib.base.model.dict.DictModel;
+import com.lanvitor.fengche.lib.base.view.ColorStatusActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import de.greenrobot.event.EventBus;
+import io.realm.Realm;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -85,23 +91,20 @@ public class RouterTest {
 
     @Test
     public void targetAnswersCallbackOnce() {
+        Realm.getDefaultInstance().executeTransactionAsync(r -> r.copyToRealm(new Gson().fromJson(
+                "{\"type\":\"CAR_COLOR\",\"code\":\"C1\",\"name\":\"黑色\",\"dindex\":0}", DictModel.class)));
         final List<Map<String, Object>> answers = new ArrayList<>();
-        Callable<?> callable = Router.parse("dfc://open/reactnative?module=BraceRNCustomerDetail&props=%7B%22id%22%3A%227%22%7D");
-        callable.call(app, new Callback() {
-            @Override
-            public void onResult(Map<String, Object> result) {
-                answers.add(result);
-            }
-        });
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals("BraceRNCustomerDetail", started.getStringExtra("componentName"));
-        assertEquals(Collections.singletonMap("id", "7"), started.getSerializableExtra("props"));
-        int routerId = started.getIntExtra("__RouterId__", -1);
-        Map<String, Object> result = new HashMap<>();
-        result.put("done", true);
-        assertTrue(Router.invokeCallback(routerId, result) != null);
-        assertNull(Router.invokeCallback(routerId, result));
-        assertEquals(Collections.singletonList(result), answers);
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        Router.parse("brace://open/SCCChooseColorVC?code=C1&name=x&type=1001").call(caller, answers::add);
+        ColorStatusActivity picker = Harness.screen(ColorStatusActivity.class);
+        Harness.click(R.id.base_toolbar_submit);
+
+        Map<String, Object> picked = new HashMap<>();
+        picked.put("code", "C1");
+        picked.put("name", "黑色");
+        assertEquals(Collections.singletonList(picked), answers);
+        assertNull(Router.invokeCallback(picker.getIntent().getIntExtra("request_code", -1), picked));
+        assertEquals(1, answers.size());
     }
 
     @Test
