@@ -6,13 +6,17 @@ import android.util.Log;
 
 import com.lanvitor.android.router.core.RouteIntent;
 import com.lanvitor.android.router.core.Router;
-import com.lanvitor.android.sdk.permissioncenter.PermissionCenter;
 import com.lanvitor.fengche.envtype.FCAppRuntimeEnv;
+import com.lanvitor.fengche.envtype.PermissionHolderIMP;
 import com.lanvitor.fengche.lib.base.retrofit.ResponseError;
 import com.lanvitor.fengche.lib.car.interfaces.base.BaseHttpLoadListener;
+import com.lanvitor.fengche.sdk.userlibrary.IPermissionHolder;
+import com.lanvitor.fengche.sdk.userlibrary.UserContextImp;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import unnamed.DeviceInfoUtils;
 
 /**
  * What the car library asks of the app around it: the logged-in user and store, permissions,
@@ -20,11 +24,6 @@ import java.util.Map;
  * The app's own loader, CarLibHttpLoader, is in place unless the app sets another.
  */
 public class CarLibAppProxy {
-    /**
-     * Permissions are registered by the app under this schema when the user logs in.
-     */
-    private static final String PERMISSION_SCHEMA = "TGCB";
-
     public static CarLibInit sCarLibInit = new CarLibInit() {
         private final CarLibHttpLoader loader = new CarLibHttpLoader();
 
@@ -90,8 +89,13 @@ public class CarLibAppProxy {
         }
     }
 
+    /**
+     * The user's permissions are held with dashes turned into underscores (PermissionHolderIMP),
+     * so the name asked for is turned the same way.
+     */
     public static boolean hasPermission(String permission) {
-        return PermissionCenter.getInstance().hasPermission(PERMISSION_SCHEMA, permission);
+        IPermissionHolder holder = UserContextImp.getInstance().getPermissionIMP(PermissionHolderIMP.class.getSimpleName());
+        return holder != null && holder.hasPermission(DeviceInfoUtils.sanitizeDashes(permission));
     }
 
     public static void toBury(Context context, String event) {

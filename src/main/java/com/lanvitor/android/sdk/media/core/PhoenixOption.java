@@ -63,6 +63,23 @@ public class PhoenixOption {
         return this;
     }
 
+    public PhoenixOption enableCompress(boolean enable) {
+        return this;
+    }
+
+    /** MimeType.ofImage(), ofVideo() or ofAll(): the system's picker offers pictures. */
+    public PhoenixOption fileType(int fileType) {
+        return this;
+    }
+
+    public PhoenixOption maxVideoNumber(int maxVideoNumber) {
+        return this;
+    }
+
+    public PhoenixOption videoSecond(int videoSecond) {
+        return this;
+    }
+
     public PhoenixOption mediaList(List<MediaEntity> mediaList) {
         this.mediaList = new ArrayList<>(mediaList);
         return this;

@@ -9,6 +9,9 @@ public class MediaEntity implements Serializable {
 
     private String localPath;
     private String onlinePath;
+    private String localThumbnailPath;
+    private String onlineThumbnailPath;
+    private int fileType;
 
     public String getLocalPath() {
         return localPath;
@@ -24,5 +27,40 @@ public class MediaEntity implements Serializable {
 
     public void setOnlinePath(String onlinePath) {
         this.onlinePath = onlinePath;
+    }
+
+    public String getLocalThumbnailPath() {
+        return localThumbnailPath;
+    }
+
+    public void setLocalThumbnailPath(String localThumbnailPath) {
+        this.localThumbnailPath = localThumbnailPath;
+    }
+
+    public String getOnlineThumbnailPath() {
+        return onlineThumbnailPath;
+    }
+
+    public void setOnlineThumbnailPath(String onlineThumbnailPath) {
+        this.onlineThumbnailPath = onlineThumbnailPath;
+    }
+
+    /** MimeType.ofImage() or ofVideo(); 0 (ofAll) when not known. */
+    public int getFileType() {
+        return fileType;
+    }
+
+    public void setFileType(int fileType) {
+        this.fileType = fileType;
+    }
+
+    /** The file to show and upload: the local one. */
+    public String getFinalPath() {
+        return localPath;
+    }
+
+    /** A video's length in seconds; the picker offers pictures, 0. */
+    public float getDuration() {
+        return 0;
     }
 }

@@ -2,12 +2,11 @@ package com.lanvitor.fengche.lib.car.model.assess;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import java.io.Serializable;
 
 /**
  * 一个合作商（listPartner 的一项）。isSelected 标记列表中的当前选择。
  */
-public class CooperationModelDto implements Parcelable, Serializable {
+public class CooperationModelDto implements Parcelable {
     private String uuid;
     private String name;
     private String phone;

@@ -1,0 +1,7 @@
+package com.lanvitor.android.sdk.channelfactory;
+
+/**
+ * Marks the interfaces whose implementation depends on the app's channel.
+ */
+public interface ChannelInterface {
+}
