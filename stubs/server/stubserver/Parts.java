@@ -10,7 +10,8 @@ final class Parts {
             new LoginEndpoints(),
             new CrmCreateEndpoints(),
             new WebviewEndpoints(),
-            new FoundationUiEndpoints()
+            new FoundationUiEndpoints(),
+            new LibcarEndpoints()
     );
 
     private Parts() {
