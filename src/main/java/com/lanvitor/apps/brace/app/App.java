@@ -33,6 +33,8 @@ import com.lanvitor.fengche.envtype.FCHeaderExtraImp;
 import com.lanvitor.fengche.envtype.FCLazyPatternImp;
 import com.lanvitor.fengche.envtype.HostEnvContext;
 import com.lanvitor.fengche.envtype.HostSetting;
+import com.lanvitor.fengche.lib.base.common.BaseLibConstant;
+import com.lanvitor.fengche.lib.base.model.ExtraAppInfo;
 import com.lanvitor.fengche.fcnetwork.FCNetwork;
 import com.lanvitor.fengche.sdk.scjpush.SCJPush;
 import com.lanvitor.network.NetWork;
@@ -93,6 +95,10 @@ public class App extends Application {
         GlobalPool.defaultGroup()
                 .put(OkHttpClient.class, FCNetwork.getOkhttpClientInstance())
                 .put(Retrofit.class, FCNetwork.getFCRetrofit(HostEnvContext.getInstance().getHostMap().get("basic")));
+        Map<String, String> hosts = HostEnvContext.getInstance().getHostMap();
+        // the car library's services (CarRetrofitFactory); its settings are the basic host's
+        GlobalPool.group(BaseLibConstant.EXTRA_APP_INFO).put(ExtraAppInfo.class, new ExtraAppInfo(hosts.get("erp"),
+                hosts.get("audit"), hosts.get("basic"), hosts.get("basic"), hosts.get("market"), hosts.get("quality")));
 
         RxVM.init(this, new RxVM.OnReloginCallback() {
             @Override

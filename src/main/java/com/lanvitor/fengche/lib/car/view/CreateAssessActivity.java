@@ -1057,9 +1057,9 @@ public class CreateAssessActivity extends BaseActivity implements View.OnClickLi
         fillTextView(earnestEdit, carInfo.getEarnest());
         fillTextView(suggestSalePriceEdit, carInfo.getSuggestSalePrice());
         fillTextView(salePriceEdit, carInfo.getSaleFloorPrice());
-        // "" selects the local transfer button and "relocation" the relocation button. Null or any
-        // other value leaves the group as it is.
-        if (TextUtils.equals(carInfo.getTransferAreaType(), "")) {
+        // "" or "local" (what a save stores) selects the local transfer button and "relocation" the
+        // relocation button. Null or any other value leaves the group as it is.
+        if (TextUtils.equals(carInfo.getTransferAreaType(), "") || TextUtils.equals(carInfo.getTransferAreaType(), "local")) {
             transferOwnershipGroup.check(R.id.rg_create_assess_evaluate_info_transfer_ownership_1);
         } else if (TextUtils.equals(carInfo.getTransferAreaType(), "relocation")) {
             transferOwnershipGroup.check(R.id.rg_create_assess_evaluate_info_transfer_ownership_2);
@@ -1822,7 +1822,7 @@ public class CreateAssessActivity extends BaseActivity implements View.OnClickLi
 
         if (sellerTypeGroup.getCheckedRadioButtonId() == R.id.rb_create_assess_owner_info_customer_type_1) {
             carInfo.setSellerType("private");
-        } else if (transferOwnershipGroup.getCheckedRadioButtonId() == R.id.rb_create_assess_owner_info_customer_type_2) {
+        } else if (sellerTypeGroup.getCheckedRadioButtonId() == R.id.rb_create_assess_owner_info_customer_type_2) {
             carInfo.setSellerType("company");
         }
         if (mRadioGroupCarProperty.getCheckedRadioButtonId() == R.id.car_lib_baseinfo_bt_car_property_pub) {

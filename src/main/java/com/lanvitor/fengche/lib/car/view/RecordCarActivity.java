@@ -1557,8 +1557,8 @@ public class RecordCarActivity extends BaseActivity implements FCBaseSelectWindo
         loadingDialog.dismiss();
         //首付
         mEtFristPay.setText(carPriceInfo.getDownPayment());
-        //月供
-        mEtLoadFee.setText(carPriceInfo.getMonthlyPayment());
+        //贷款额
+        mEtLoadFee.setText(carPriceInfo.getMortgage());
         //月供
         mEtmotageMonthly.setText(carPriceInfo.getMonthlyPayment());
         //期数
@@ -2222,6 +2222,7 @@ public class RecordCarActivity extends BaseActivity implements FCBaseSelectWindo
 
         if (TextUtils.isEmpty(carInfo.getBrand())) {
             Toast.makeText(RecordCarActivity.this, "请选择品牌车型", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         String tmpRmbMillage = mEtMillage.getText().toString();

@@ -2,6 +2,7 @@ package com.lanvitor.fengche.android.sdk.scanlicence.util;
 
 import com.google.gson.Gson;
 import com.lanvitor.fengche.android.sdk.scanlicence.model.Upload;
+import com.lanvitor.fengche.envtype.HostSetting;
 
 import java.io.IOException;
 
@@ -50,7 +51,7 @@ public class UploadUtils {
 
     public String syncPutObjectFromLocalFile() {
         final byte[] images = ImageUtil.getCompressedBitmap(filePath);
-        String url = "https://upload-service.example/upload/aliyun";
+        String url = HostSetting.hostOf("upload", "https://upload-service.example/") + "upload/aliyun";
         if (images.length == 0)
             return null;
 
@@ -95,7 +96,7 @@ public class UploadUtils {
 
     public void asyncPutObjectFromLocalFile(final AsyncPutObjectListener listener) {
         final byte[] images = ImageUtil.getCompressedBitmap(this.filePath);
-        String url = "https://upload-service.example/upload/aliyun";
+        String url = HostSetting.hostOf("upload", "https://upload-service.example/") + "upload/aliyun";
 
         if (images.length == 0) {
             listener.onFailure("");

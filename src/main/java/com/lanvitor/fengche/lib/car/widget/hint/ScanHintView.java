@@ -66,8 +66,8 @@ public class ScanHintView extends LinearLayout {
         if(mRadius > 0) {
             // The offscreen layer keeps the CLEAR circle from punching through to whatever lies
             // under the view. Restoring the layer composites the dimmed result.
-            int sc = canvas.saveLayer(0, 0, canvas.getWidth(), canvas.getHeight(), null, Canvas.MATRIX_SAVE_FLAG | Canvas.CLIP_SAVE_FLAG | Canvas.HAS_ALPHA_LAYER_SAVE_FLAG |
-                    Canvas.FULL_COLOR_LAYER_SAVE_FLAG | Canvas.CLIP_TO_LAYER_SAVE_FLAG);
+            // From API 28 a layer takes only ALL_SAVE_FLAG; the partial flags throw.
+            int sc = canvas.saveLayer(0, 0, canvas.getWidth(), canvas.getHeight(), null, Canvas.ALL_SAVE_FLAG);
             canvas.drawColor(Color.parseColor("#CC000000"));
             mPaint.setXfermode(mXfermode);
             canvas.drawCircle(mCircleX, mCircleY, mRadius, mPaint);

@@ -1,0 +1,77 @@
+package com.lanvitor.fengche.lib.car;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.lanvitor.apps.brace.testing.AppHost;
+import com.lanvitor.apps.brace.testing.Harness;
+import com.lanvitor.fengche.lib.car.view.RecordCarActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+/** Job 1: recording a stock car, from the VIN's model match to the saved car on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class RecordCarTest {
+    private static final String VIN = "LSVAB1234567890AB";
+    private RecordCarActivity screen;
+
+    @Before
+    public void open() {
+        CarLibTesting.login();
+        CarLibAppProxy.getCarInfoMap().clear();
+        screen = CarLibTesting.open(RecordCarActivity.class, new Intent().putExtra("STORE_ID", "S001"));
+    }
+
+    @Test
+    public void recordedCarIsSavedWithItsModel() {
+        fillTheForm();
+        CarLibTesting.waitFor(() -> screen.isFinishing());
+        Map<String, Object> car = cars().get(0);
+        assertEquals("B01S01M01", car.get("model"));
+        assertEquals("3", car.get("mileage"));
+        assertEquals("CAR_COLOR_1", car.get("color"));
+    }
+
+    @Test
+    public void noModelNoSave() {
+        int saved = AppHost.server().store().rows("cars").size();
+        CarLibTesting.type(screen, R.id.record_car_et_car_mileage, "3");
+        CarLibTesting.click(screen, R.id.tv_create_record_car_save);
+        assertEquals("请选择品牌车型", ShadowToast.getTextOfLatestToast());
+        CarLibTesting.waitFor(() -> true);
+        assertEquals(saved, AppHost.server().store().rows("cars").size());
+    }
+
+    private void fillTheForm() {
+        CarLibTesting.type(screen, R.id.record_car_et_vin_code, VIN);
+        CarLibTesting.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog models = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(models).clickOnItem(0);
+        CarLibTesting.waitFor(() -> true);
+        assertEquals("2018款 1.5L 自动舒适版", ((TextView) screen.findViewById(R.id.record_car_tv_brand_type)).getText().toString());
+        CarLibTesting.type(screen, R.id.record_car_et_car_mileage, "3");
+        CarLibTesting.click(screen, R.id.record_car_ll_first_license);
+        ShadowDialog.getLatestDialog().findViewById(R.id.fc_baseview_time_confirm).performClick();
+        CarLibTesting.click(screen, R.id.record_car_ll_car_color);
+        Intent colour = new Intent().putExtra("DICT_CODE", "CAR_COLOR_1").putExtra("DICT_NAME", "黑色");
+        CarLibTesting.answer(screen, colour);
+        CarLibTesting.click(screen, R.id.tv_create_record_car_save);
+    }
+
+    private static List<Map<String, Object>> cars() {
+        return AppHost.server().store().where("cars", "vinNumber", VIN);
+    }
+}
