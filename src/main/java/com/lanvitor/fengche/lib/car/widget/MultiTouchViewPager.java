@@ -1,16 +1,15 @@
 package com.lanvitor.fengche.lib.car.widget;
 
 import android.content.Context;
-import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
+
+import com.lanvitor.android.sdk.mediapreview.widget.SafeViewPager;
 
 /**
- * A pager of zoomable photos: a pinch with a second finger can hand the pager a pointer index it
- * no longer knows, which ViewPager answers with an IllegalArgumentException; such an event is
- * dropped.
+ * The photo gallery's pager: the media previewer's pager, which drops the pointer errors a pinch
+ * on a zoomable photo can raise.
  */
-public class MultiTouchViewPager extends ViewPager {
+public class MultiTouchViewPager extends SafeViewPager {
 
     public MultiTouchViewPager(Context context) {
         super(context);
@@ -18,23 +17,5 @@ public class MultiTouchViewPager extends ViewPager {
 
     public MultiTouchViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent ev) {
-        try {
-            return super.onTouchEvent(ev);
-        } catch (IllegalArgumentException e) {
-            return false;
-        }
-    }
-
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent ev) {
-        try {
-            return super.onInterceptTouchEvent(ev);
-        } catch (IllegalArgumentException e) {
-            return false;
-        }
     }
 }
