@@ -10,6 +10,7 @@ final class Parts {
             new LoginEndpoints(),
             new CrmCreateEndpoints(),
             new WebviewEndpoints(),
+            new SettingEndpoints(),
             new FoundationUiEndpoints(),
             new LibcarEndpoints()
     );

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lanvitor.android.sdk.sdkbase.SdkSupportActivity;
+import com.lanvitor.apps.brace.setting.ui.fragment.SettingFragment;
 import com.lanvitor.apps.brace.webview.ui.CarOrderFragment;
 import com.lanvitor.apps.brace.webview.ui.HomeFragment;
 
@@ -35,10 +36,13 @@ public class MainActivity extends SdkSupportActivity {
         setContentView(R.layout.activity_main);
         ViewGroup bar = (ViewGroup) findViewById(R.id.main_tabs);
         FragmentManager manager = getSupportFragmentManager();
-        tabs = new Fragment[]{HomeFragment.newInstance(), CarOrderFragment.newInstance()};
+        tabs = new Fragment[]{HomeFragment.newInstance(), CarOrderFragment.newInstance(), null, SettingFragment.newInstance()};
         if (savedInstanceState == null) {
             FragmentTransaction transaction = manager.beginTransaction();
             for (int i = 0; i < tabs.length; i++) {
+                if (tabs[i] == null) {
+                    continue; // the messages tab is not in the build yet
+                }
                 transaction.add(R.id.main_container, tabs[i], "tab" + i);
                 if (i > 0) {
                     transaction.hide(tabs[i]);
@@ -56,7 +60,7 @@ public class MainActivity extends SdkSupportActivity {
         for (int i = 0; i < tabViews.length; i++) {
             final int index = i;
             tabViews[i] = bar.getChildAt(i);
-            tabViews[i].setVisibility(i < tabs.length ? View.VISIBLE : View.GONE);
+            tabViews[i].setVisibility(i < tabs.length && tabs[i] != null ? View.VISIBLE : View.GONE);
             tabViews[i].setOnClickListener(v -> select(index));
         }
         tabViews[current].setSelected(true);

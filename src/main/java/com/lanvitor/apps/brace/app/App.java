@@ -24,6 +24,7 @@ import com.lanvitor.android.utils.GlobalPool;
 import com.lanvitor.apps.brace.helper.GsonHelper;
 import com.lanvitor.apps.brace.sdk.bracespf.BraceSpf;
 import com.lanvitor.apps.brace.setting.util.fc.ActRecordUtil;
+import com.lanvitor.apps.brace.setting.util.io.prefs.SettingPrefsWrapper;
 import com.lanvitor.apps.brace.utils.StatusBarDelegate;
 import com.lanvitor.apps.brace.utils.image.FrescoBitmapMemorySupplier;
 import com.lanvitor.apps.destiny.utils.UtilSDK;
@@ -154,6 +155,7 @@ public class App extends Application {
             }
         });
         ActRecordUtil.init(this);
+        SettingPrefsWrapper.init(this);
         registerActivityLifecycleCallbacks(new Callbacks());
     }
 

@@ -1040,6 +1040,24 @@ public final class R2 {
          */
         @IdRes
         public static final int first_image = 0x7f0c01dd;
+        // The settings screens' ids (in the gap after first_image; read at compile time only).
+        @IdRes public static final int iv_female_selected = 0x7f0c01de;
+        @IdRes public static final int iv_male_selected = 0x7f0c01df;
+        @IdRes public static final int ll_change_account = 0x7f0c01e0;
+        @IdRes public static final int ll_change_password = 0x7f0c01e1;
+        @IdRes public static final int ll_gender = 0x7f0c01e2;
+        @IdRes public static final int ll_qq = 0x7f0c01e3;
+        @IdRes public static final int ll_verify = 0x7f0c01e4;
+        @IdRes public static final int ll_wechat = 0x7f0c01e5;
+        @IdRes public static final int setting_change_pw_confirmPassword = 0x7f0c01e6;
+        @IdRes public static final int setting_change_pw_newPassword = 0x7f0c01e7;
+        @IdRes public static final int setting_change_pw_oldPassword = 0x7f0c01e8;
+        @IdRes public static final int setting_clear_cache = 0x7f0c01e9;
+        @IdRes public static final int setting_clear_cache_layout = 0x7f0c01ea;
+        @IdRes public static final int setting_update_layout = 0x7f0c01eb;
+        @IdRes public static final int setting_update_tips = 0x7f0c01ec;
+        @IdRes public static final int setting_update_version = 0x7f0c01ed;
+        @IdRes public static final int titlebar = 0x7f0c01ee;
 
     
     /**

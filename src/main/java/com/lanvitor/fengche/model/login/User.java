@@ -23,7 +23,7 @@ public class User implements IUserPermissions, Serializable {
     private String nickName;
     private String realName;
     private String potraitUrl;
-    private String role;
+    private List<String> role;
     private String store;
     private String storeName;
     private int storeType;
@@ -78,7 +78,7 @@ public class User implements IUserPermissions, Serializable {
         return potraitUrl;
     }
 
-    public String getRole() {
+    public List<String> getRole() {
         return role;
     }
 

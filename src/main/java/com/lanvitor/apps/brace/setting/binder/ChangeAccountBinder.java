@@ -75,7 +75,7 @@ public class ChangeAccountBinder extends DataBinder<ChangeAccountBinder.ViewHold
         IconTextView selectedIcon;
         @BindView(R.id.userinfo_edit)
         TextView userinfoEdit;
-        @BindView(R.style.item_group)
+        @BindView(R.id.item_layout)
         LinearLayout itemLayout;
 
         public ViewHolder(View itemView) {

@@ -15,6 +15,7 @@ import com.lanvitor.apps.brace.setting.R2;
 import com.lanvitor.apps.brace.setting.base.retrofit.RetrofitFactory;
 import com.lanvitor.apps.brace.setting.service.SettingApi;
 import com.lanvitor.apps.brace.setting.util.account.AccountUtils;
+import com.lanvitor.fengche.lib.base.retrofit.ResponseError;
 import com.lanvitor.fengche.lib.base.retrofit.StandRespS;
 import com.lanvitor.segment.dialog.DialogHelper;
 
@@ -96,7 +97,7 @@ public class ChangePWActivity extends BaseActivity {
                         @Override
                         public void onResponse(Call<StandRespS<String>> call, Response<StandRespS<String>> response) {
                             dialogHelper.hideLoadingDialog();
-                            StandRespS<String> standRespS = StandRespS.parseResponse(response);
+                            ResponseError standRespS = StandRespS.parseResponse(response);
                             // A null result from parseResponse is taken as success. Any non-null
                             // result is reported as a wrong old password.
                             if (standRespS == null) {

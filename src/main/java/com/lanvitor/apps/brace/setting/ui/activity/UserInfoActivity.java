@@ -250,7 +250,7 @@ public class UserInfoActivity extends BaseActivity {
 		popupWindow.setOutsideTouchable(true);
 		popupWindow.setFocusable(true);
 		popupWindow.setAnimationStyle(R.style.PopupAnimation);
-		popupWindow.showAtLocation(findViewById(R.id.sv_content), Gravity.NO_GRAVITY, 0, 0);
+		popupWindow.showAtLocation((View) findViewById(R.id.sv_content), Gravity.NO_GRAVITY, 0, 0);
 		ButterKnife.findById(view, R.id.popview_camera).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -346,7 +346,7 @@ public class UserInfoActivity extends BaseActivity {
 	 * changes are redrawn. The event posted after an avatar upload also arrives here.
 	 */
 	public void onEvent(UserInfoEvent event) {
-		if (event != null) {
+		if (event != null && event.getmSaler() != null) {
 			saler = event.getmSaler();
 			mGender.setText(saler.getSex());
 			mWeChat.setText(valueOrUnfilled(saler.getWeixin()));
@@ -428,6 +428,7 @@ public class UserInfoActivity extends BaseActivity {
 				   .enqueue(new retrofit2.Callback<StandRespS<String>>() {
 					   @Override
 					   public void onResponse(Call<StandRespS<String>> call, Response<StandRespS<String>> response) {
+						   dialogHelper.hideLoadingDialog();
 						   ResponseError error = StandRespS.parseResponse(response);
 						   // No toasts or view updates once the activity is finishing.
 						   if (!isFinishing()) {
@@ -455,14 +456,15 @@ public class UserInfoActivity extends BaseActivity {
 
 					   @Override
 					   public void onFailure(Call<StandRespS<String>> call, Throwable t) {
+						   dialogHelper.hideLoadingDialog();
 						   SettingRouteSender.getInstance().doErrorHandler(UserInfoActivity.this,
 						                                                   ResponseError.networkError());
 					   }
 				   });
 			} catch (Exception e) {
+				dialogHelper.hideLoadingDialog();
 				SettingRouteSender.getInstance().doErrorHandler(this, ResponseError.unknownError());
 			} finally {
-				dialogHelper.hideLoadingDialog();
 				try {
 					if (baos != null) {
 						baos.close();

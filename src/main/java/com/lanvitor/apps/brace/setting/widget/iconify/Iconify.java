@@ -6,7 +6,7 @@ import android.text.Html;
 import android.text.Spanned;
 import android.widget.TextView;
 
-import unnamed.IconParser;
+import static com.lanvitor.apps.brace.crm.widget.iconify.Iconify.replaceIcons;
 
 /**
  * Iconify applies the icon font from iconfont.ttf in the assets to TextView's.
@@ -51,10 +51,10 @@ public final class Iconify {
         // Plain text is parsed directly. A null source throws NullPointerException.
         if (source instanceof Spanned) {
             String str = Html.toHtml((Spanned) source);
-            result = Html.fromHtml(IconParser.replaceIcons(new StringBuilder(str)).toString());
+            result = Html.fromHtml(replaceIcons(new StringBuilder(str)).toString());
         } else {
             String str = source.toString();
-            result = IconParser.replaceIcons(new StringBuilder(str));
+            result = replaceIcons(new StringBuilder(str));
         }
         return result;
     }

@@ -64,6 +64,7 @@ public class UserInfoEditActivity extends BaseActivity implements UserInfoEditCo
 
         if (saler == null) {
             finish();
+            return;
         }
 
         // Must run after ButterKnife.bind, since it touches the bound views and the saler.
@@ -171,7 +172,9 @@ public class UserInfoEditActivity extends BaseActivity implements UserInfoEditCo
     protected void onDestroy() {
         // Detaching before super clears the view reference and cancels pending calls, so late
         // responses are dropped instead of touching a destroyed activity.
-        presenter.detachFromView();
+        if (presenter != null) {
+            presenter.detachFromView();
+        }
         super.onDestroy();
     }
 
