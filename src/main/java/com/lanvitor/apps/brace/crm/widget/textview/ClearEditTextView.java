@@ -47,6 +47,10 @@ public class ClearEditTextView extends LinearLayout {
         etInput.setText(text);
     }
 
+    public void setInputType(int type) {
+        etInput.setInputType(type);
+    }
+
     public EditText getEditTextView() {
         return etInput;
     }

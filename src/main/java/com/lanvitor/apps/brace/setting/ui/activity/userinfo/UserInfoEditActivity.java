@@ -17,7 +17,7 @@ import com.lanvitor.apps.brace.setting.model.Saler;
 import com.lanvitor.apps.brace.setting.model.UserInfoEvent;
 import com.lanvitor.apps.brace.setting.router.SettingRouteSender;
 import com.lanvitor.apps.brace.setting.ui.activity.BaseActivity;
-import com.lanvitor.apps.brace.setting.widget.iconify.ClearEditTextView;
+import com.lanvitor.apps.brace.crm.widget.textview.ClearEditTextView;
 import com.lanvitor.fengche.lib.base.retrofit.ResponseError;
 import com.lanvitor.segment.dialog.DialogHelper;
 

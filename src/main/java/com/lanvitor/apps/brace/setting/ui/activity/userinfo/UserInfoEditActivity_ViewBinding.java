@@ -11,7 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.lanvitor.apps.brace.setting.R;
-import com.lanvitor.apps.brace.setting.widget.iconify.ClearEditTextView;
+import com.lanvitor.apps.brace.crm.widget.textview.ClearEditTextView;
 
 /**
  * Binds the gender rows, checkmarks and text field. Each row is wired to its click handler.
