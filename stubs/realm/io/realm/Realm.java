@@ -2,20 +2,23 @@
 // can run). One default Realm lives in memory for the process: objects copied in are kept per
 // class, queries filter them, delete removes them. Transactions run at once on the calling thread;
 // a transaction that throws is rolled back, and the async form hands its callbacks to the
-// caller's looper, as Realm does.
+// caller's looper, as Realm does. A class with a generated proxy (io.realm.<Model>RealmProxy) also
+// has its table in the Realm's schema, whose managed objects the proxy makes (createObjectInternal).
 package io.realm;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import io.realm.internal.Table;
+
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Realm {
+public class Realm extends BaseRealm {
     private static final Map<Class<?>, List<Object>> STORE = new HashMap<>();
-    private boolean closed;
 
     public interface Transaction {
         void execute(Realm realm);
@@ -36,12 +39,29 @@ public class Realm {
         return new Realm();
     }
 
-    public boolean isClosed() {
-        return closed;
+    /** The table of a class of the schema. */
+    public Table getTable(Class<? extends RealmModel> clazz) {
+        schema.getColumnInfo(clazz);
+        return sharedRealm.getTable("class_" + clazz.getSimpleName());
     }
 
-    public void close() {
-        closed = true;
+    /** A managed object of the class: a new row with the primary key, seen through the class's proxy. */
+    @SuppressWarnings("unchecked")
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue,
+            boolean acceptDefaultValue, List<String> excludeFields) {
+        Table table = getTable(clazz);
+        long row = io.realm.internal.OsObject.createRowWithPrimaryKey(sharedRealm, table, primaryKeyValue);
+        RealmObjectContext context = objectContext.get();
+        try {
+            context.set(this, table.getUncheckedRow(row), schema.getColumnInfo(clazz), acceptDefaultValue, excludeFields);
+            Constructor<?> proxy = Class.forName("io.realm." + clazz.getSimpleName() + "RealmProxy").getDeclaredConstructor();
+            proxy.setAccessible(true);
+            return (E) proxy.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            context.clear();
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -125,7 +145,7 @@ public class Realm {
     }
 
     private void checkOpen() {
-        if (closed) {
+        if (isClosed()) {
             throw new IllegalStateException("This Realm instance has already been closed.");
         }
     }
