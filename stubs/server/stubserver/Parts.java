@@ -12,7 +12,8 @@ final class Parts {
             new WebviewEndpoints(),
             new SettingEndpoints(),
             new FoundationUiEndpoints(),
-            new LibcarEndpoints()
+            new LibcarEndpoints(),
+            new CarmsgEndpoints()
     );
 
     private Parts() {

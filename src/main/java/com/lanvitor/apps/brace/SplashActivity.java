@@ -7,6 +7,7 @@ import android.support.v7.app.AppCompatActivity;
 import com.lanvitor.android.router.core.Router;
 import com.lanvitor.android.rxvm2.DataCallback;
 import com.lanvitor.apps.brace.login.api.SplashApi;
+import com.lanvitor.apps.brace.login.dict.PrimaryDictionaryExecutor;
 import com.lanvitor.apps.brace.vm.SplashVM;
 import com.lanvitor.fengche.envtype.HostEnvContext;
 import com.lanvitor.fengche.fcnetwork.FCNetwork;
@@ -27,6 +28,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
+        PrimaryDictionaryExecutor.getInstance(System.currentTimeMillis()).startDictionaryJobAction();
         SplashVM.getInstance().getUserInfo(new DataCallback<Boolean>(this) {
             @Override
             public void onNext(Boolean noUser) {

@@ -100,6 +100,8 @@ public class PrimaryDictionaryExecutor implements IDictionaryAction,  OnDictiona
                         public void onSuccess() {
                             onRealmExeSuccess(jobId);
                             primaryRealm.close();
+                            // the CRM's body models follow, after the primary ones stand
+                            CrmDictionaryExecutor.getInstance().startDictionaryJobAction();
                         }
                     },
                     new Realm.Transaction.OnError() {

@@ -2,6 +2,7 @@ package com.lanvitor.apps.destiny.msg_core.app;
 
 import com.lanvitor.android.sdk.sdkbase.BuildType;
 import com.lanvitor.android.sdk.sdkbase.Sdk;
+import com.lanvitor.fengche.envtype.HostSetting;
 
 public class HostType {
 
@@ -32,15 +33,15 @@ public class HostType {
 
     /**
      * Build type is read on every call. Any type other than PRE or PROD, including null, falls
-     * back to the dev host.
+     * back to the dev host. The app's host setting may point it at another server.
      */
     public String getHost() {
         BuildType hostType = Sdk.getHostInfo().getBuildType();
         if (hostType == BuildType.PRE) {
-            return preHost;
+            return HostSetting.hostOf("msgcenter", preHost);
         } else if (hostType == BuildType.PROD) {
-            return prodHost;
+            return HostSetting.hostOf("msgcenter", prodHost);
         }
-        return devHost;
+        return HostSetting.hostOf("msgcenter", devHost);
     }
 }
