@@ -75,12 +75,11 @@ public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewH
         notifyDataSetChanged();
     }
 
-    /** The next page: appended, and the next one may be asked for. */
+    /** The next page: appended, and the next one may be asked for (when the end shows again). */
     public void addData(List<T> data) {
         loadingMore = false;
-        int start = mData.size();
         mData.addAll(data);
-        notifyItemRangeInserted(start, data.size());
+        notifyDataSetChanged();
     }
 
     /** No more pages. */
