@@ -16,7 +16,8 @@ import java.util.Map;
  * The car library (fengche.lib.car): stock cars and assessments (saveOrUpdateCarInfo, getCarInfoJson,
  * the VIN lookup), a model's parameters and its config items with a cache of edited configs, the
  * store, its assessors, sources, partners, referrers and finance plan, cities and shops, purchase
- * types, audit state, photos, transfer papers, advertisement words and generated descriptions.
+ * types, audit state, photos (and the picture upload service), transfer papers, advertisement words
+ * and generated descriptions.
  * The library's client sends no session token, so "the user" is the session's, else the last login.
  * Seed: data/libcar.json.
  */
@@ -220,6 +221,28 @@ final class LibcarEndpoints implements Endpoints {
             }
             return saved;
         };
+        // the picture upload service of lib.base's UploadUtils (its own answer format)
+        routes.post("upload", "upload/aliyun", request -> {
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"([^\"]+)\"").matcher(request.body());
+            if (!name.find()) {
+                return new Routes.Raw(mapOf("success", 0));
+            }
+            String path = "http://photo-storage.example/files/default/" + name.group(1);
+            store.insert("uploads", mapOf("path", path, "size", request.body().length()));
+            return new Routes.Raw(mapOf("success", 1, "path", path));
+        });
+        routes.get("erp", "pc/car/carPictureAction/loadCarResource.json", request -> {
+            Object carId = store.get("cars", "carId", request.required("carId")).get("carId");
+            Map<String, Object> resource = mapOf("vehicleLicence", new ArrayList<>(), "zaishouPictures", new ArrayList<>(),
+                    "otherPictures", new ArrayList<>(), "videos", new ArrayList<>());
+            for (Map<String, Object> picture : store.where("carPictures", "carId", carId)) {
+                String list = "vehicle_licence".equals(picture.get("type")) ? "vehicleLicence"
+                        : "other".equals(picture.get("type")) ? "otherPictures" : "zaishouPictures";
+                ((List<Object>) resource.get(list)).add(picture);
+            }
+            resource.put("pictureNum", store.where("carPictures", "carId", carId).size());
+            return resource;
+        });
         // a path with a leading "/" in ApiPhotoManager: served by the path alone
         routes.post("erp", "pc/car/carPictureAction/saveCarPicturesAndVideo.json", savePictures);
         routes.post("erp", "pc/car/carPictureAction/saveCarResource.json", request -> {

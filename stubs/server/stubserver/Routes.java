@@ -18,6 +18,15 @@ public final class Routes {
         Object handle(Request request);
     }
 
+    /** An answer given as it is, without the envelope (for a service other than the app's backend). */
+    public static final class Raw {
+        final Object body;
+
+        public Raw(Object body) {
+            this.body = body;
+        }
+    }
+
     private static final class Route {
         final String method;
         final String hostKey;

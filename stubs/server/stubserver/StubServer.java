@@ -80,6 +80,11 @@ public final class StubServer {
             synchronized (store) {
                 data = handler.handle(request);
             }
+            if (data instanceof Routes.Raw) {
+                // a service that is not the app's backend answers in its own format
+                write(exchange, status, GSON.toJson(((Routes.Raw) data).body));
+                return;
+            }
             envelope.addProperty("code", OK);
             envelope.addProperty("message", "success");
             envelope.add("data", GSON.toJsonTree(data));
@@ -92,7 +97,11 @@ public final class StubServer {
             envelope.addProperty("message", String.valueOf(e));
         }
         envelope.addProperty("traceId", UUID.randomUUID().toString());
-        byte[] bytes = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        write(exchange, status, GSON.toJson(envelope));
+    }
+
+    private static void write(HttpExchange exchange, int status, String json) throws IOException {
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

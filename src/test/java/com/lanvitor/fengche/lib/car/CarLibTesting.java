@@ -6,40 +6,18 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.lanvitor.apps.brace.login.api.LoginApi;
 import com.lanvitor.apps.brace.testing.Harness;
-import com.lanvitor.fengche.envtype.HostEnvContext;
-import com.lanvitor.fengche.envtype.PermissionHolderIMP;
-import com.lanvitor.fengche.envtype.UserHolderIMP;
-import com.lanvitor.fengche.fcnetwork.FCNetwork;
-import com.lanvitor.fengche.model.login.User;
-import com.lanvitor.fengche.sdk.userlibrary.UserContextImp;
 
 import org.robolectric.Robolectric;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The car library's tests: the seeded user logged in (the server's session, the user context as the
- * app's login leaves it), screens started as their callers start them, and rows of their lists.
+ * The car library's tests: screens started as their callers start them, clicks and answers that
+ * leave the screens they start in Robolectric's queue, and rows of their lists.
  */
 final class CarLibTesting {
     private CarLibTesting() {
-    }
-
-    /** Logs Harness.USER in through the app's LoginApi and fills the user context. */
-    static User login() {
-        try {
-            LoginApi api = FCNetwork.getFCRetrofitClientImp()
-                    .getFCRetrofitClient(HostEnvContext.getInstance().getHostMap().get("basic")).create(LoginApi.class);
-            String ticket = api.checkLoginInputInfo(Harness.USER, Harness.PASSWORD).execute().body().getData();
-            User user = api.attemptLoginV2(ticket, "push", "1", "1.0", "robolectric").execute().body().getData();
-            UserContextImp.getInstance().getUserIMP(UserHolderIMP.class.getSimpleName()).reInjectUserExt(user);
-            UserContextImp.getInstance().getPermissionIMP(PermissionHolderIMP.class.getSimpleName()).generatorUserPermissions(user);
-            return user;
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Starts a screen as an activity of the app would (created, started, resumed). */
@@ -47,6 +25,11 @@ final class CarLibTesting {
         T activity = Robolectric.buildActivity(type, intent.setClass(Harness.app(), type)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** A screen of the app to start routes from, as the pages that call them do. */
+    static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     /** Clicks a view; the screens it starts stay in Robolectric's queue (for receiveResult). */

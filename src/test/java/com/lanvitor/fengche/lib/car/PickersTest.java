@@ -10,6 +10,8 @@ import com.lanvitor.apps.brace.testing.Harness;
 import com.lanvitor.fengche.lib.base.model.dict.DictModel;
 import com.lanvitor.fengche.lib.car.view.assess.CarLibCityAndShopsActivity;
 import com.lanvitor.fengche.lib.car.view.assess.ColorSelectActivity;
+import com.lanvitor.fengche.lib.car.view.assess.cooperation.CooperationListActivity;
+import com.lanvitor.fengche.lib.car.model.assess.CooperationModelDto;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 
-/** Jobs 5 and 6: the colour picker, and the city and shop picker over the server's shops. */
+/** Jobs 5 and 6: the colour picker, the city and shop picker and the partner list over the server's data. */
 @RunWith(RobolectricTestRunner.class)
 public class PickersTest {
 
@@ -43,7 +45,7 @@ public class PickersTest {
 
     @Test
     public void cityThenShopAnswersTheShop() {
-        CarLibTesting.login();
+        Harness.storeUser();
         Activity screen = CarLibTesting.open(CarLibCityAndShopsActivity.class,
                 new Intent().putExtra("CITY_SHOP_ENTERTYPE", 1));
         CarLibTesting.row(screen.findViewById(R.id.rv_city_list), 1).performClick();
@@ -51,5 +53,17 @@ public class PickersTest {
         Intent result = shadowOf(screen).getResultIntent();
         assertEquals("S002", result.getStringExtra("STORE_ID"));
         assertEquals("天津河西店", result.getStringExtra("STORE_NAME"));
+    }
+
+    @Test
+    public void partnerPickAnswersThePartner() {
+        Harness.storeUser();
+        Activity screen = CarLibTesting.open(CooperationListActivity.class,
+                new Intent().putExtra(CooperationListActivity.EXTRA_SELECTED_SHOP_CODE, "S001"));
+        CarLibTesting.row(screen.findViewById(R.id.rv_cooperation_content), 1).performClick();
+        CooperationModelDto partner = shadowOf(screen).getResultIntent()
+                .getParcelableExtra(CooperationListActivity.EXTRA_SLECTED_ITEM_INFO);
+        assertEquals("P002", partner.getUuid());
+        assertEquals("钱进", partner.getPayee());
     }
 }

@@ -30,7 +30,7 @@ public class RecordCarTest {
 
     @Before
     public void open() {
-        CarLibTesting.login();
+        Harness.storeUser();
         CarLibAppProxy.getCarInfoMap().clear();
         screen = CarLibTesting.open(RecordCarActivity.class, new Intent().putExtra("STORE_ID", "S001"));
     }
