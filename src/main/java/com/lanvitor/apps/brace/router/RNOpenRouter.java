@@ -1,9 +1,11 @@
 package com.lanvitor.apps.brace.router;
 
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 
 import com.lanvitor.android.sdk.naughty.RNManager;
+import com.lanvitor.fengche.lib.car.view.RecordCarActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,6 +27,16 @@ public class RNOpenRouter {
     private static int pendingRequestCode = -1;
 
     public static void openReactModule(Context context, int requestCode, String componentName, String props) {
+        // Publishing a car is the car library's record-car screen, which answers {carId} to the
+        // caller's router callback as the publish action expects.
+        if (TextUtils.equals(componentName, "BRACEPublishCar")) {
+            Intent record = new Intent(context, RecordCarActivity.class).putExtra("rnRequestCode", requestCode);
+            if (!(context instanceof android.app.Activity)) {
+                record.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(record);
+            return;
+        }
         // Only opening "DFCWXAccountManager" keeps its request code for getRequestCode. Opening
         // any other component resets it to -1.
         if(TextUtils.equals(componentName, "DFCWXAccountManager")){

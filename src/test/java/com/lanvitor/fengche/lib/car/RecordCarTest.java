@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.lanvitor.apps.brace.testing.AppHost;
 import com.lanvitor.apps.brace.testing.Harness;
+import com.lanvitor.apps.brace.webview.WebviewRouteSender;
 import com.lanvitor.fengche.lib.car.view.RecordCarActivity;
 
 import org.junit.Before;
@@ -22,7 +23,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** Job 1: recording a stock car, from the VIN's model match to the saved car on the server. */
+/**
+ * Jobs 1 and 10: the car-order page's publish action records a stock car, from the VIN's model match
+ * to the saved car on the server and the car's detail page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RecordCarTest {
     private static final String VIN = "LSVAB1234567890AB";
@@ -32,13 +36,18 @@ public class RecordCarTest {
     public void open() {
         Harness.storeUser();
         CarLibAppProxy.getCarInfoMap().clear();
-        screen = CarLibTesting.open(RecordCarActivity.class, new Intent().putExtra("STORE_ID", "S001"));
+        // the car-order page's publish action
+        WebviewRouteSender.getInstance().publishOpen(CarLibTesting.host());
+        Harness.waitFor(() -> Harness.current() instanceof RecordCarActivity);
+        screen = (RecordCarActivity) Harness.current();
     }
 
     @Test
     public void recordedCarIsSavedWithItsModel() {
         fillTheForm();
         CarLibTesting.waitFor(() -> screen.isFinishing());
+        Intent detail = shadowOf(Harness.app()).getNextStartedActivity();
+        assertEquals("BRACECarDetail", detail.getStringExtra("componentName"));
         Map<String, Object> car = cars().get(0);
         assertEquals("B01S01M01", car.get("model"));
         assertEquals("3", car.get("mileage"));
@@ -52,6 +61,21 @@ public class RecordCarTest {
         CarLibTesting.click(screen, R.id.tv_create_record_car_save);
         assertEquals("请选择品牌车型", ShadowToast.getTextOfLatestToast());
         CarLibTesting.waitFor(() -> true);
+        assertEquals(saved, AppHost.server().store().rows("cars").size());
+    }
+
+    @Test
+    public void aVinOnAnotherCarOfTheStoreIsRefused() {
+        Map<String, Object> onSale = new java.util.HashMap<>();
+        onSale.put("carId", "car-on-sale");
+        onSale.put("shopCode", "S001");
+        onSale.put("vinNumber", "LSVAB0000000000CD");
+        AppHost.server().store().insert("cars", onSale);
+        int saved = AppHost.server().store().rows("cars").size();
+        CarLibTesting.type(screen, R.id.record_car_et_vin_code, "LSVAB0000000000CD");
+        CarLibTesting.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        CarLibTesting.click(screen, R.id.tv_create_record_car_save);
+        assertEquals("该VIN码已是本店在售车辆", ShadowToast.getTextOfLatestToast());
         assertEquals(saved, AppHost.server().store().rows("cars").size());
     }
 
