@@ -26,8 +26,9 @@ public class StartTest {
     }
 
     @Test
-    public void startWithStoredUserOpensMain() {
-        Harness.storeUser();
+    public void loginOpensMainAndTheNextStartGoesStraightThere() {
+        Harness.login();
+        assertEquals(Harness.USER, BraceSpf.getInstance().getUser().getLoginName());
         Harness.launch();
         Harness.screen(MainActivity.class);
     }
@@ -50,5 +51,13 @@ public class StartTest {
         assertSame(login, Harness.current());
         assertFalse(login.isFinishing());
         assertTrue(BraceSpf.getInstance().getUser().isNil());
+    }
+
+    @Test
+    public void logoutReturnsToLoginAndForgetsTheUser() {
+        Harness.login();
+        Harness.route("brace://logout/appReceiver");
+        Harness.screen(LoginActivity.class);
+        Harness.waitFor(() -> BraceSpf.getInstance().getUser().isNil());
     }
 }
