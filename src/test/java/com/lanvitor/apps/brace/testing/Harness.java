@@ -17,6 +17,7 @@ import com.lanvitor.android.sdk.usercenter.UserCenter;
 import com.lanvitor.apps.brace.R;
 import com.lanvitor.apps.brace.login.action.SwipeLoginAction;
 import com.lanvitor.apps.brace.login.api.LoginApi;
+import com.lanvitor.apps.brace.msg.MsgRouteReceiver;
 import com.lanvitor.apps.brace.sdk.bracespf.BraceSpf;
 import com.lanvitor.fengche.envtype.HostEnvContext;
 import com.lanvitor.fengche.envtype.PermissionHolderIMP;
@@ -70,9 +71,13 @@ public final class Harness {
 
     /**
      * A device starts each run in a new process; Robolectric keeps the app's static state from one
-     * test to the next. What a new install would not know is forgotten: the logged-in user.
+     * test to the next. What a new install would not know is forgotten: the logged-in user, and
+     * the push notices heard since a login (MsgRouteReceiver.register; nothing is sent).
      */
     static void forgetUser() {
+        if (!UserHolderIMP.getInstance().getUserExt().isNil()) {
+            MsgRouteReceiver.unregister();
+        }
         BraceSpf.getInstance().logout();
         UserHolderIMP.getInstance().clearUserExt();
         PermissionHolderIMP.getInstance().clearOldPermissionResource();
