@@ -2,11 +2,13 @@ package com.lanvitor.apps.brace.crm.createcustomer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanvitor.android.router.core.Router;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -74,5 +77,34 @@ public class CreateCustomerTest {
         assertNotNull(follow);
         assertEquals("phone", follow.get("communicationType"));
         Harness.waitFor(form::isFinishing);
+    }
+
+    private static AddCustomerEntryActivity openForm() {
+        Harness.storeUser();
+        Router.start(Robolectric.buildActivity(Activity.class).setup().get(), "brace://open/addCustomer");
+        return Harness.screen(AddCustomerEntryActivity.class);
+    }
+
+    @Test
+    public void sourceIsRequired() {
+        AddCustomerEntryActivity form = openForm();
+        ((EditText) form.findViewById(R.id.et_phone)).setText("13600000099");
+        form.findViewById(R.id.tv_submit).performClick();
+        Harness.step();
+        assertEquals("请选择来源", ShadowToast.getTextOfLatestToast());
+        assertNull(AppHost.server().store().find("customers", "phone", "13600000099"));
+    }
+
+    @Test
+    public void budgetPresetsFollowTheOtherBound() {
+        AddCustomerEntryActivity form = openForm();
+        EditText lower = form.findViewById(R.id.et_lower_price);
+        ((EditText) form.findViewById(R.id.et_upper_price)).setText("10");
+        lower.requestFocus();
+        LinearLayout presets = form.findViewById(R.id.fast_input_item_container);
+        assertEquals("9.00万元", ((TextView) presets.getChildAt(0)).getText().toString());
+        assertEquals("5.00万元", ((TextView) presets.getChildAt(2)).getText().toString());
+        presets.getChildAt(1).performClick();
+        assertEquals("7.00", lower.getText().toString());
     }
 }

@@ -1,7 +1,6 @@
 package com.lanvitor.apps.brace.crm.createcustomer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,6 +12,7 @@ import com.lanvitor.android.router.core.Callback;
 import com.lanvitor.android.router.core.Router;
 import com.lanvitor.apps.brace.crm.R;
 import com.lanvitor.apps.brace.crm.createcustomer.cardemand.ModifyBuyCarDemandActivity;
+import com.lanvitor.apps.brace.crm.utils.date.CalendarUtil;
 import com.lanvitor.apps.brace.testing.AppHost;
 import com.lanvitor.apps.brace.testing.Harness;
 
@@ -91,7 +91,7 @@ public class CustomerRoutesTest {
         Map<String, Object> saved = AppHost.server().store().get("customers", "id", "5001");
         assertEquals("赵总", saved.get("name"));
         assertEquals("11010519491231002X", saved.get("identificationNumber"));
-        assertNotNull(saved.get("birthday"));
+        assertEquals(CalendarUtil.getTimeMills(1949, 11, 31), ((Number) saved.get("birthday")).longValue());
         assertTrue(editor.isFinishing());
     }
 
