@@ -99,7 +99,9 @@ public class ReactNativePagesTest {
         ui.resolveView(3).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         ui.resolveView(3).dispatchTouchEvent(MotionEvent.obtain(now, now + 2000, MotionEvent.ACTION_UP, 1, 1, 0));
 
+        Harness.waitFor(() -> events.size() == 5);
         assertEquals("[{type=play_event_start}, {type=play_event_pause}, {type=play_event_stop}, {}]", events.subList(0, 4).toString());
-        assertTrue(events.get(4), events.get(4).contains(".m4a"));
+        // the clip went to the upload service, which answered its URL
+        assertTrue(events.get(4), events.get(4).contains("duration=http://photo-storage.example/files/default/voice_"));
     }
 }
