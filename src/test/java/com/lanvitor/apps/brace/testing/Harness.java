@@ -45,7 +45,7 @@ import java.util.function.BooleanSupplier;
  * <pre>
  * Activity a = Harness.launch();             // the manifest's launcher, as the system starts it
  * User user = Harness.storeUser();           // USER logged in on the server and stored, no screen
- * Activity main = Harness.login();           // or through the login screen (needs appReceiver/appLogin)
+ * Activity main = Harness.login();           // or through the login screen; returns the main screen
  * Harness.route("brace://open/bracemsgCenter"); // Router.start from the current screen (or the app)
  * MsgTypeActivity m = Harness.screen(MsgTypeActivity.class); // runs the app until it shows
  * Harness.waitFor(() -> list.getAdapter().getItemCount() > 0); // network, Rx, main looper
