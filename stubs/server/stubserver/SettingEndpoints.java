@@ -81,7 +81,7 @@ final class SettingEndpoints implements Endpoints {
         });
     }
 
-    /** The salesperson's row (department, position, sex, contacts, roles) of a user. */
+    /** The salesperson's row (department, position, sex, contacts, portrait, real-name status) of a user. */
     private static Map<String, Object> salerRow(Store store, Map<String, Object> user) {
         return store.get("salers", "userId", user.get("id"));
     }
@@ -92,6 +92,7 @@ final class SettingEndpoints implements Endpoints {
         saler.remove("userId");
         saler.put("username", user.get("realName"));
         saler.put("phone", user.get("loginName"));
+        saler.put("role", user.get("role"));
         saler.put("shop", store.get("shops", "code", user.get("store")).get("name"));
         return saler;
     }

@@ -30,7 +30,11 @@ final class Settings {
 
     /** Taps the text's nearest clickable view on the current screen, as a user taps a row. */
     static void tap(String text) {
-        View view = find(Harness.current().getWindow().getDecorView(), text);
+        tap(Harness.current(), text);
+    }
+
+    static void tap(Activity screen, String text) {
+        View view = find(screen.getWindow().getDecorView(), text);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }

@@ -146,7 +146,7 @@ public class FeatureConfigAdapter extends RecyclerView.Adapter<FeatureConfigAdap
                             SettingProtocolJumpUtil.parseProtocolLogicalUtil(context, protocol);
                         }
                     })
-                    .withLeftButton("去企业认证", new OnButtonClickListener() {
+                    .withLeftButton("取消", new OnButtonClickListener() {
                         @Override
                         public void onButtonClick() {
                             dialog.dismiss();
