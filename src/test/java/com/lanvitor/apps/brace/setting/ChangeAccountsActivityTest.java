@@ -2,6 +2,8 @@ package com.lanvitor.apps.brace.setting;
 
 import android.webkit.WebView;
 
+import com.lanvitor.android.router.core.Router;
+import com.lanvitor.apps.brace.MainActivity;
 import com.lanvitor.apps.brace.R;
 import com.lanvitor.apps.brace.login.page.LoginActivity;
 import com.lanvitor.apps.brace.login.webview.SwipeTowerActivity;
@@ -19,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
+
+import io.reactivex.Observable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -62,6 +66,10 @@ public class ChangeAccountsActivityTest {
         Harness.waitFor(() -> history().contains("13800000002"));
         assertTrue(history().contains("13800000001"));
         Harness.waitFor(() -> "1002".equals(AccountUtils.getLoginUser().getId()));
+        // the login answered to loginReceiver goes on to the main screen
+        Harness.screen(MainActivity.class);
+        // it registered the message centre's push receiver, which is static: a new process would not have it
+        ((Observable<?>) Router.parse("brace://unregister/msgReceiver").call(Harness.app())).blockingSubscribe();
     }
 
     @Test
