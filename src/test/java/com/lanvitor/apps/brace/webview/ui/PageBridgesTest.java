@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.lanvitor.android.sdk.media.SCPickerActivity;
 import com.lanvitor.apps.brace.testing.Harness;
 import com.lanvitor.apps.brace.webview.Page;
+import com.lanvitor.segment.DestinyRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -137,6 +138,31 @@ public class PageBridgesTest {
         Harness.step();
         BraceWebViewActivity pushed = (BraceWebViewActivity) Harness.current();
         assertEquals(BraceWebViewActivityTest.h5("poster/edit"), pushed.getUrl());
+    }
+
+    @Test
+    public void pullRefreshesAsThePageAsked() throws Exception {
+        open("customers");
+        DestinyRefreshLayout pull = page.findViewById(com.lanvitor.apps.brace.webview.R.id.activity_webv_refresh);
+        Page.send(web, "setRefreshEnable", "{\"show\":1,\"refreshPage\":1}");
+        pull.autoRefresh(true);
+        Harness.step();
+        assertEquals("refresh", Page.event(web));
+        assertEquals(0, shadowOf(web).getReloadInvocations());
+
+        open("orders");
+        pull = page.findViewById(com.lanvitor.apps.brace.webview.R.id.activity_webv_refresh);
+        Page.send(web, "setRefreshEnable", "{\"show\":1}");
+        pull.autoRefresh(true);
+        Harness.step();
+        assertEquals(1, shadowOf(web).getReloadInvocations());
+    }
+
+    @Test
+    public void shareAsksThePageForTheShare() throws Exception {
+        open("car/detail");
+        Page.send(web, "H5ShareBridge", Collections.emptyMap());
+        assertEquals("shareBridge", Page.event(web));
     }
 
     @Test
