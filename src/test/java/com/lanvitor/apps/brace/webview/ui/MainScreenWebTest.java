@@ -42,6 +42,27 @@ public class MainScreenWebTest {
     }
 
     @Test
+    public void tabsLoadTheirPagesAndReloadOnTheirRoutes() {
+        Activity main = Harness.login();
+        WebView home = page(main, "tab0");
+        assertEquals(host("index"), shadowOf(home).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.btn_add).getVisibility());
+
+        Harness.click(com.lanvitor.apps.brace.R.id.main_tab_car);
+        WebView cars = page(main, "tab1");
+        assertEquals(host("carOrder"), shadowOf(cars).getLastLoadedUrl());
+
+        home.loadUrl("about:blank");
+        Harness.route("brace://upDataHome/webviewReceiver");
+        assertEquals(host("index"), shadowOf(home).getLastLoadedUrl());
+        cars.loadUrl("about:blank");
+        Harness.route("brace://upDataCar/webviewReceiver");
+        assertEquals(host("carOrder"), shadowOf(cars).getLastLoadedUrl());
+        Harness.route("brace://partRefresh/webviewReceiver");
+        assertEquals("AppearAction", Page.event(home));
+    }
+
+    @Test
     public void weidianOpensTheShopsSharePage() throws Exception {
         Harness.storeUser();
         BraceWebViewActivity index = BraceWebViewActivityTest.open(BraceWebViewActivityTest.h5("index"), new ArrayList<>());
