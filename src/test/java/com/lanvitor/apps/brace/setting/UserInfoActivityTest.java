@@ -105,4 +105,12 @@ public class UserInfoActivityTest {
         assertFalse(info.isFinishing());
         saler().put("potraitUrl", "");
     }
+
+    @Test
+    public void editorWithoutASalespersonClosesAtOnce() {
+        Harness.app().startActivity(new Intent(Harness.app(), UserInfoEditActivity.class)
+                .putExtra("mType", UserInfoEditActivity.INTENT_TYPE_QQ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        Harness.step();
+        assertTrue(Harness.screen(UserInfoEditActivity.class).isFinishing());
+    }
 }
