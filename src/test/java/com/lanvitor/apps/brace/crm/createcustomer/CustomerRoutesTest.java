@@ -98,15 +98,18 @@ public class CustomerRoutesTest {
     @Test
     @SuppressWarnings("unchecked")
     public void modifyBuyCarDemandSavesTheBudget() {
+        CreateCustomerTest.loadDictionary();
         String demands = "{\"customerId\":\"5001\",\"shopCode\":\"S001\",\"remark\":\"\"}";
         open("brace://open/modifyBuyCarVC?buycarVODic=" + Uri.encode(demands));
         ModifyBuyCarDemandActivity editor = Harness.screen(ModifyBuyCarDemandActivity.class);
         ((EditText) editor.findViewById(R.id.et_lower_price)).setText("12");
         ((EditText) editor.findViewById(R.id.et_upper_price)).setText("8.5");
+        editor.findViewById(R.id.car_type_suv).performClick();
         editor.findViewById(com.lanvitor.apps.brace.R.id.base_toolbar_submit).performClick();
         Harness.waitFor(() -> answer[0] != null);
         Map<String, Object> demand = (Map<String, Object>) AppHost.server().store().get("customers", "id", "5001").get("buyCarDemand");
         assertEquals(85000L, ((Number) demand.get("budgetFrom")).longValue());
         assertEquals(120000L, ((Number) demand.get("budgetTo")).longValue());
+        assertEquals(java.util.Collections.singletonList("BODY_MODEL_2"), demand.get("model"));
     }
 }

@@ -627,12 +627,15 @@ public class BuyCarDemandEditView extends LinearLayout {
             }
             handled = true;
         } else if (requestCode == moreCarTypeRequestCode) {
-            ArrayList<String> selectedResult = data.getStringArrayListExtra("key_selected_list");
-            selectedModels.clear();
-            if (selectedResult != null) {
-                selectedModels.addAll(selectedResult);
+            // A cancelled pick brings no data and keeps the selection.
+            if (resultCode == Activity.RESULT_OK && data != null) {
+                ArrayList<String> selectedResult = data.getStringArrayListExtra("key_selected_list");
+                selectedModels.clear();
+                if (selectedResult != null) {
+                    selectedModels.addAll(selectedResult);
+                }
+                updateCarTypeState();
             }
-            updateCarTypeState();
             handled = true;
         }
         return handled;
