@@ -7,6 +7,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.lanvitor.apps.brace.MainActivity;
 import com.lanvitor.apps.brace.testing.Harness;
+import com.lanvitor.apps.brace.msg.ui.segment.MsgBarFragment;
 import com.lanvitor.apps.brace.setting.router.SettingRouteReceiver.NativeCheckLoginEvent;
 
 import com.lanvitor.fengche.lib.base.R;
@@ -127,10 +128,10 @@ public class RouterTest {
     }
 
     @Test
-    public void intellijCallCallsEntry() {
+    public void intellijCallCallsEntryAndReturnsItsValue() {
         IntellijCall.create("settingReceiver", "nativeCheckLogin").put("token", "t1").call(app);
-        IntellijCall.create("brace://nativeCheckLogin/settingReceiver?token=t2")[0].call(app);
-        assertEquals(Arrays.asList("t1", "t2"), tokens);
+        assertEquals(Collections.singletonList("t1"), tokens);
+        assertTrue(IntellijCall.create("dst://newInstance/msgBarFragment?trackId=7")[0].call(app) instanceof MsgBarFragment);
     }
 
     @Test
