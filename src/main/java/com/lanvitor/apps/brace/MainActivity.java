@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lanvitor.android.sdk.sdkbase.SdkSupportActivity;
+import com.lanvitor.apps.brace.msg.ui.MsgFragment;
 import com.lanvitor.apps.brace.setting.ui.fragment.SettingFragment;
 import com.lanvitor.apps.brace.webview.ui.CarOrderFragment;
 import com.lanvitor.apps.brace.webview.ui.HomeFragment;
@@ -36,7 +37,7 @@ public class MainActivity extends SdkSupportActivity {
         setContentView(R.layout.activity_main);
         ViewGroup bar = (ViewGroup) findViewById(R.id.main_tabs);
         FragmentManager manager = getSupportFragmentManager();
-        tabs = new Fragment[]{HomeFragment.newInstance(), CarOrderFragment.newInstance(), null, SettingFragment.newInstance()};
+        tabs = new Fragment[]{HomeFragment.newInstance(), CarOrderFragment.newInstance(), MsgFragment.newInstance(), SettingFragment.newInstance()};
         if (savedInstanceState == null) {
             FragmentTransaction transaction = manager.beginTransaction();
             for (int i = 0; i < tabs.length; i++) {

@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.SoundPool;
+import android.support.v7.app.AlertDialog;
 
 import com.lanvitor.android.router.core.Router;
+import com.lanvitor.apps.brace.login.page.LoginActivity;
 import com.lanvitor.apps.brace.msg.data.event.UnreadMsgCountEvent;
+import com.lanvitor.apps.brace.msg.ui.EmptyActivity;
 import com.lanvitor.apps.brace.msg.utils.SoundUtil;
+import com.lanvitor.apps.brace.setting.util.account.AccountUtils;
 import com.lanvitor.apps.brace.testing.AppHost;
 import com.lanvitor.apps.brace.testing.Harness;
 import com.lanvitor.fengche.model.login.User;
@@ -18,6 +22,7 @@ import com.lanvitor.fengche.model.login.User;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +46,21 @@ public class MsgReceiverTest {
         Harness.app().sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_RECEIVED")
                 .putExtra("cn.jpush.android.EXTRA", extra));
         Harness.step();
+    }
+
+    @Test
+    public void forcedLogoutDialogLogsOutFromItsButtonOnly() {
+        Harness.storeUser();
+        Harness.app().startActivity(EmptyActivity.newIntent(Harness.app(), "下线通知", "账号已在其他设备登录", "确定"));
+        EmptyActivity dialogScreen = Harness.screen(EmptyActivity.class);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertFalse(shadowOf(dialog).isCancelable());
+        dialogScreen.onBackPressed();
+        assertTrue(dialog.isShowing());
+        assertTrue(AccountUtils.isLogin());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Harness.screen(LoginActivity.class);
+        assertFalse(AccountUtils.isLogin());
     }
 
     @Test
