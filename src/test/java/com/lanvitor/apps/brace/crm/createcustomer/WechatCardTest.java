@@ -65,4 +65,18 @@ public class WechatCardTest {
         assertEquals("女士", ((TextView) form.findViewById(R.id.tv_sex)).getText().toString());
         assertEquals("VIP，想换SUV", ((EditText) form.findViewById(R.id.et_remark_info)).getText().toString());
     }
+
+    @Test
+    public void unreadableCardAsksForAnotherPicture() throws Exception {
+        Harness.storeUser();
+        File picture = new File(Harness.app().getCacheDir(), "blurred.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write("not a card".getBytes("UTF-8"));
+        }
+        ConfirmCustomerInfoActivity confirm = Robolectric.buildActivity(ConfirmCustomerInfoActivity.class,
+                new android.content.Intent().putExtra("url", picture.getPath())).setup().get();
+        TextView tip = confirm.findViewById(R.id.customer_info_empty_layout_tip1);
+        Harness.waitFor(() -> "识别失败，请重新上传".equals(tip.getText().toString()));
+        assertEquals("重新上传", ((TextView) confirm.findViewById(R.id.customer_info_confirm_tv)).getText().toString());
+    }
 }
