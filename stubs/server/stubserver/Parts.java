@@ -13,7 +13,8 @@ final class Parts {
             new SettingEndpoints(),
             new FoundationUiEndpoints(),
             new LibcarEndpoints(),
-            new CarmsgEndpoints()
+            new CarmsgEndpoints(),
+            new MediaEndpoints()
     );
 
     private Parts() {

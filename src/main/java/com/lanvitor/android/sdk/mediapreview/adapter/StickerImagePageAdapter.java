@@ -66,13 +66,15 @@ public class StickerImagePageAdapter extends PagerAdapter {
         Context context = container.getContext();
         ImageVO imageVO = mImages.get(position);
         @SuppressLint("InflateParams") View view;
-        // A view is inflated only when the cache has no entry at this index yet. New views are
-        // always appended at the end.
-        if (mViews.size() < position + 1) {
+        // A view is inflated only when the cache has no entry at this index yet; it is kept at
+        // its page's index, whatever order the pager asks for the pages in.
+        while (mViews.size() < position + 1) {
+            mViews.add(null);
+        }
+        view = mViews.get(position);
+        if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.sticker_image_page_item, null);
-            mViews.add(view);
-        } else {
-            view = mViews.get(position);
+            mViews.set(position, view);
         }
         StickerView stickerView = (StickerView) view.findViewById(R.id.preview_sticker_view);
         stickerView.setConstrained(false);

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import com.lanvitor.android.sdk.mediasticker.adapter.StickerListAdapter;
-import com.lanvitor.android.sdk.mediasticker.helper.DisplayUtil;
+import com.lanvitor.android.sdk.mediapicker.util.DisplayUtil;
 import com.lanvitor.android.sdk.mediasticker.helper.HorizontalItemDecoration;
 import com.lanvitor.android.sdk.mediasticker.vo.StickerVO;
 

@@ -194,6 +194,7 @@ public class ClientPhotoActivity extends AppCompatActivity implements PickerLayo
                     && (int)getIntent().getExtras().get("data_source") == CLOSE_ALL_ACTIVITY) {
                 mSpf.clearCache();
                 finish();
+                return;
             }
         }
 

@@ -206,10 +206,10 @@ public class CommonPreviewActivity extends AppCompatActivity implements PreviewL
                     // Otherwise the selection is rebuilt from each image's selected flag.
                     getSelectedImageList(mImageList);
                 }
-                // The current item is read at the caller's index before sortImageList reorders the
-                // list.
-                mCurrentImageVO = mImageList.get(mCurrentPosition);
+                // The current item is read at the caller's index once sortImageList has put the
+                // list in the order the pager shows.
                 SpecialImageOperationUtil.sortImageList(mImageList);
+                mCurrentImageVO = mImageList.get(mCurrentPosition);
                 mPreviewLayout.configPreview(this, mImageList, mCurrentPosition, CommonPreviewActivity.this, true);
                 // A placeholder keeps mCurrentImageVO non-null for the check click handler, which
                 // reads it without a null test. In this case the selection UI is not refreshed.

@@ -194,7 +194,8 @@ public class LocalAlbumActivity extends AppCompatActivity implements PickerLayou
                         // The returned index is used only if it is at most size - 1. For example,
                         // with 3 folders, indexes 0 to 2 are accepted.
                         if (LocalAlbumFolderActivity.getImageFolders() != null && LocalAlbumFolderActivity.getImageFolders().size() - 1 >= currentImageFolder) {
-                            mPickerLayout.resetPickData(LocalAlbumFolderActivity.getImageFolders().get(currentImageFolder).images);
+                            mImageList = LocalAlbumFolderActivity.getImageFolders().get(currentImageFolder).images;
+                            mPickerLayout.resetPickData(mImageList);
                         }
                     }
                     break;

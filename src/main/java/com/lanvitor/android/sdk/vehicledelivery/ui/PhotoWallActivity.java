@@ -34,7 +34,7 @@ import com.lanvitor.android.sdk.vehicledelivery.service.SCCVehicleDeliveryServic
 import com.lanvitor.android.sdk.vehicledelivery.sharedPreferences.Spf;
 import com.lanvitor.android.sdk.vehicledelivery.util.BuryUtil;
 import com.lanvitor.android.sdk.vehicledelivery.util.SpecialImageOperationUtil;
-import com.lanvitor.android.sdk.vehicledelivery.widget.GridSpacingItemDecoration;
+import com.lanvitor.android.sdk.mediapicker.widget.GridSpacingItemDecoration;
 import com.lanvitor.android.sdk.widget.dialog.listener.OnButtonClickListener;
 import com.lanvitor.android.sdk.widget.dialog.widget.SCDialog;
 import com.lanvitor.android.sdk.widget.dialog.widget.SCLoadingDialog;

@@ -33,6 +33,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -103,9 +104,19 @@ public class PageBridgesTest {
         SCPickerActivity album = picker();
         Intent system = shadowOf(album).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, system.getAction());
-        shadowOf(album).receiveResult(system, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/7")));
+        java.io.File photo = new java.io.File(Harness.app().getCacheDir(), "album-7.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(album).receiveResult(system, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        // the picker uploads the picture before the page gets its URL
+        for (int i = 0; i < 500 && (Page.answer(web) == null || !Page.answer(web).containsKey("count")); i++) {
+            Thread.sleep(10);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
         assertEquals(1.0, Page.answer(web).get("count"));
-        assertEquals(Arrays.asList("content://media/external/images/7"), Page.answer(web).get("urls"));
+        assertTrue(String.valueOf(Page.answer(web).get("urls")).contains("photo-storage.example/files/default/"));
 
         Map<String, Object> browse = new HashMap<>();
         browse.put("pics", Arrays.asList("https://img.example/a.jpg", "https://img.example/b.jpg"));

@@ -3,7 +3,7 @@ package com.lanvitor.android.sdk.media.core.model;
 import java.io.Serializable;
 
 /**
- * A picture of the picker: where it lies on the device, and its online copy.
+ * A picture or video of the picker: where it lies on the device, and its online copy.
  */
 public class MediaEntity implements Serializable {
 
@@ -12,6 +12,8 @@ public class MediaEntity implements Serializable {
     private String localThumbnailPath;
     private String onlineThumbnailPath;
     private int fileType;
+    private String compressPath;
+    private float duration;
 
     public String getLocalPath() {
         return localPath;
@@ -54,13 +56,26 @@ public class MediaEntity implements Serializable {
         this.fileType = fileType;
     }
 
-    /** The file to show and upload: the local one. */
-    public String getFinalPath() {
-        return localPath;
+    /** The compressed copy of a picture, when one was made. */
+    public String getCompressPath() {
+        return compressPath;
     }
 
-    /** A video's length in seconds; the picker offers pictures, 0. */
+    public void setCompressPath(String compressPath) {
+        this.compressPath = compressPath;
+    }
+
+    /** The file to show and upload: the compressed copy when there is one, else the local file. */
+    public String getFinalPath() {
+        return compressPath != null && !compressPath.isEmpty() ? compressPath : localPath;
+    }
+
+    /** A video's length in seconds (0 for a picture). */
     public float getDuration() {
-        return 0;
+        return duration;
+    }
+
+    public void setDuration(float duration) {
+        this.duration = duration;
     }
 }
