@@ -14,7 +14,8 @@ final class Parts {
             new FoundationUiEndpoints(),
             new LibcarEndpoints(),
             new CarmsgEndpoints(),
-            new MediaEndpoints()
+            new MediaEndpoints(),
+            new PickersEndpoints()
     );
 
     private Parts() {

@@ -140,11 +140,11 @@ public class Citypicker {
   }
 
   /**
-   * Only activity is set here; context stays null. The cast throws ClassCastException for a
-   * context that is not an Activity.
+   * The cast throws ClassCastException for a context that is not an Activity.
    */
   private Citypicker(Context context) {
     activity = (Activity) context;
+    this.context = context;
   }
 
   /**

@@ -1,6 +1,7 @@
 package com.lanvitor.citypicker.api;
 
 import com.lanvitor.android.utils.GlobalPool;
+import com.lanvitor.fengche.envtype.HostSetting;
 import com.lanvitor.network.adapter.rx2.RxJava2CallAdapterFactory;
 
 import okhttp3.OkHttpClient;
@@ -32,8 +33,8 @@ public class ApiClient {
             .client(okHttpClient.newBuilder().build());
     // Each build() takes the base URL set just before it, so reusing the builder for the FMC URL
     // leaves receiptRetrofit unchanged. Hosts are fixed here, once per process.
-    receiptRetrofit = builder.baseUrl(HostType.getInstance().getReceipHost()).build();
-    fmcRetrofit = builder.baseUrl(HostType.getInstance().getFMCHost()).build();
+    receiptRetrofit = builder.baseUrl(HostSetting.hostOf("receipt", HostType.getInstance().getReceipHost())).build();
+    fmcRetrofit = builder.baseUrl(HostSetting.hostOf("fmc", HostType.getInstance().getFMCHost())).build();
   }
 
   private static volatile ApiClient instance;

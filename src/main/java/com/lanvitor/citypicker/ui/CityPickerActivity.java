@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import com.github.promeg.pinyinhelper.Pinyin;
 import com.github.promeg.pinyinhelper.PinyinMapDict;
 import com.lanvitor.android.sdk.sdkbase.SdkSupportActivity;
+import com.lanvitor.citypicker.Citypicker;
 import com.lanvitor.citypicker.R;
 import com.lanvitor.citypicker.R2;
 import com.lanvitor.segment.titlebar.TitleBar;
@@ -181,6 +182,8 @@ public class CityPickerActivity extends SdkSupportActivity {
             return LoginCityPickerFragment.newIntent(modelCode, carId, type, hiddenGps, routerId, canExit);
         } else if (type == 17) {
             return ShopAreaPickerFragment.newIntent(type, modelCode, carId, isNewCar, routerId);
+        } else if (type == Citypicker.MODE_PLATE) {
+            return PlateCityFragment.newInstance(modelCode);
         }
         // Any type not listed above, including 0, falls through to CityPickerFragment. routerId is
         // passed only when positive.

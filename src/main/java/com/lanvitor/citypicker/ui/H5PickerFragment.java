@@ -147,7 +147,7 @@ public class H5PickerFragment extends SupportFragment {
         List<AreaVO> all = new ArrayList<>();
         all.add(new AreaVO("全国", ""));
         mIndexListView.addHeaderAdapter(new SimpleHeaderAdapter<>(provinceAdapter, "*", "*", all));
-        all.clear();
+        all = new ArrayList<>();
         all.add(new AreaVO(locationName, ""));
         mIndexListView.addHeaderAdapter(new SimpleHeaderAdapter<>(provinceAdapter, "*", "当前定位城市", all));
         //刷新adapter

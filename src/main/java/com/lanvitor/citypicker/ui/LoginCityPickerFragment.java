@@ -217,14 +217,14 @@ public class LoginCityPickerFragment extends SupportFragment {
      * header holding a type 3 entry.
      */
     private void addHeaders(String cityName, AreaVO hotCityList) {
-        // 三个头部共用同一个列表，每次添加后清空
+        // 三个头部各有自己的列表（头部适配器持有它）
         List<AreaVO> headerList = new ArrayList<>();
 
         //热门城市
         headerList.add(hotCityList);
         SimpleHeaderAdapter hotHeaderAdapter = new SimpleHeaderAdapter<AreaVO>(provinceAdapter, "热", "热门城市", headerList);
         mIndexListView.addHeaderAdapter(hotHeaderAdapter);
-        headerList.clear();
+        headerList = new ArrayList<>();
 
         //当前定位
         currentCity = new AreaVO(cityName, "");
@@ -232,7 +232,7 @@ public class LoginCityPickerFragment extends SupportFragment {
         headerList.add(currentCity);
         SimpleHeaderAdapter currentHeader = new SimpleHeaderAdapter<AreaVO>(provinceAdapter, "当", "当前定位城市", headerList);
         mIndexListView.addHeaderAdapter(currentHeader);
-        headerList.clear();
+        headerList = new ArrayList<>();
 
         AreaVO areaVO = new AreaVO("", "");
         areaVO.type = 3;

@@ -191,7 +191,7 @@ public class SecondPickerFragment extends SupportFragment {
         if (type != 4) {
             data.add(new AreaVO("全国", ""));
             mIndexListView.addHeaderAdapter(new SimpleHeaderAdapter<>(provinceAdapter, "*", "*", data));
-            data.clear();
+            data = new ArrayList<>();
         }
         data.add(new AreaVO(location, ""));
         mIndexListView.addHeaderAdapter(new SimpleHeaderAdapter<>(provinceAdapter, "*", "当前定位城市", data));

@@ -149,19 +149,21 @@ public class ShopAreaPickerFragment extends SupportFragment {
     }
 
     private void loadAreaInfo(String cityCode) {
-        cityVM.getShopAreaInfo(type, modelCode, carId, cityCode, new DataCallback<List<AreaVO>>(_mActivity) {
+        cityVM.getShopAreaInfo(type, carId, modelCode, cityCode, new DataCallback<List<AreaVO>>(_mActivity) {
             @Override
             public void onNext(List<AreaVO> areaVOS) {
                 handleAreaList(areaVOS);
             }
 
             public void handleAreaList(List<AreaVO> areaVOS) {
-                // The area list always starts with "全部" and "不限区域". On error only these two are
-                // bound, so "不限区域" can still be picked. onThirdListItemCLick indexes this list by
-                // position.
+                // The area list always starts with "全部" and "不限区域", then the city as the title of
+                // its areas (slot 2 is a title row, as in the city list). On error only the first two
+                // are bound, so "不限区域" can still be picked. onThirdListItemCLick indexes this list
+                // by position.
                 areaList.clear();
                 areaList.add(new AreaVO("全部"));
                 areaList.add(new AreaVO("不限区域"));
+                areaList.add(new AreaVO(selectedCityName));
                 areaList.addAll(areaVOS);
                 mIndexListView.bindThirdDatas(areaList);
                 areaAdapter.notifyDataSetChanged();

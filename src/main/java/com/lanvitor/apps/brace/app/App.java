@@ -28,6 +28,7 @@ import com.lanvitor.apps.brace.setting.util.io.prefs.SettingPrefsWrapper;
 import com.lanvitor.apps.brace.utils.StatusBarDelegate;
 import com.lanvitor.apps.brace.utils.image.FrescoBitmapMemorySupplier;
 import com.lanvitor.apps.destiny.utils.UtilSDK;
+import com.lanvitor.citypicker.api.HostType;
 import com.lanvitor.fengche.basiclibrary.AppInstance;
 import com.lanvitor.fengche.envtype.FCAppRuntimeEnv;
 import com.lanvitor.fengche.envtype.FCHeaderExtraImp;
@@ -39,6 +40,7 @@ import com.lanvitor.fengche.lib.base.model.ExtraAppInfo;
 import com.lanvitor.fengche.fcnetwork.FCNetwork;
 import com.lanvitor.fengche.sdk.scjpush.SCJPush;
 import com.lanvitor.network.NetWork;
+import com.lanvitor.network.adapter.rx2.RxJava2CallAdapterFactory;
 
 import java.util.ArrayList;
 
@@ -100,6 +102,9 @@ public class App extends Application {
         // the car library's services (CarRetrofitFactory); its settings are the basic host's
         GlobalPool.group(BaseLibConstant.EXTRA_APP_INFO).put(ExtraAppInfo.class, new ExtraAppInfo(hosts.get("erp"),
                 hosts.get("audit"), hosts.get("basic"), hosts.get("basic"), hosts.get("market"), hosts.get("quality")));
+        // the city picker's services (citypicker ApiClient)
+        GlobalPool.group("second2").put(Retrofit.class, FCNetwork.getFCRetrofit(
+                HostSetting.hostOf("second", HostType.getInstance().getSecondHost()), RxJava2CallAdapterFactory.create()));
 
         RxVM.init(this, new RxVM.OnReloginCallback() {
             @Override
