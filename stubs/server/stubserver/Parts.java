@@ -15,7 +15,8 @@ final class Parts {
             new LibcarEndpoints(),
             new CarmsgEndpoints(),
             new MediaEndpoints(),
-            new PickersEndpoints()
+            new PickersEndpoints(),
+            new ShareEndpoints()
     );
 
     private Parts() {

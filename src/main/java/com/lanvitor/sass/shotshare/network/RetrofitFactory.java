@@ -2,6 +2,7 @@ package com.lanvitor.sass.shotshare.network;
 
 import com.lanvitor.android.sdk.sdkbase.HostInfo;
 import com.lanvitor.android.sdk.sdkbase.Sdk;
+import com.lanvitor.fengche.envtype.HostSetting;
 import com.lanvitor.fengche.fcnetwork.FCNetwork;
 import com.lanvitor.sass.shotshare.ScreenShotShare;
 
@@ -36,7 +37,7 @@ public class RetrofitFactory {
                     break;
             }
 
-            return url;
+            return HostSetting.hostOf("loki", url);
         }
     }
 

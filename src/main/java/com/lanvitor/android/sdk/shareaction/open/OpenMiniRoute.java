@@ -10,7 +10,6 @@ import com.lanvitor.android.sdk.shareaction.ShareEngine;
 import com.lanvitor.android.sdk.shareaction.interfaces.IShareActionCallBack;
 import com.lanvitor.android.sdk.shareaction.model.MiniProgramModel;
 import com.lanvitor.android.sdk.shareaction.model.ShareModel;
-import com.lanvitor.android.sdk.shareaction.shareimp.MiniProgramActionImp;
 import com.lanvitor.android.sdk.shareaction.shareimp.WechatShareActionImp;
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
 
@@ -57,18 +56,19 @@ public class OpenMiniRoute {
         };
     }
 
-    public static void shareToSession(Activity activity, int requestCode, Boolean isMiniProgram, String miniProgram, String text, Boolean testVersion, String title, String summary, String link, String pic) {
+    public static void shareToSession(Activity activity, int requestCode, Boolean isMiniProgram, String miniProgram, String image, Boolean testVersion, String title, String summary, String link, String pic) {
         // A null isMiniProgram counts as false, so the call falls through to a normal friend
         // share.
         if (isMiniProgram != null && isMiniProgram) { // 小程序
             // An empty miniProgram JSON does nothing, and no result is sent back for requestCode.
             if (!TextUtils.isEmpty(miniProgram)) {
-                shareToMimiProgram(activity, requestCode, miniProgram, text, testVersion);
+                shareToMimiProgram(activity, requestCode, miniProgram, image, testVersion);
             }
         } else { // 分享到微信好友
-            // Non-empty text takes precedence. Title, summary, link and pic are then ignored.
-            if (!TextUtils.isEmpty(text)) {
-                ShareEngine.shareToWeChatFriend(activity, text, getCallback(requestCode));
+            // A non-empty image (the route's shareImageURLString) takes precedence: it is shared as
+            // a picture. Title, summary, link and pic are then ignored.
+            if (!TextUtils.isEmpty(image)) {
+                ShareEngine.shareToWeChatFriend(activity, image, getCallback(requestCode));
             } else {
                 ShareModel shareModel = new ShareModel();
 
@@ -101,10 +101,9 @@ public class OpenMiniRoute {
             shareModel.setMiniProgramPath(miniProgramModel.getPath());
             // The preview or release type comes from the JSON's own test flag, not from the
             // testVersion argument.
-            shareModel.setMiniProgramType(miniProgramModel.isMiniProgramTest() ? WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW : WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE);
+            shareModel.setMiniProgramType(miniProgramModel.isMiniProgramTest() ? WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW : WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE);
 
-            boolean isTestVersion = (testVersion != null && !testVersion);
-            ShareEngine.shareMiniProgramToWeChatFriend(activity, shareModel, new MiniProgramActionImp(isTestVersion));
+            ShareEngine.shareMiniProgramToWeChatFriend(activity, shareModel, getCallback(requestCode));
         } else {
             // Empty input is only logged. No callback fires.
             Log.e(TAG, "shareToMimiProgram is empty!!!");
@@ -112,12 +111,12 @@ public class OpenMiniRoute {
     }
 
     /**
-     * Same rule as a friend share: non-empty text wins over title, link and pic. No summary is set
-     * for the timeline.
+     * Same rule as a friend share: a non-empty image wins over title, link and pic. No summary is
+     * set for the timeline.
      */
-    public static void shareToTimeline(Activity activity, int requestCode, String text, String title, String link, String pic) {
-        if (!TextUtils.isEmpty(text)) {
-            ShareEngine.shareToWeChatCircle(activity, text, getCallback(requestCode));
+    public static void shareToTimeline(Activity activity, int requestCode, String image, String title, String link, String pic) {
+        if (!TextUtils.isEmpty(image)) {
+            ShareEngine.shareToWeChatCircle(activity, image, getCallback(requestCode));
         } else {
             ShareModel shareModel = new ShareModel();
             shareModel.setTitle(title);

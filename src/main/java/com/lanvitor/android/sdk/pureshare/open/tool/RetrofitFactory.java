@@ -3,6 +3,7 @@ package com.lanvitor.android.sdk.pureshare.open.tool;
 import com.lanvitor.android.sdk.pureshare.ShareSocial;
 import com.lanvitor.android.sdk.sdkbase.HostInfo;
 import com.lanvitor.android.sdk.sdkbase.Sdk;
+import com.lanvitor.fengche.envtype.HostSetting;
 import com.lanvitor.fengche.fcnetwork.FCNetwork;
 
 import retrofit2.Retrofit;
@@ -76,7 +77,7 @@ public class RetrofitFactory {
                     break;
             }
 
-            return host;
+            return HostSetting.hostOf("site", host);
         }
 
         /**
@@ -97,7 +98,7 @@ public class RetrofitFactory {
                     break;
             }
 
-            return host;
+            return HostSetting.hostOf("loki", host);
         }
 
         /**
@@ -118,7 +119,7 @@ public class RetrofitFactory {
                     break;
             }
 
-            return host;
+            return HostSetting.hostOf("f2e", host);
         }
     }
 
