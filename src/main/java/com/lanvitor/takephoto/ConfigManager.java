@@ -1,13 +1,15 @@
 package com.lanvitor.takephoto;
 
 /**
- * What the next photo pick is for: who is told of the pictures, how many may be picked, and the
- * number the first one gets.
+ * What the next photo pick or shot is for: who is told of the pictures (as paths, or as items),
+ * how many may be picked, the number the first one gets, and whether the camera guides car shots.
  */
 public class ConfigManager {
     private static final ConfigManager INSTANCE = new ConfigManager();
 
     private OperaterCompleteInf operaterCompleteInf;
+    private IVideoAndPhotoOperation iVideoAndPhotoOperation;
+    private boolean showCarGuide;
     private int maxPhotoNum = 9;
     private int picIndex;
 
@@ -24,6 +26,19 @@ public class ConfigManager {
 
     public void setOperaterCompleteInf(OperaterCompleteInf operaterCompleteInf) {
         this.operaterCompleteInf = operaterCompleteInf;
+    }
+
+    public IVideoAndPhotoOperation getIVideoAndPhotoOperation() {
+        return iVideoAndPhotoOperation;
+    }
+
+    public void setIVideoAndPhotoOperation(IVideoAndPhotoOperation iVideoAndPhotoOperation) {
+        this.iVideoAndPhotoOperation = iVideoAndPhotoOperation;
+    }
+
+    /** Whether the camera shows the car-shot guide. */
+    public void setShowCarGuide(boolean showCarGuide) {
+        this.showCarGuide = showCarGuide;
     }
 
     public int getMaxPhotoNum() {

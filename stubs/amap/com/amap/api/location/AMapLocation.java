@@ -8,9 +8,28 @@ public class AMapLocation extends Location {
 
     private String city;
     private String province;
+    private int errorCode;
+    private String errorInfo = "success";
 
     public AMapLocation(Location location) {
         super(location);
+    }
+
+    /** 0 for a fix; else why there is none (12: no location known, no permission). */
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public String getErrorInfo() {
+        return errorInfo;
+    }
+
+    public void setErrorInfo(String errorInfo) {
+        this.errorInfo = errorInfo;
     }
 
     public String getCity() {

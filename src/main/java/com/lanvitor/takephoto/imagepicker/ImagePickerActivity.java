@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.lanvitor.takephoto.ConfigManager;
+import com.lanvitor.takephoto.IVideoAndPhotoOperation;
 import com.lanvitor.takephoto.OperaterCompleteInf;
 
 import java.io.File;
@@ -18,7 +19,8 @@ import java.util.List;
 
 /**
  * The album picker: hands picking to the system's album, copies up to ConfigManager's maximum of
- * pictures into app files and tells ConfigManager's OperaterCompleteInf their paths.
+ * pictures into app files and tells ConfigManager's OperaterCompleteInf their paths, and its
+ * IVideoAndPhotoOperation the pictures as items.
  */
 public class ImagePickerActivity extends Activity {
     private static final int REQUEST_PICK = 1;
@@ -77,6 +79,15 @@ public class ImagePickerActivity extends Activity {
         OperaterCompleteInf listener = ConfigManager.getInstence().getOperaterCompleteInf();
         if (listener != null && !paths.isEmpty()) {
             listener.operateSucess(paths);
+        }
+        IVideoAndPhotoOperation operation = ConfigManager.getInstence().getIVideoAndPhotoOperation();
+        if (operation != null && !paths.isEmpty()) {
+            List<ImageItem> items = new ArrayList<>();
+            for (String path : paths) {
+                File file = new File(path);
+                items.add(new ImageItem(ImageItem.FILE_TYPE_IMAGE, path, file.getName(), file.lastModified()));
+            }
+            operation.onSelect(items);
         }
     }
 }

@@ -24,7 +24,7 @@ import com.lanvitor.android.sdk.photo.model.SCPhoto;
 import com.lanvitor.android.sdk.photo.model.SCVideo;
 import com.lanvitor.android.sdk.photo.ui.browser.PhotoBrowserActivity;
 import com.lanvitor.android.sdk.photo.ui.old.OldPhotoBrowserActivity;
-import com.lanvitor.android.sdk.photo.util.StringUtils;
+import com.lanvitor.fengche.lib.base.util.StringUtils;
 import com.lanvitor.android.sdk.photo.util.UploadUtils;
 import com.lanvitor.android.sdk.photo.util.compress.Compressor;
 import com.lanvitor.android.sdk.photo.util.compress.VideoCompressListener;
@@ -406,7 +406,7 @@ public class SCPhotoUtils {
             }
             final String path = imageItem.localPath;
             File file = new File(path);
-            // A missing file leaves uploadStae unchanged, and no upload callback runs.
+            // A missing file fails the item, so the batch still ends.
             if (file.exists()) {
                 // Type 3 is compressed and uploaded as a video; every other type goes up as a
                 // photo.
@@ -435,7 +435,8 @@ public class SCPhotoUtils {
 
                                     @Override
                                     public void onVideoCompressFailed(String path) {
-
+                                        imageItem.uploadStae = 2;
+                                        checkUploadList(photoList, onUploadListener, "视频压缩失败");
                                     }
                                 });
                     } catch (URISyntaxException e) {
@@ -445,6 +446,9 @@ public class SCPhotoUtils {
                 } else {
                     uploadPhoto(path, waterMark);
                 }
+            } else {
+                imageItem.uploadStae = 2;
+                checkUploadList(photoList, onUploadListener, "文件不存在");
             }
         }
 

@@ -28,7 +28,8 @@ public class PictureCompressProcessor implements Processor {
 
     @Override
     public MediaEntity syncProcess(Context context, MediaEntity mediaEntity, PhoenixOption option) {
-        if (mediaEntity.getFileType() == MimeType.ofVideo() || TextUtils.isEmpty(mediaEntity.getLocalPath())) {
+        if (mediaEntity.getFileType() == MimeType.ofVideo() || TextUtils.isEmpty(mediaEntity.getLocalPath())
+                || !new File(mediaEntity.getLocalPath()).isFile()) {
             return mediaEntity;
         }
         BitmapFactory.Options bounds = new BitmapFactory.Options();

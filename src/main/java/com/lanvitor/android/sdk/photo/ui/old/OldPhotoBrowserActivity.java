@@ -26,6 +26,7 @@ import android.widget.Toast;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.LazyHeaders;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.facebook.common.executors.CallerThreadExecutor;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.datasource.DataSource;
@@ -343,7 +344,7 @@ public class OldPhotoBrowserActivity extends AppCompatActivity implements View.O
                         Glide.with(context)
                                 .load(path)
                                 .fitCenter()
-                                .crossFade()
+                                .transition(DrawableTransitionOptions.withCrossFade())
                                 .into(iv_photo_preview);
                     } else {
                         GlideUrl url = new GlideUrl(path, new LazyHeaders.Builder()
@@ -352,7 +353,7 @@ public class OldPhotoBrowserActivity extends AppCompatActivity implements View.O
                         Glide.with(context)
                                 .load(url)
                                 .fitCenter()
-                                .crossFade()
+                                .transition(DrawableTransitionOptions.withCrossFade())
                                 .into(iv_photo_preview);
                     }
                 } else if (mPhotoList.get(position).type == 3) {
