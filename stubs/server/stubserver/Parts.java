@@ -16,7 +16,8 @@ final class Parts {
             new CarmsgEndpoints(),
             new MediaEndpoints(),
             new PickersEndpoints(),
-            new ShareEndpoints()
+            new ShareEndpoints(),
+            new WalletEndpoints()
     );
 
     private Parts() {

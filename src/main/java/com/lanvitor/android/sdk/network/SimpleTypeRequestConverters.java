@@ -1,16 +1,19 @@
 package com.lanvitor.android.sdk.network;
 
+import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /**
- * Sends a request body of a simple type (String, number, boolean) as plain text, not as JSON.
+ * Sends a request body of a simple type (String, number, boolean) as plain text, not as JSON; an
+ * answer read as a String is the body's text as it came.
  */
 public final class SimpleTypeRequestConverters extends Converter.Factory {
     private static final MediaType TEXT = MediaType.parse("text/plain; charset=UTF-8");
@@ -24,6 +27,19 @@ public final class SimpleTypeRequestConverters extends Converter.Factory {
                 @Override
                 public RequestBody convert(Object value) {
                     return RequestBody.create(TEXT, String.valueOf(value));
+                }
+            };
+        }
+        return null;
+    }
+
+    @Override
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        if (type == String.class) {
+            return new Converter<ResponseBody, String>() {
+                @Override
+                public String convert(ResponseBody value) throws IOException {
+                    return value.string();
                 }
             };
         }

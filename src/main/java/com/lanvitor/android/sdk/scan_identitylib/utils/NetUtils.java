@@ -8,6 +8,7 @@ import com.lanvitor.android.sdk.scan_identitylib.model.ImageOcr;
 import com.lanvitor.android.sdk.scan_identitylib.model.Upload;
 import com.lanvitor.android.sdk.scan_identitylib.net.ApiService;
 import com.lanvitor.android.sdk.sdkbase.BaseUrlSelector;
+import com.lanvitor.fengche.envtype.HostSetting;
 
 import java.io.File;
 
@@ -36,14 +37,14 @@ public class NetUtils {
 
         // Uploads always go to one fixed host, while OCR picks its host per environment.
         mUploadRetrofit = NetworkSdk.newRetrofit(new BaseUrlSelector.Builder()
-                .setCustomUrl("https://upload.example/")
+                .setCustomUrl(HostSetting.hostOf("upload", "https://upload.example/"))
                 .build());
 
         mHttpRetrofit = NetworkSdk.newRetrofit(new BaseUrlSelector.Builder()
-                .setDevUrl("https://api-test.example")
-                .setTestUrl("https://api-test.example")
-                .setPreUrl("https://api-pre.example")
-                .setProdUrl("https://api.example")
+                .setDevUrl(HostSetting.hostOf("api", "https://api-test.example"))
+                .setTestUrl(HostSetting.hostOf("api", "https://api-test.example"))
+                .setPreUrl(HostSetting.hostOf("api", "https://api-pre.example"))
+                .setProdUrl(HostSetting.hostOf("api", "https://api.example"))
                 .build());
     }
 

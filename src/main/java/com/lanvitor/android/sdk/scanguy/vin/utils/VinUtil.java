@@ -70,9 +70,9 @@ public class VinUtil {
     private static int convertYUVtoARGB(int y, int v, int u) {
         int r, g, b;
 
-        r = y + (int) 1.4 * v;
+        r = y + (int) (1.4 * v);
         g = y - (int) (0.344f * u + 0.714f * v);
-        b = y + (int) 1.765 * u;
+        b = y + (int) (1.765 * u);
         // Clamp each channel to 0..255 before packing so the shifts cannot spill into a
         // neighbouring channel.
         r = r > 255 ? 255 : r < 0 ? 0 : r;
