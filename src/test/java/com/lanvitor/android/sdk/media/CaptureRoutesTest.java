@@ -46,7 +46,7 @@ public class CaptureRoutesTest {
         Harness.storeUser();
     }
 
-    static File file(String name, int width, int height) throws Exception {
+    public static File file(String name, int width, int height) throws Exception {
         File file = new File(Harness.app().getCacheDir(), name);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFF3366CC);
@@ -57,7 +57,7 @@ public class CaptureRoutesTest {
     }
 
     /** Runs the main looper until cond holds (the system's picker is not started by Harness). */
-    static void idleUntil(BooleanSupplier cond) throws InterruptedException {
+    public static void idleUntil(BooleanSupplier cond) throws InterruptedException {
         for (int i = 0; i < 1000 && !cond.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

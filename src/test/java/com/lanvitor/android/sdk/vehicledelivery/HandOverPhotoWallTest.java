@@ -42,6 +42,92 @@ public class HandOverPhotoWallTest {
         Harness.step();
     }
 
+    private static android.app.Activity host() {
+        return org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+    }
+
+    private static View withText(View root, String text) {
+        if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) {
+            return root;
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((android.view.ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void alertAnswersNoAlertAndGoSetup() {
+        Map<String, Object> answer = new HashMap<>();
+        ((Callable) Router.parse("brace://VDTAlert/show")).call(host(), answer::putAll);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.check_img).performClick();
+        dialog.findViewById(R.id.go_setting_tv).performClick();
+        assertEquals(Boolean.TRUE, answer.get("noAlert"));
+        assertEquals(Boolean.TRUE, answer.get("goSetup"));
+    }
+
+    @Test
+    public void previewDeletesTheWallsLastPictureAndAnswersTheCount() {
+        Map<String, Object> row = new HashMap<>();
+        row.put("id", 901L);
+        row.put("store", "S001");
+        row.put("imgUrl", "http://photo-storage.example/files/default/w.jpg");
+        row.put("position", 1);
+        AppHost.server().store().insert("handoverPictures", row);
+        String urls = android.util.Base64.encodeToString(
+                "[{\"id\":901,\"netOriginalImagePath\":\"http://photo-storage.example/files/default/w.jpg\"}]".getBytes(),
+                android.util.Base64.DEFAULT);
+        Map<String, Object> answer = new HashMap<>();
+        ((Callable) Router.parse("brace://VDTImagePreview/show?index=0&showDeleteButton=true&urls="
+                + android.net.Uri.encode(urls))).call(host(), answer::putAll);
+        com.lanvitor.android.sdk.vehicledelivery.ui.FinalEditPreviewActivity preview =
+                Harness.screen(com.lanvitor.android.sdk.vehicledelivery.ui.FinalEditPreviewActivity.class);
+        assertTrue(Harness.texts(preview).contains("1/1"));
+        Harness.click(R.id.preview_delete_img);
+        withText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除").performClick();
+        Harness.waitFor(() -> answer.containsKey("count"));
+        assertEquals(0, answer.get("count"));
+        assertTrue(AppHost.server().store().where("handoverPictures", "id", 901).isEmpty());
+    }
+
+    @Test
+    public void pickerLocksTheOtherPicturesAtItsLimit() throws Exception {
+        android.app.Activity screen = host();
+        com.lanvitor.android.sdk.mediapicker.widget.PickerLayout picker =
+                new com.lanvitor.android.sdk.mediapicker.widget.PickerLayout(screen);
+        screen.setContentView(picker);
+        java.util.ArrayList<com.lanvitor.android.sdk.mediacommon.vo.ImageVO> images = new java.util.ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            com.lanvitor.android.sdk.mediacommon.vo.ImageVO image = new com.lanvitor.android.sdk.mediacommon.vo.ImageVO();
+            image.localPhotoId = "p" + i;
+            image.localThumbnailImagePath = Album.add("DCIM", "p" + i + ".jpg", 8, 8, 0xFF000000).getAbsolutePath();
+            images.add(image);
+        }
+        int[] count = {0};
+        picker.configPicker(screen, images, 2, new com.lanvitor.android.sdk.mediapicker.widget.PickerLayout.PickerListener() {
+            public void onPickerCount(int c) { count[0] = c; }
+            public void onPickerImageList(java.util.ArrayList<com.lanvitor.android.sdk.mediacommon.vo.ImageVO> list) { }
+            public void onPickerClickAndAllow(com.lanvitor.android.sdk.mediacommon.vo.ImageVO vo, int p) { }
+            public void onPickerClickButForbid(int p) { }
+            public void onPickerImageCheckBoxSelected(String id, int p) { }
+            public void onPickerImageCheckBoxUnSelect(String id, int p) { }
+        });
+        RecyclerView grid = (RecyclerView) picker.getChildAt(0);
+        clickCell(grid, 0, R.id.check_Ll);
+        clickCell(grid, 1, R.id.check_Ll);
+        clickCell(grid, 2, R.id.check_Ll);
+        assertEquals(2, count[0]);
+        assertTrue(!images.get(2).selected && !images.get(2).canSelect);
+        // unpicking one frees the others again
+        clickCell(grid, 0, R.id.check_Ll);
+        assertEquals(1, count[0]);
+        assertTrue(images.get(2).canSelect);
+    }
+
     @Test
     public void albumPicturesGetStickersAndGoUpOnTheWall() throws Exception {
         Album.add("DCIM", "a.jpg", 64, 48, 0xFF3366CC);
