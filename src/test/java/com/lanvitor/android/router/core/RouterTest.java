@@ -5,11 +5,11 @@ import android.app.Application;
 import android.content.Context;
 
 import com.google.gson.Gson;
-import com.lanvitor.apps.brace.MainActivity;
 import com.lanvitor.apps.brace.testing.Harness;
 import com.lanvitor.apps.brace.msg.ui.segment.MsgBarFragment;
 import com.lanvitor.apps.brace.setting.router.SettingRouteReceiver.NativeCheckLoginEvent;
 
+import com.lanvitor.citypicker.ui.CityPickerActivity;
 import com.lanvitor.fengche.lib.base.R;
 import com.lanvitor.fengche.lib.base.model.dict.DictModel;
 import com.lanvitor.fengche.lib.base.view.ColorStatusActivity;
@@ -72,12 +72,17 @@ public class RouterTest {
     @Test
     public void startOpensActivityEntryWithRouterIdAndParams() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        int routerId = Router.start(caller, "brace://open/braceMain?isFinish=yes");
+        int routerId = Router.start(caller, "brace://open/cityPicker?carId=7&type=2&hiddenGps=yes");
         ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
-        assertEquals(MainActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(CityPickerActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(routerId, started.requestCode);
         assertEquals(routerId, started.intent.getIntExtra("__RouterId__", -1));
-        assertTrue(started.intent.getBooleanExtra("isFinish", false));
+        assertEquals(2, started.intent.getIntExtra("type", 0));
+        Map<String, Object> all = new HashMap<>();
+        all.put("carId", "7");
+        all.put("type", 2);
+        all.put("hiddenGps", true);
+        assertEquals(all, started.intent.getSerializableExtra("_AllParams_"));
     }
 
     @Test
