@@ -17,7 +17,8 @@ final class Parts {
             new MediaEndpoints(),
             new PickersEndpoints(),
             new ShareEndpoints(),
-            new WalletEndpoints()
+            new WalletEndpoints(),
+            new TrackersEndpoints()
     );
 
     private Parts() {

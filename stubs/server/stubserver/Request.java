@@ -19,6 +19,7 @@ public final class Request {
     private final HttpExchange exchange;
     private final String path;
     private final Map<String, String> params = new HashMap<>();
+    private final byte[] bytes;
     private final String body;
 
     Request(HttpExchange exchange) throws IOException {
@@ -26,7 +27,8 @@ public final class Request {
         String p = exchange.getRequestURI().getRawPath();
         this.path = decode(p.replaceAll("^/+|/+$", ""));
         parseForm(exchange.getRequestURI().getRawQuery());
-        this.body = read(exchange.getRequestBody());
+        this.bytes = read(exchange.getRequestBody());
+        this.body = new String(bytes, StandardCharsets.UTF_8);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             parseForm(body);
@@ -70,6 +72,11 @@ public final class Request {
         return body;
     }
 
+    /** The body's bytes, e.g. of a compressed body. */
+    public byte[] bytes() {
+        return bytes;
+    }
+
     public JsonElement json() {
         return JsonParser.parseString(body);
     }
@@ -100,12 +107,12 @@ public final class Request {
         return URLDecoder.decode(s.replace("+", "%2B"), "UTF-8");
     }
 
-    private static String read(InputStream in) throws IOException {
+    private static byte[] read(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         for (int n; (n = in.read(buffer)) > 0; ) {
             out.write(buffer, 0, n);
         }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        return out.toByteArray();
     }
 }

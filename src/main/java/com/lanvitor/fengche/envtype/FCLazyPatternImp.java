@@ -32,9 +32,12 @@ public class FCLazyPatternImp implements Sdk.LazyPattern, Sdk.AccountInfo {
         return user().getLoginName();
     }
 
+    /**
+     * "" without a logged-in user (the SDKs' client sends it as a header, which can't be null).
+     */
     @Override
     public String getToken() {
-        return user().getToken();
+        return user().getToken() == null ? "" : user().getToken();
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.PixelFormat;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -141,8 +142,9 @@ public class MonitorTipManager {
 
         params.format = PixelFormat.RGBA_8888;
 
-        // A system alert window floats over every activity and needs the overlay permission.
-        params.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
+        // An overlay window floats over every activity and needs the overlay permission.
+        params.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
 
         // Without focus and not touch-modal, key input and touches outside the strip still reach
         // the activity below.

@@ -6,7 +6,7 @@ import android.support.annotation.Nullable;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-public final class UploadPlatform {
+public final class UploadPlatform<T> {
 
     /**
      * Values are single bits so they can be combined: SENTRY | DATA_CENTER is 0x03.

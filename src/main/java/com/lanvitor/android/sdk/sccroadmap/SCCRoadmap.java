@@ -63,8 +63,6 @@ public class SCCRoadmap {
 
             UploadManager.register(PagePlugin.get());
 
-            // The previously installed interceptor is kept and run first on every event, so both
-            // apply.
             sOldInterceptor = MobStat.setInterceptor(new MobStat.Interceptor() {
                 @Override
                 public PageEntry onPageEvent(PageEntry entry) {
@@ -73,7 +71,8 @@ public class SCCRoadmap {
 
                 @Override
                 public EventEntry onEvent(EventEntry entry) {
-                    if (sOldInterceptor != null) {
+                    // An earlier init's interceptor runs first, but never this one again.
+                    if (sOldInterceptor != null && sOldInterceptor != this) {
                         entry = sOldInterceptor.onEvent(entry);
                     }
 
@@ -195,9 +194,7 @@ public class SCCRoadmap {
             // Duration is the ClockSync difference, e.g. entered at 1000 and ended at 3500 gives
             // 2500.
             page.setDuration(outTime - page.getEnterTime());
-            // Ids come from the most recently created or started page, which is not necessarily
-            // newPageId.
-            page.setPageID(sAttrs.get(KEY_PAGE_CURRENT));
+            page.setPageID(newPageId);
             page.setPrePageID(sAttrs.get(KEY_PAGE_PRE));
             page.setPageType(type);
 

@@ -17,11 +17,17 @@ import com.lanvitor.android.dataexceptionuploader.FieldAssert;
 import com.lanvitor.android.router.core.RouteIntent;
 import com.lanvitor.android.router.core.Router;
 import com.lanvitor.android.rxvm2.RxVM;
+import com.lanvitor.android.sdk.dataupload.collect.entity.ExtraMetaInfo;
+import com.lanvitor.android.sdk.dataupload.upload.UploadManager;
+import com.lanvitor.android.sdk.sccroadmap.SCCRoadmap;
+import com.lanvitor.android.sdk.trackcenter.TrackCenter;
 import com.lanvitor.android.sdk.sdkbase.BuildType;
 import com.lanvitor.android.sdk.sdkbase.HostInfo;
 import com.lanvitor.android.sdk.sdkbase.Sdk;
 import com.lanvitor.android.utils.GlobalPool;
+import com.lanvitor.apps.brace.helper.BraceTracker;
 import com.lanvitor.apps.brace.helper.GsonHelper;
+import com.lanvitor.apps.brace.helper.TrackDelegate;
 import com.lanvitor.apps.brace.sdk.bracespf.BraceSpf;
 import com.lanvitor.apps.brace.setting.util.fc.ActRecordUtil;
 import com.lanvitor.apps.brace.setting.util.io.prefs.SettingPrefsWrapper;
@@ -38,16 +44,23 @@ import com.lanvitor.fengche.envtype.HostSetting;
 import com.lanvitor.fengche.lib.base.common.BaseLibConstant;
 import com.lanvitor.fengche.lib.base.model.ExtraAppInfo;
 import com.lanvitor.fengche.fcnetwork.FCNetwork;
+import com.lanvitor.fengche.model.login.User;
 import com.lanvitor.fengche.sdk.scjpush.SCJPush;
+import com.lanvitor.hawkeye.Hawkeye;
+import com.lanvitor.hawkeye.config.LoginUser;
+import com.lanvitor.hawkeye.config.MonitorConfig;
+import com.lanvitor.hawkeye.config.MonitorMode;
 import com.lanvitor.network.NetWork;
 import com.lanvitor.network.adapter.rx2.RxJava2CallAdapterFactory;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import cn.jpush.android.api.JPushInterface;
 import java.util.Map;
 
 import okhttp3.OkHttpClient;
+import retrofit2.GlobalExtPool;
 import retrofit2.Retrofit;
 
 /**
@@ -95,6 +108,26 @@ public class App extends Application {
         env.put("isAppDebug", "0");
         FCAppRuntimeEnv.getENV().initCompileEnv(env);
         FCNetwork.getFCNetworkConfig().fcNetworkConfig(new FCHeaderExtraImp(), null);
+        // the monitor (its mode follows the host env; Sentry's DSN is on the host setting), then its
+        // network checks in the app's client
+        Hawkeye.install(this, new MonitorConfig() {
+            @Override
+            public String getDsn() {
+                return HostSetting.hostOf("sentry", "https://sentry.brace.example/").replaceFirst("://", "://brace@") + "1";
+            }
+
+            @Override
+            public MonitorMode getMonitorMode() {
+                return new MonitorMode[]{MonitorMode.TEST, MonitorMode.PROD, MonitorMode.PRE}[HostEnvContext.getInstance().getHostEnvType()];
+            }
+
+            @Override
+            public LoginUser getLoginUser() {
+                User user = BraceSpf.getInstance().getUser();
+                return user == null ? null : new LoginUser(user.getId(), user.getToken(), null);
+            }
+        });
+        FCNetwork.getFCNetworkConfig().addExtraInterceptor(GlobalExtPool.getGlobalHttpInterceptors());
         GlobalPool.defaultGroup()
                 .put(OkHttpClient.class, FCNetwork.getOkhttpClientInstance())
                 .put(Retrofit.class, FCNetwork.getFCRetrofit(HostEnvContext.getInstance().getHostMap().get("basic")));
@@ -105,6 +138,27 @@ public class App extends Application {
         // the city picker's services (citypicker ApiClient)
         GlobalPool.group("second2").put(Retrofit.class, FCNetwork.getFCRetrofit(
                 HostSetting.hostOf("second", HostType.getInstance().getSecondHost()), RxJava2CallAdapterFactory.create()));
+
+        // the data upload (and the SDKs' clock), the page road map and the tracked events over it
+        UploadManager.init(this, HostSetting.hostOf("dataupload", "https://dataupload.brace.example/"), new ExtraMetaInfo("TGCB", APP_NAME, ""));
+        SCCRoadmap.init(this, APP_NAME, new SCCRoadmap.OnInitListener() {
+            @Override
+            public String getIid() {
+                User user = BraceSpf.getInstance().getUser();
+                return user == null ? "" : String.valueOf(user.getIid());
+            }
+
+            @Override
+            public Map<String, String> getAttrs() {
+                return new ArrayMap<>();
+            }
+
+            @Override
+            public List<String> getWhitePages() {
+                return null;
+            }
+        });
+        TrackCenter.register("TGCB", new BraceTracker(this));
 
         RxVM.init(this, new RxVM.OnReloginCallback() {
             @Override
@@ -174,11 +228,13 @@ public class App extends Application {
 
     private class Callbacks implements ActivityLifecycleCallbacks {
         private final StatusBarDelegate statusBar = new StatusBarDelegate();
+        private final TrackDelegate track = new TrackDelegate();
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             openActivities++;
             statusBar.onActivityCreated(activity, savedInstanceState);
+            track.onActivityCreated(activity, savedInstanceState);
         }
 
         @Override
@@ -187,10 +243,12 @@ public class App extends Application {
 
         @Override
         public void onActivityResumed(Activity activity) {
+            track.onActivityResumed(activity);
         }
 
         @Override
         public void onActivityPaused(Activity activity) {
+            track.onActivityPaused(activity);
         }
 
         @Override

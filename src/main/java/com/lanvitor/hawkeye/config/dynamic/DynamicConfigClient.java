@@ -1,5 +1,6 @@
 package com.lanvitor.hawkeye.config.dynamic;
 
+import com.lanvitor.fengche.envtype.HostSetting;
 import com.lanvitor.hawkeye.callback.DataCallback;
 import com.lanvitor.hawkeye.log.Loger;
 import com.lanvitor.hawkeye.util.AppManager;
@@ -17,7 +18,7 @@ public class DynamicConfigClient {
     public DynamicConfigClient() {
         // Retrofit requires the base URL to end with "/" so the relative path in DynamicConfigApi
         // resolves under it.
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://f2e-assets.vendor.example/")
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(HostSetting.hostOf("f2e", "https://f2e-assets.vendor.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.lanvitor.hawkeye.HawkeyeApi;
 import com.lanvitor.hawkeye.config.MonitorMode;
 import com.lanvitor.hawkeye.log.Loger;
 import com.lanvitor.hawkeye.plugin.MonitorPlugin;
@@ -63,6 +64,7 @@ public class ActivityMeasuredPlugin implements MonitorPlugin<ActivityMeasurement
             app.registerActivityLifecycleCallbacks(lifecycleMeasured);
 
         }
+        HawkeyeApi.setPlugin(this);
     }
 
     @Override

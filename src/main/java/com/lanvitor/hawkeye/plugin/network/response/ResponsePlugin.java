@@ -9,7 +9,6 @@ import com.lanvitor.hawkeye.constraint.exception.NullExceptionReport;
 import com.lanvitor.hawkeye.log.Loger;
 import com.lanvitor.hawkeye.plugin.MonitorPlugin;
 import com.lanvitor.hawkeye.plugin.network.InterceptorProxy;
-import com.lanvitor.hawkeye.plugin.network.request.HttpRequestException;
 import com.lanvitor.hawkeye.ui.MonitorTipManager;
 import com.lanvitor.hawkeye.upload.DataUploader;
 import com.lanvitor.hawkeye.upload.UploadPlatform;
@@ -80,9 +79,8 @@ public class ResponsePlugin implements MonitorPlugin<EventBuilder> {
                     @Override
                     public void report(Exception exception) {
                         Loger.error(exception.getMessage());
-                        // Only HttpRequestException gets an on-screen tip; the two types
-                        // ResponseInterceptor creates do not.
-                        if (exception instanceof HttpRequestException) {
+                        // Server errors get an on-screen tip; a null in a JSON answer does not.
+                        if (exception instanceof HttpResponseException) {
                             MonitorTipManager.instance().addError(exception);
                         }
                         reportViaSentry(uploader, exception);

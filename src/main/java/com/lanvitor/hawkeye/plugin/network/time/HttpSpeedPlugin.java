@@ -3,6 +3,7 @@ package com.lanvitor.hawkeye.plugin.network.time;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.lanvitor.hawkeye.HawkeyeApi;
 import com.lanvitor.hawkeye.config.MonitorMode;
 import com.lanvitor.hawkeye.log.Loger;
 import com.lanvitor.hawkeye.plugin.MonitorPlugin;
@@ -53,6 +54,7 @@ public class HttpSpeedPlugin implements MonitorPlugin<HttpSpeed> {
         // drained.
         speedBuffer = new HttpSpeedInterceptor(context);
         interceptorProxy.setRealInterceptor(speedBuffer);
+        HawkeyeApi.setPlugin(this);
     }
 
     @Override

@@ -1,0 +1,15 @@
+package com.lanvitor.hawkeye.constraint.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * The map's elements follow the rules of their keys.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.PARAMETER, ElementType.FIELD})
+public @interface MapConstraint {
+    MapElement[] value();
+}
