@@ -5,11 +5,11 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.lanvitor.android.router.core.Router;
-import com.lanvitor.android.sdk.library.carbrandselect.base.MVPBaseActivity;
+import com.lanvitor.android.sdk.library.poster.base.MVPBaseActivity;
 import com.lanvitor.android.sdk.library.carbrandselect.model.BaseIndex;
 import com.lanvitor.android.sdk.library.carbrandselect.model.Brand;
 import com.lanvitor.android.sdk.library.carbrandselect.widget.CascadeRecyclerView;
-import com.lanvitor.android.sdk.library.carbrandselect.widget.EmptyLayout;
+import com.lanvitor.fengche.lib.base.widget.EmptyLayout;
 import com.lanvitor.android.sdk.network.util.SingleInstanceUtils;
 
 import java.util.HashMap;

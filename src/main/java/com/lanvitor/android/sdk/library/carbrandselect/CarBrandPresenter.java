@@ -2,13 +2,13 @@ package com.lanvitor.android.sdk.library.carbrandselect;
 
 import android.text.TextUtils;
 
-import com.lanvitor.android.sdk.library.carbrandselect.base.MVPBasePresenter;
+import com.lanvitor.android.sdk.library.poster.base.MVPBasePresenter;
 import com.lanvitor.android.sdk.library.carbrandselect.model.Brand;
 import com.lanvitor.android.sdk.library.carbrandselect.model.dto.BrandListDTO;
 import com.lanvitor.android.sdk.library.carbrandselect.network.ErrorHandler;
 import com.lanvitor.android.sdk.library.carbrandselect.network.ResponseObserver;
 import com.lanvitor.android.sdk.library.carbrandselect.network.ResponseTransformer;
-import com.lanvitor.android.sdk.library.carbrandselect.network.RetrofitFactory;
+import com.lanvitor.android.sdk.library.poster.network.RetrofitFactory;
 import com.lanvitor.android.sdk.library.carbrandselect.network.api.BrandListApi;
 import com.lanvitor.android.sdk.library.carbrandselect.util.CharacterUtil;
 import com.lanvitor.android.sdk.network.retrofit.ResponseError;

@@ -54,6 +54,10 @@ public class EmptyLayout extends RelativeLayout {
         showCustomEmpty(getContext().getString(R.string.base_empty_no_data), R.drawable.baselib_empty_icon);
     }
 
+    public void showEmpty(String text) {
+        showCustomEmpty(text, R.drawable.baselib_empty_icon);
+    }
+
     public void showCustomEmpty(String text, int imageRes) {
         show(EMPTY, text, imageRes);
     }
