@@ -87,7 +87,9 @@ public class SwitchPlayer extends StandardGSYVideoPlayer {
                 if ((mCurrentState == CURRENT_STATE_PLAYING
                         || mCurrentState == CURRENT_STATE_PAUSE)
                     && GSYVideoManager.instance().getMediaPlayer() != null) {
-                    final String url = videos.get(position).url;
+                    // position is the row of the list, which leaves the playing source out: the
+                    // definition names the source in videos.
+                    final String url = videos.get(indexByDefinition.get(size)).url;
                     onVideoPause();
                     // Read after pausing and before the release, so the new source resumes at the
                     // same playback time.
