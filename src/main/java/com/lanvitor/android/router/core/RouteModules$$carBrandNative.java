@@ -1,8 +1,6 @@
 package com.lanvitor.android.router.core;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 
 import com.lanvitor.android.sdk.library.carbrandselect.CarBrandActivity;
 
@@ -16,19 +14,12 @@ class RouteModules$$carBrandNative extends BaseModule {
 
   @Override
   protected void onAddMethods(List<MethodInfo> methods) {
-    // The brand picker answers the router callback of the request code it is given, under
+    // The brand picker answers the router callback of its request code, under
     // CarBrandActivity.CAR_BRAND.
     methods.add(new MethodInfo(this, CarBrandActivity.class, false, void.class, "open", new MethodInfo.ParamInfo[]{new MethodInfo.ParamInfo("__RouterId__", int.class, false), new MethodInfo.ParamInfo("carType", String.class, true)}) {
       @Override
       public Object invoke(Map<String, Object> __args) {
-        Context context = (Context) __args.get(null);
-        Intent intent = new Intent(context, CarBrandActivity.class)
-            .putExtra(CarBrandActivity.PARAM_ROUTER_RESQUEST_CODE, (Integer) __args.get("__RouterId__"))
-            .putExtra(CarBrandActivity.PARAM_CAR_TYPE, (String) __args.get("carType"));
-        if (!(context instanceof Activity)) {
-          intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        CarBrandActivity.open((Context) __args.get(null), (Integer) __args.get("__RouterId__"), (String) __args.get("carType"));
         return void.class;
       }
     });

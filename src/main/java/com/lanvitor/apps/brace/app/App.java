@@ -17,6 +17,7 @@ import com.lanvitor.android.dataexceptionuploader.FieldAssert;
 import com.lanvitor.android.router.core.RouteIntent;
 import com.lanvitor.android.router.core.Router;
 import com.lanvitor.android.rxvm2.RxVM;
+import com.lanvitor.android.sdk.library.poster.CreativePosters;
 import com.lanvitor.android.sdk.dataupload.collect.entity.ExtraMetaInfo;
 import com.lanvitor.android.sdk.dataupload.upload.UploadManager;
 import com.lanvitor.android.sdk.sccroadmap.SCCRoadmap;
@@ -25,6 +26,7 @@ import com.lanvitor.android.sdk.sdkbase.BuildType;
 import com.lanvitor.android.sdk.sdkbase.HostInfo;
 import com.lanvitor.android.sdk.sdkbase.Sdk;
 import com.lanvitor.android.utils.GlobalPool;
+import com.lanvitor.apps.brace.helper.BraceTracker;
 import com.lanvitor.apps.brace.helper.BraceTracker;
 import com.lanvitor.apps.brace.helper.GsonHelper;
 import com.lanvitor.apps.brace.helper.TrackDelegate;
@@ -42,6 +44,9 @@ import com.lanvitor.fengche.envtype.FCLazyPatternImp;
 import com.lanvitor.fengche.envtype.HostEnvContext;
 import com.lanvitor.fengche.envtype.HostSetting;
 import com.lanvitor.fengche.lib.base.common.BaseLibConstant;
+import com.lanvitor.fengche.lib.base.dataaction.FCViewDataActionIMP;
+import com.lanvitor.fengche.lib.base.model.dict.DictModel;
+import com.lanvitor.fengche.lib.base.model.dict.DictType;
 import com.lanvitor.fengche.lib.base.model.ExtraAppInfo;
 import com.lanvitor.fengche.fcnetwork.FCNetwork;
 import com.lanvitor.fengche.model.login.User;
@@ -215,6 +220,27 @@ public class App extends Application {
         });
         ActRecordUtil.init(this);
         SettingPrefsWrapper.init(this);
+        CreativePosters.init(new CreativePosters.ICreativePosters() {
+            @Override
+            public void onShare(String title, int type) {
+                // the poster pages share through their own bridges here
+            }
+
+            @Override
+            public void onBury(String event, Map<String, String> paramMap) {
+                new BraceTracker(App.this).onEvent(event, paramMap);
+            }
+
+            @Override
+            public List<DictModel> getCarTypeDict(DictType type) {
+                return FCViewDataActionIMP.getINSTANCE().getDictDataByType(type);
+            }
+
+            @Override
+            public void exitAccount(Context context) {
+                Router.start(context, "brace://logout/appReceiver");
+            }
+        });
         registerActivityLifecycleCallbacks(new Callbacks());
     }
 

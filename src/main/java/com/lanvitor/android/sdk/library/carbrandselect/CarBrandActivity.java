@@ -1,5 +1,8 @@
 package com.lanvitor.android.sdk.library.carbrandselect;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -33,6 +36,20 @@ public class CarBrandActivity extends MVPBaseActivity<ICarBrandView, CarBrandPre
 
     public static final String PARAM_CAR_TYPE = "param_car_type";
     public static final String PARAM_ROUTER_RESQUEST_CODE = "param_router_resquest_code";
+
+    /**
+     * Opens the picker for a car type (null: tangeche); the pick answers the router callback of
+     * the request code.
+     */
+    public static void open(Context context, int requestCode, String carType) {
+        Intent intent = new Intent(context, CarBrandActivity.class)
+                .putExtra(PARAM_ROUTER_RESQUEST_CODE, requestCode)
+                .putExtra(PARAM_CAR_TYPE, carType);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     /**
      * setContentView must come before mPresenter.init(), because init() looks up views that only
