@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.lanvitor.android.sdk.track.tgcb.TrackTGCBTable;
 import com.lanvitor.android.supportfragment.SupportFragment;
 import com.lanvitor.android.webview.Tower;
+import com.lanvitor.android.webview.component.handler.EventDispatcher;
 import com.lanvitor.android.webview.helper.Callback;
 import com.lanvitor.apps.brace.sdk.bracespf.BraceSpf;
 import com.lanvitor.apps.brace.webview.R;
@@ -26,6 +27,9 @@ import com.lanvitor.apps.brace.webview.bridgeImp.basic.ModuleHandlerBridgeImp;
 import com.lanvitor.apps.brace.webview.bridgeImp.basic.OpenVCBridgeImp;
 import com.lanvitor.apps.brace.webview.bridgeImp.basic.WebVCBridgeImp;
 import com.lanvitor.apps.brace.webview.bridgeImp.other.SetRefreshEnableBridgeImpl;
+import com.lanvitor.apps.brace.webview.comopnent.BraceImageComponent;
+import com.lanvitor.apps.brace.webview.comopnent.BraceOtherComponent;
+import com.lanvitor.apps.brace.webview.comopnent.BraceShareComponent;
 import com.lanvitor.apps.brace.webview.ui.segment.SearchPopupMenuHelper;
 import com.lanvitor.apps.destiny.utils.NetUtil;
 import com.lanvitor.apps.destiny.utils.StatusBarUtil;
@@ -188,6 +192,13 @@ public class HomeFragment extends SupportFragment {
         towerFragment.subscribeBridge(new OpenVCBridgeImp());
         towerFragment.subscribeBridge(new WebVCBridgeImp());
         towerFragment.subscribeBridge(new SetRefreshEnableBridgeImpl(reloadOnRefresh, refreshLayout));
+
+        // The tab subscribes no picture, location or share bridge: the page's events of these
+        // kinds go to the app's components.
+        EventDispatcher dispatcher = towerFragment.getEventDispatcher();
+        dispatcher.setImageComponent(new BraceImageComponent(_mActivity));
+        dispatcher.setOtherComponent(new BraceOtherComponent(_mActivity));
+        dispatcher.setShareComponent(new BraceShareComponent(_mActivity));
     }
 
     @Override

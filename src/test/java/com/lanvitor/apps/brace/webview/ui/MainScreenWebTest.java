@@ -6,6 +6,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.lanvitor.android.sdk.media.SCPickerActivity;
 import com.lanvitor.apps.brace.testing.Harness;
 import com.lanvitor.apps.brace.webview.Page;
 import com.lanvitor.apps.brace.webview.R;
@@ -60,6 +61,19 @@ public class MainScreenWebTest {
         assertEquals(host("carOrder"), shadowOf(cars).getLastLoadedUrl());
         Harness.route("brace://partRefresh/webviewReceiver");
         assertEquals("AppearAction", Page.event(home));
+    }
+
+    /** Job 6: the tab's page events of location and pictures reach the app's components. */
+    @Test
+    public void tabPagesLocationAndPicturesGoToTheBraceComponents() {
+        Activity main = Harness.login();
+        WebView home = page(main, "tab0");
+        Page.send(home, "GPSBridge", Collections.emptyMap());
+        assertEquals("0.0", Page.answer(home).get("lng"));
+
+        Page.send(home, "BrowsePicBridge", Collections.singletonMap("pics", Collections.singletonList("https://img.example/a.jpg")));
+        assertEquals(SCPickerActivity.class.getName(),
+                shadowOf(Harness.app()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
