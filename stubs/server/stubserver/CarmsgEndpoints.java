@@ -1,6 +1,8 @@
 // Stands in for the app's backend: the message centre and the car tools' endpoints (see README.md here).
 package stubserver;
 
+import net.sourceforge.pinyin4j.PinyinHelper;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -9,12 +11,15 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 /**
- * The message centre (msgcenter host: destiny.msg_core's SysMsgService, RegInfoService, RxService).
+ * The car tools: the store picker's shops (basic: car ISelectShopApi) and the models' differing
+ * configs (erp: car BrandConfirmApi). The message centre (msgcenter host: destiny.msg_core's
+ * SysMsgService, RegInfoService, RxService).
  * A message belongs to a user ("userId"; "" for an announcement every user sees), to a top type
  * (typeLevel2) and maybe a sub-type (typeLevel3); the user reads and clicks it. Types form a tree
  * under an app's name: its top types (parentCode "") and their sub-types.
- * Seed: data/carmsg.json (msgTypes, messages).
+ * Seed: data/carmsg.json (msgTypes, messages, carModelConfigs); the shops are common.json's.
  */
+@SuppressWarnings("unchecked")
 final class CarmsgEndpoints implements Endpoints {
 
     @Override
@@ -121,12 +126,79 @@ final class CarmsgEndpoints implements Endpoints {
         };
         routes.post("msgcenter", "push/register", register);
         routes.post("msgcenter", "push/registerNoAuth", register);
+        // the store picker (car ISelectShopApi): the shops, by the first letter of their names' pinyin
+        routes.get("basic", "rest/account/getSortShops", request -> {
+            store.sessionUser(request);
+            List<Map<String, Object>> shops = new ArrayList<>();
+            for (Map<String, Object> shop : store.rows("shops")) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("store", shop.get("code"));
+                item.put("storeName", shop.get("name"));
+                item.put("parent", Boolean.TRUE.equals(shop.get("stair")));
+                item.put("groupId", String.valueOf(initial(String.valueOf(shop.get("name")))));
+                shops.add(item);
+            }
+            shops.sort(Comparator.comparing((Map<String, Object> m) -> m.get("groupId").toString())
+                    .thenComparing(m -> m.get("storeName").toString()));
+            return shops;
+        });
+        // choose the model by its differing configs (car BrandConfirmApi): the candidates' configs
+        // whose values differ among them, each value with the models that have it
+        routes.post("erp", "pc/car/carModelV2Action/getDiffConfigs.json", request -> {
+            List<Map<String, Object>> models = new ArrayList<>();
+            for (String code : request.required("modelCodes").split("[;,]")) {
+                models.add(store.get("carModelConfigs", "modelCode", code.trim()));
+            }
+            Map<String, Map<String, Object>> configs = new LinkedHashMap<>();
+            Map<String, Map<String, List<Object>>> values = new LinkedHashMap<>();
+            List<Map<String, Object>> infos = new ArrayList<>();
+            for (Map<String, Object> model : models) {
+                Map<String, Object> info = new LinkedHashMap<>(model);
+                info.remove("configs");
+                infos.add(info);
+                for (Map<String, Object> config : (List<Map<String, Object>>) model.get("configs")) {
+                    String code = config.get("configCode").toString();
+                    configs.putIfAbsent(code, config);
+                    values.computeIfAbsent(code, c -> new LinkedHashMap<>())
+                            .computeIfAbsent(config.get("value").toString(), v -> new ArrayList<>()).add(model.get("modelCode"));
+                }
+            }
+            List<Map<String, Object>> diff = new ArrayList<>();
+            for (Map.Entry<String, Map<String, List<Object>>> config : values.entrySet()) {
+                if (config.getValue().size() < 2) {
+                    continue; // every candidate has the same value
+                }
+                List<Map<String, Object>> valueEnum = new ArrayList<>();
+                config.getValue().forEach((value, codes) -> {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("value", value);
+                    item.put("containModelCodes", codes);
+                    valueEnum.add(item);
+                });
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("configCode", config.getKey());
+                item.put("configName", configs.get(config.getKey()).get("configName"));
+                item.put("valueEnum", valueEnum);
+                diff.add(item);
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("diffConfigs", diff);
+            answer.put("carBaseInfos", infos);
+            return answer;
+        });
         routes.post("msgcenter", "push/unregister", request -> {
             String userId = String.valueOf(request.param("userId"));
             String regId = String.valueOf(request.param("registrationId"));
             store.rows("pushRegistrations").removeIf(r -> userId.equals(r.get("userId")) && regId.equals(r.get("registrationId")));
             return null;
         });
+    }
+
+    /** The first letter of a name's pinyin (upper case), or the name's first character. */
+    private static char initial(String name) {
+        String[] pinyin = name.isEmpty() ? null : PinyinHelper.toHanyuPinyinStringArray(name.charAt(0));
+        return pinyin != null && pinyin.length > 0 ? Character.toUpperCase(pinyin[0].charAt(0))
+                : name.isEmpty() ? '#' : Character.toUpperCase(name.charAt(0));
     }
 
     private static int unread(List<Map<String, Object>> messages) {

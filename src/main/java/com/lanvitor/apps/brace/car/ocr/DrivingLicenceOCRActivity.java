@@ -34,6 +34,9 @@ import com.lanvitor.fengche.lib.car.model.assess.RecognizeInfoConvertModel;
 import com.lanvitor.fengche.lib.car.util.PhoenixUtil;
 import com.lanvitor.fengche.widget.tip.TipsPopupView;
 
+import com.lanvitor.apps.brace.car.ocr.base.DrivingLicenceWarpper;
+import com.lanvitor.fengche.lib.car.model.photo.CarPictureVO;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -68,6 +71,8 @@ public class DrivingLicenceOCRActivity extends BaseActivity implements ILicenceH
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // the scanner's result screen hands its result to the app's listener
+        DrivingLicenceWarpper.sdkInit();
         initTitleBar();
         // Must run before setupViews, which reads nextStepInfo and title.
         readIntentExtras(getIntent());
@@ -171,7 +176,7 @@ public class DrivingLicenceOCRActivity extends BaseActivity implements ILicenceH
                 Log.e("CarLibNavigationUtil", reason);
             }
         };
-        PhoenixUtil.goChooseMedia(this, 1, false, new ArrayList<String>(), listener);
+        PhoenixUtil.goChooseMedia(this, 1, false, new ArrayList<CarPictureVO>(), listener);
         // Runs right after opening the picker; the hint screen appears one second later, and only
         // the first time.
         showChooseLicenceHint();
@@ -236,7 +241,7 @@ public class DrivingLicenceOCRActivity extends BaseActivity implements ILicenceH
             setResult(RESULT_OK, data);
 
             //return recognize result to Router
-            if (requestCode != -1) {
+            if (typeRequestCode != -1) {
                 returnRecognizeResult(data);
             }
 

@@ -158,9 +158,8 @@ public class BrandConfirmActivity extends BaseActivity {
 
             if (selectedBean != null) {
 
-                // Checked before the switch below. While routerId keeps its default 0, a result
-                // with DEFAULT_REQUEST_CODE also takes this branch instead of the empty case.
-                if(requestCode == routerId){
+                // Only the publish flow (1001) opened the config page with routerId as its code.
+                if(enterType == 1001 && requestCode == routerId){
                     // 发车流程跳选车 递交数据
                     Map<String, Object> params = HsScrollRouterSend.setPulishCarJumpParams(selectedBean.getBrandCode(),
                             selectedBean.getBrandName(),
