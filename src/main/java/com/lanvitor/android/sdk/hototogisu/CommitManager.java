@@ -11,6 +11,7 @@ import com.lanvitor.android.sdk.hototogisu.utils.LogWriterHelper;
 import com.lanvitor.android.sdk.hototogisu.utils.SyncCommitHelper;
 import com.lanvitor.android.sdk.hototogisu.utils.ThreadPoolUtil;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -69,7 +70,7 @@ public final class CommitManager implements ICommitManager {
         threadPoolUtil.execute(new Runnable() {
             @Override
             public void run() {
-                logWriterHelper.writeDates(dataList, pluginConfig);
+                logWriterHelper.writeDates(new ArrayList<IData>(dataList), pluginConfig);
             }
         });
     }

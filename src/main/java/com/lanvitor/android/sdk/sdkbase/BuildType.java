@@ -1,8 +1,8 @@
 package com.lanvitor.android.sdk.sdkbase;
 
 /**
- * The host app's build: development, pre-release or production.
+ * The host app's build: development, pre-release, production or test.
  */
 public enum BuildType {
-    DEV, PRE, PROD
+    DEV, PRE, PROD, TEST
 }
