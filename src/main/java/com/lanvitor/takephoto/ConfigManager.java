@@ -10,6 +10,7 @@ public class ConfigManager {
     private OperaterCompleteInf operaterCompleteInf;
     private IVideoAndPhotoOperation iVideoAndPhotoOperation;
     private boolean showCarGuide;
+    private boolean needShowBlurBtn = true;
     private int maxPhotoNum = 9;
     private int picIndex;
 
@@ -39,6 +40,11 @@ public class ConfigManager {
     /** Whether the camera shows the car-shot guide. */
     public void setShowCarGuide(boolean showCarGuide) {
         this.showCarGuide = showCarGuide;
+    }
+
+    /** Whether the shot's editor offers its tools (涂抹 smear, 标记 mark). */
+    public boolean isNeedShowBlurBtn() {
+        return needShowBlurBtn;
     }
 
     public int getMaxPhotoNum() {

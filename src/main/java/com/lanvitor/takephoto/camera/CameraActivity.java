@@ -1,74 +1,110 @@
 package com.lanvitor.takephoto.camera;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
+import android.content.res.Configuration;
+import android.hardware.Camera;
 import android.os.Bundle;
-import android.provider.MediaStore;
+import android.support.v7.app.AppCompatActivity;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.widget.TextView;
+import android.widget.Toast;
 
-import com.lanvitor.takephoto.ConfigManager;
-import com.lanvitor.takephoto.IVideoAndPhotoOperation;
-import com.lanvitor.takephoto.imagepicker.ImageItem;
+import com.lanvitor.takephoto.R;
 
-import java.io.File;
-import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The camera screen: the camera is the device's, so the shot is taken by the system's camera; it
- * is saved into the app's files (picPathList gathers the shots of this run, at most
- * takephoto_max_num) and ConfigManager's listeners are told: OperaterCompleteInf the paths,
- * IVideoAndPhotoOperation the shots as items.
+ * The camera screen: the back camera's preview and its shutter. A shot opens ImageEditFragment
+ * over the preview (in fragment_root), where it is smeared or marked, taken again (重拍), kept
+ * for the next shot (下一张) or kept as the last (完成: ConfigManager's listeners are told of the
+ * shots). picPathList gathers the shots of this run, at most takephoto_max_num.
  */
-public class CameraActivity extends Activity {
+public class CameraActivity extends AppCompatActivity implements SurfaceHolder.Callback {
     public static List<String> picPathList = new ArrayList<>();
-    private static final int REQUEST_SHOT = 1;
+    private Camera camera;
+    private int maxNum;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.takephoto_activity_camera);
         if (savedInstanceState == null) {
             picPathList.clear();
-            startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_SHOT);
+        }
+        maxNum = getIntent().getIntExtra("takephoto_max_num", 1);
+        ((SurfaceView) findViewById(R.id.takephoto_preview)).getHolder().addCallback(this);
+        findViewById(R.id.takephoto_cancel).setOnClickListener(v -> finish());
+        findViewById(R.id.takephoto_shutter).setOnClickListener(v -> shoot());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        try {
+            camera = Camera.open();
+            camera.setDisplayOrientation(rotation());
+            camera.startPreview();
+        } catch (RuntimeException e) {
+            camera = null;
+            Toast.makeText(this, "请配置摄像头权限", Toast.LENGTH_SHORT).show();
+        }
+        ((TextView) findViewById(R.id.takephoto_count)).setText(picPathList.size() + "/" + maxNum);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (camera != null) {
+            camera.stopPreview();
+            camera.release();
+            camera = null;
+        }
+    }
+
+    private void shoot() {
+        if (camera == null || getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            return;
+        }
+        if (picPathList.size() >= maxNum) {
+            Toast.makeText(this, String.format("最多拍摄%d张", maxNum), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        final int rotation = rotation();
+        camera.takePicture(null, null, (data, cam) -> {
+            ImageParameters parameters = new ImageParameters(rotation,
+                    getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT);
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fragment_root, ImageEditFragment.newInstance(data, rotation, parameters))
+                    .addToBackStack(null).commitAllowingStateLoss();
+        });
+    }
+
+    /** The back camera's turn, for the screen upright. */
+    private static int rotation() {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        Camera.getCameraInfo(Camera.CameraInfo.CAMERA_FACING_BACK, info);
+        return info.orientation;
+    }
+
+    @Override
+    public void surfaceCreated(SurfaceHolder holder) {
+        if (camera != null) {
+            try {
+                camera.setPreviewDisplay(holder);
+                camera.startPreview();
+            } catch (IOException e) {
+                Toast.makeText(this, "相机预览失败", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        Object shot = resultCode == RESULT_OK && data != null && data.getExtras() != null ? data.getExtras().get("data") : null;
-        if (shot instanceof Bitmap && picPathList.size() < getIntent().getIntExtra("takephoto_max_num", 1)) {
-            try {
-                File dir = new File(getFilesDir(), "takephoto");
-                dir.mkdirs();
-                File file = new File(dir, "IMG_" + System.currentTimeMillis() + "_" + ConfigManager.getInstence().getPicIndex() + ".jpg");
-                FileOutputStream out = new FileOutputStream(file);
-                ((Bitmap) shot).compress(Bitmap.CompressFormat.JPEG, 90, out);
-                out.close();
-                picPathList.add(file.getAbsolutePath());
-            } catch (Exception e) {
-                // a shot that can't be saved is left out
-            }
-        }
-        finish();
-        if (picPathList.isEmpty()) {
-            return;
-        }
-        if (ConfigManager.getInstence().getOperaterCompleteInf() != null) {
-            ConfigManager.getInstence().getOperaterCompleteInf().operateSucess(picPathList);
-        }
-        IVideoAndPhotoOperation operation = ConfigManager.getInstence().getIVideoAndPhotoOperation();
-        if (operation != null) {
-            List<ImageItem> items = new ArrayList<>();
-            for (String path : picPathList) {
-                ImageItem item = new ImageItem();
-                item.type = ImageItem.FILE_TYPE_IMAGE;
-                item.localPath = path;
-                item.addTime = System.currentTimeMillis();
-                items.add(item);
-            }
-            operation.onSelect(items);
-        }
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+    }
+
+    @Override
+    public void surfaceDestroyed(SurfaceHolder holder) {
     }
 }

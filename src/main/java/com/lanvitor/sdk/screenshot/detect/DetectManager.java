@@ -327,7 +327,7 @@ public class DetectManager {
                     QUERY_COLUMNS,
                     null,
                     null,
-                    MediaStore.Images.ImageColumns.DATE_ADDED + " DESC LIMIT 1");
+                    MediaStore.Images.ImageColumns.DATE_ADDED + " DESC");
             if (cursor == null) {
                 return;
             }
