@@ -18,7 +18,8 @@ final class Parts {
             new PickersEndpoints(),
             new ShareEndpoints(),
             new WalletEndpoints(),
-            new TrackersEndpoints()
+            new TrackersEndpoints(),
+            new CrmRestEndpoints()
     );
 
     private Parts() {

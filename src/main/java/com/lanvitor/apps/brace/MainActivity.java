@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lanvitor.android.sdk.sdkbase.SdkSupportActivity;
+import com.lanvitor.apps.brace.crm.customerdetail.require.CustomerConfigRepoImpl;
 import com.lanvitor.apps.brace.msg.ui.MsgFragment;
 import com.lanvitor.apps.brace.setting.ui.fragment.SettingFragment;
 import com.lanvitor.apps.brace.webview.ui.CarOrderFragment;
@@ -24,6 +25,7 @@ public class MainActivity extends SdkSupportActivity {
     private Fragment[] tabs;
     private View[] tabViews;
     private int current;
+    private CustomerConfigRepoImpl configRepo;
 
     /** Any context may start it; it replaces the screens before it (splash, login). */
     public static Intent newIntent(Context context) {
@@ -65,6 +67,16 @@ public class MainActivity extends SdkSupportActivity {
             tabViews[i].setOnClickListener(v -> select(index));
         }
         tabViews[current].setSelected(true);
+        // the logged-in user's shop: its required fields and the dictionary, which the forms read
+        configRepo = new CustomerConfigRepoImpl();
+        configRepo.updateRequireInfo();
+        configRepo.updateDict();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        configRepo.cancel();
     }
 
     @Override

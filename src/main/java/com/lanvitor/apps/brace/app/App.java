@@ -26,6 +26,7 @@ import com.lanvitor.android.sdk.sdkbase.BuildType;
 import com.lanvitor.android.sdk.sdkbase.HostInfo;
 import com.lanvitor.android.sdk.sdkbase.Sdk;
 import com.lanvitor.android.utils.GlobalPool;
+import com.lanvitor.apps.brace.crm.base.retrofit.Host;
 import com.lanvitor.apps.brace.helper.BraceTracker;
 import com.lanvitor.apps.brace.helper.BraceTracker;
 import com.lanvitor.apps.brace.helper.GsonHelper;
@@ -200,6 +201,10 @@ public class App extends Application {
             }
         });
         NetWork.init(this);
+        // the crm's hosts: the H5 pages of its car details are on the f2e host
+        Host crmHosts = new Host();
+        crmHosts.setH5PageHost(NetWork.getF2eHost());
+        Host.INSTANCE = crmHosts;
         UtilSDK.init(this);
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this)
                 .setBitmapMemoryCacheParamsSupplier(new FrescoBitmapMemorySupplier(

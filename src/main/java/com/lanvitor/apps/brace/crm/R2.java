@@ -1796,6 +1796,24 @@ public final class R2 {
 
     @IdRes
     public static final int tv_tips = 0x7f0c047d;
+
+    @IdRes
+    public static final int ll_all_header = 0x7f0c047e;
+
+    @IdRes
+    public static final int sv_content = 0x7f0c047f;
+
+    @IdRes
+    public static final int recyclerview = 0x7f0c0480;
+
+    @IdRes
+    public static final int view_header = 0x7f0c0481;
+
+    @IdRes
+    public static final int import_contact_siderBar = 0x7f0c0482;
+
+    @IdRes
+    public static final int import_contact_tipLetter = 0x7f0c0483;
   
   }
   /**

@@ -20,13 +20,14 @@ import com.lanvitor.apps.brace.crm.R;
 import com.lanvitor.apps.brace.crm.model.FollowDTO;
 import com.lanvitor.apps.brace.crm.widget.empty.FcEmptyView;
 import com.lanvitor.apps.brace.crm.widget.recyclerview.DividerItemDecoration;
+import com.lanvitor.apps.brace.crm.widget.recyclerview.EndlessRecyclerOnScrollListener;
 import com.lanvitor.fengche.lib.base.retrofit.ResponseError;
 
 import java.util.List;
 
 /**
- * One tab of task reminders, handled or unhandled as the argument chooses. It only asks for the
- * first page itself.
+ * One tab of task reminders, handled or unhandled as the argument chooses, a page at a time: the
+ * first when it opens, the next when the list is scrolled to its load-more row.
  */
 public class TaskListFragment extends Fragment implements TaskRemindContract.TaskRemindView {
     private static final int FIRST_PAGE = 1;
@@ -42,6 +43,8 @@ public class TaskListFragment extends Fragment implements TaskRemindContract.Tas
     private RemindTaskAdapter adapter;
     private TaskRemindContract.TaskRemindPresenterContract presenter;
     private boolean isHandled = false;
+    private int loadedPage = FIRST_PAGE;
+    private boolean loading;
 
     /**
      * Use this factory so the flag survives fragment recreation through the arguments bundle.
@@ -75,10 +78,11 @@ public class TaskListFragment extends Fragment implements TaskRemindContract.Tas
         taskList.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
         adapter = new RemindTaskAdapter();
         taskList.setAdapter(adapter);
+        taskList.addOnScrollListener(new EndlessRecyclerOnScrollListener(layoutManager, this::loadNextPage));
 
         // Tapping the empty image retries the first page. The handled tab passes no button text.
         emptyLayout.injectBuilderInfo(FcEmptyView.Builder.getInstance()
-                .setEmptyImgClickListener(v -> loadTasks())
+                .setEmptyImgClickListener(v -> loadTasks(FIRST_PAGE))
                 .setEmptyFinalString(isHandled ? "还没有已处理的任务" : "还没有对该客户设置回访")
                 .setEmptyButtonString(isHandled ? null : "去设置回访")
                 .setButtonClickListener(v -> openCustomerFollowUp()));
@@ -86,7 +90,7 @@ public class TaskListFragment extends Fragment implements TaskRemindContract.Tas
         // Loading stays on screen until a success or failure callback replaces it. With no
         // presenter set yet, loadTasks sends nothing.
         emptyLayout.showLoading();
-        loadTasks();
+        loadTasks(FIRST_PAGE);
 
         return root;
     }
@@ -108,12 +112,20 @@ public class TaskListFragment extends Fragment implements TaskRemindContract.Tas
         }
     }
 
-    private void loadTasks() {
+    /** The page after the last one shown, while the list shows its load-more row. */
+    private void loadNextPage() {
+        if (!loading && adapter.getItemCount() > adapter.onItemCountGet()) {
+            loadTasks(loadedPage + 1);
+        }
+    }
+
+    private void loadTasks(int page) {
         if (presenter != null) {
+            loading = true;
             if (isHandled) {
-                presenter.loadHandledTasks(FIRST_PAGE, PAGE_SIZE);
+                presenter.loadHandledTasks(page, PAGE_SIZE);
             } else {
-                presenter.loadUnHandledTasks(FIRST_PAGE, PAGE_SIZE);
+                presenter.loadUnHandledTasks(page, PAGE_SIZE);
             }
         }
     }
@@ -128,6 +140,8 @@ public class TaskListFragment extends Fragment implements TaskRemindContract.Tas
 
     @Override
     public void loadHandledTasksSuccess(List<FollowDTO> data, int page) {
+        loading = false;
+        loadedPage = page;
         // With PAGE_SIZE 10, a first page of 10 enables load more, 4 rows only replace the list,
         // and 0 rows show the empty state. A later page of 3 is appended and stops load more.
         if (page == FIRST_PAGE) {
@@ -148,6 +162,7 @@ public class TaskListFragment extends Fragment implements TaskRemindContract.Tas
 
     @Override
     public void loadHandledTasksFailed(ResponseError error, int page) {
+        loading = false;
         // Skipped once the fragment is detached, because getContext would then be null for the
         // router. Only a first-page failure shows the error state, but every failure opens the
         // error handler route.
@@ -164,6 +179,8 @@ public class TaskListFragment extends Fragment implements TaskRemindContract.Tas
 
     @Override
     public void loadUnHandledTasksSuccess(List<FollowDTO> data, int page) {
+        loading = false;
+        loadedPage = page;
         if (page == FIRST_PAGE) {
             emptyLayout.hideView();
             adapter.setData(data);
@@ -182,6 +199,7 @@ public class TaskListFragment extends Fragment implements TaskRemindContract.Tas
 
     @Override
     public void loadUnHandledTasksFailed(ResponseError error, int page) {
+        loading = false;
         if (isAdded()) {
             if (page == FIRST_PAGE) {
                 emptyLayout.showError();

@@ -22,7 +22,7 @@ public class SellerVM extends BaseRxViewModel {
      */
     public Disposable loadSellers(SellerGroupApi sellerGroupApi, String groupId, String pageIndex, String pageSize, DataCallback<List<DepartmentDTO>> callback) {
         return rxAdd(sellerGroupApi.getSellerGroup2(groupId, pageIndex, pageSize, null)
-                .compose(RxStreamHelper.<List<DepartmentDTO>>io_main())
+                .compose(RxStreamHelper.io_main())
                 .compose(RxStreamHelper.<List<DepartmentDTO>>handleResponse())
                 .subscribeWith(new RxSubscriber<>(callback)));
 

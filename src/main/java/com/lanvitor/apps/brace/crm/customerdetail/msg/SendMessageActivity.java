@@ -129,9 +129,9 @@ public class SendMessageActivity extends CrmBaseActivity {
 
             @Override
             protected void onFailed(ResponseError error) {
-                // On failure, opens the error handler route with a network error and keeps this
-                // screen open.
-                Router.start(SendMessageActivity.this, RouteIntent.createWithParams("errorHandler", "open", ResponseError.makeRouterParam(ResponseError.networkError())));
+                // On failure, opens the error handler route with the error and keeps this screen
+                // open.
+                Router.start(SendMessageActivity.this, RouteIntent.createWithParams("errorHandler", "open", ResponseError.makeRouterParam(error)));
             }
         });
     }
