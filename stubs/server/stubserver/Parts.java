@@ -19,7 +19,8 @@ final class Parts {
             new ShareEndpoints(),
             new WalletEndpoints(),
             new TrackersEndpoints(),
-            new CrmRestEndpoints()
+            new CrmRestEndpoints(),
+            new MultipicEndpoints()
     );
 
     private Parts() {

@@ -81,8 +81,13 @@ public final class StubServer {
                 data = handler.handle(request);
             }
             if (data instanceof Routes.Raw) {
-                // a service that is not the app's backend answers in its own format
-                write(exchange, status, GSON.toJson(((Routes.Raw) data).body));
+                // a service that is not the app's backend answers in its own format (a picture: its PNG bytes)
+                Object body = ((Routes.Raw) data).body;
+                if (body instanceof byte[]) {
+                    write(exchange, status, (byte[]) body, "image/png");
+                } else {
+                    write(exchange, status, GSON.toJson(body));
+                }
                 return;
             }
             envelope.addProperty("code", OK);
@@ -101,8 +106,11 @@ public final class StubServer {
     }
 
     private static void write(HttpExchange exchange, int status, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        write(exchange, status, json.getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+    }
+
+    private static void write(HttpExchange exchange, int status, byte[] bytes, String type) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

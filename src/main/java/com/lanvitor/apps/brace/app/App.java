@@ -49,6 +49,8 @@ import com.lanvitor.fengche.lib.base.dataaction.FCViewDataActionIMP;
 import com.lanvitor.fengche.lib.base.model.dict.DictModel;
 import com.lanvitor.fengche.lib.base.model.dict.DictType;
 import com.lanvitor.fengche.lib.base.model.ExtraAppInfo;
+import com.lanvitor.fengche.lib.multipic.MultiPicSDK;
+import com.lanvitor.fengche.lib.multipic.config.Tgc2bMultiPicConfig;
 import com.lanvitor.fengche.fcnetwork.FCNetwork;
 import com.lanvitor.fengche.model.login.User;
 import com.lanvitor.fengche.sdk.scjpush.SCJPush;
@@ -58,6 +60,7 @@ import com.lanvitor.hawkeye.config.MonitorConfig;
 import com.lanvitor.hawkeye.config.MonitorMode;
 import com.lanvitor.network.NetWork;
 import com.lanvitor.network.adapter.rx2.RxJava2CallAdapterFactory;
+import com.liulishuo.filedownloader.FileDownloader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -210,6 +213,9 @@ public class App extends Application {
                 .setBitmapMemoryCacheParamsSupplier(new FrescoBitmapMemorySupplier(
                         (ActivityManager) getSystemService(ACTIVITY_SERVICE)))
                 .build());
+        // the multi-picture share: this app's (tgc) config, and the downloader of its pictures
+        MultiPicSDK.getInstance().init(new Tgc2bMultiPicConfig());
+        FileDownloader.setup(this);
         SCJPush.setOpenActivityAction(new SCJPush.OpenActivityAction() {
             @Override
             public void onActionProtocol(Activity activity, String protocol, String extras) {

@@ -4,7 +4,7 @@ import android.text.Editable;
 
 import com.lanvitor.lib.maket.copydialog.model.CopyContentInfo;
 import com.lanvitor.lib.maket.copydialog.model.CopyDialogInfo;
-import com.lanvitor.lib.maket.copydialog.widget.TabSwitchView;
+import com.lanvitor.fengche.lib.multipic.widget.TabSwitchView;
 
 import java.util.List;
 

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -51,7 +52,8 @@ import java.util.function.BooleanSupplier;
  * Harness.waitFor(() -> list.getAdapter().getItemCount() > 0); // network, Rx, main looper
  * Harness.click(R.id.login_btn); Harness.type(R.id.login_name, "x"); Harness.texts(a)
  * </pre>
- * Every started activity is created and resumed as it would be on a device; {@link #current()}
+ * Every started activity is created and resumed as it would be on a device (a started service
+ * created and started); {@link #current()}
  * is the last one. Waits end after 10 s with an AssertionError.
  */
 public final class Harness {
@@ -174,13 +176,27 @@ public final class Harness {
         }
     }
 
-    /** One turn: the main looper's due work, then each activity started meanwhile. */
+    /** One turn: the main looper's due work, then each activity and service started meanwhile. */
     public static void step() {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next;
         while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
             current = start(next);
             shadowOf(Looper.getMainLooper()).idle();
+        }
+        while ((next = shadowOf(app()).getNextStartedService()) != null) {
+            startService(next);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** A service the app started, created and given its start as the system does. */
+    private static void startService(Intent intent) {
+        try {
+            Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent)
+                    .create().startCommand(0, 1);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -177,8 +177,13 @@ public class SCTip {
             return getParent() != null;
         }
 
+        /**
+         * The tip leaves its parent after the current pass (as a fade-out would), so a tip closed
+         * while its window goes away doesn't change the parent in the midst of its detach.
+         */
         private void close(boolean fromUser) {
-            ((ViewGroup) getParent()).removeView(this);
+            final ViewGroup parent = (ViewGroup) getParent();
+            parent.post(() -> parent.removeView(this));
             SHOWN.remove(this);
             if (builder.callback != null) {
                 builder.callback.onTooltipClose(fromUser, fromUser);

@@ -2,6 +2,7 @@ package com.lanvitor.fengche.lib.multipic.config;
 
 import com.lanvitor.android.sdk.sdkbase.HostInfo;
 import com.lanvitor.android.sdk.sdkbase.Sdk;
+import com.lanvitor.fengche.envtype.HostSetting;
 import com.lanvitor.fengche.lib.multipic.R;
 
 /**
@@ -72,7 +73,7 @@ public interface MultiPicConfig {
                     break;
             }
 
-            return site;
+            return HostSetting.hostOf("marketing", site);
         }
 
         /**
@@ -93,7 +94,7 @@ public interface MultiPicConfig {
                     site = "http://site.vendor.example";
                     break;
             }
-            return site;
+            return HostSetting.hostOf("site", site);
         }
 
         public String getLokiHost() {
@@ -110,7 +111,7 @@ public interface MultiPicConfig {
                     site = "https://loki.vendor.example";
                     break;
             }
-            return site;
+            return HostSetting.hostOf("loki", site);
         }
 
     }

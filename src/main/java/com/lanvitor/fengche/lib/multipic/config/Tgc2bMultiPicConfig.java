@@ -2,6 +2,7 @@ package com.lanvitor.fengche.lib.multipic.config;
 
 import com.lanvitor.android.sdk.sdkbase.HostInfo;
 import com.lanvitor.android.sdk.sdkbase.Sdk;
+import com.lanvitor.fengche.envtype.HostSetting;
 import com.lanvitor.fengche.lib.multipic.R;
 import com.lanvitor.fengche.lib.multipic.manager.MultiPicManager;
 import com.lanvitor.fengche.lib.multipic.specimpl.Tgc2bCarInfoService;
@@ -66,7 +67,7 @@ public class Tgc2bMultiPicConfig extends DefaultMultiPicConfig {
                         site = "https://loki.vendor.example";
                         break;
                 }
-                return site;
+                return HostSetting.hostOf("loki", site);
             }
         };
     }

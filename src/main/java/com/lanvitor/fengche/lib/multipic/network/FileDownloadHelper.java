@@ -6,7 +6,7 @@ import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.liulishuo.filedownloader.FileDownloadQueueSet;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.liulishuo.filedownloader.util.FileDownloadUtils;
-import com.lanvitor.fengche.lib.multipic.utils.StringUtils;
+import com.lanvitor.fengche.lib.base.util.StringUtils;
 
 import java.io.File;
 import java.util.ArrayList;

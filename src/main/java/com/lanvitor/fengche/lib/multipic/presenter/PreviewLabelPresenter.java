@@ -27,7 +27,7 @@ import com.lanvitor.fengche.lib.multipic.utils.BuryUtils;
 import com.lanvitor.fengche.lib.multipic.utils.CompressionStrategy;
 import com.lanvitor.fengche.lib.multipic.utils.PictureFileUtils;
 import com.lanvitor.fengche.lib.multipic.utils.PictureUtils;
-import com.lanvitor.fengche.lib.multipic.utils.StringUtils;
+import com.lanvitor.fengche.lib.base.util.StringUtils;
 import com.lanvitor.fengche.lib.multipic.utils.WeChatUtils;
 import com.lanvitor.fengche.lib.sharepic.ShareToWeixinZone;
 import com.lanvitor.fengche.lib.sharepic.listener.ShareListener;

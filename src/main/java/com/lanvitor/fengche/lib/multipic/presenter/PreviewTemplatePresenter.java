@@ -448,7 +448,7 @@ public class PreviewTemplatePresenter implements PreviewTemplateContract.Present
                         }
                     }, new ProgressCallback() {
                         @Override
-                        public void onSuccess(Object o) {
+                        public void onSuccess(ArrayList<Uri> o) {
                             handleSavedPics((ArrayList<Uri>) o);
                         }
 
@@ -509,7 +509,7 @@ public class PreviewTemplatePresenter implements PreviewTemplateContract.Present
             }
         }, new ProgressCallback() {
             @Override
-            public void onSuccess(Object o) {
+            public void onSuccess(ArrayList<Uri> o) {
                 handleSavedPics((ArrayList<Uri>) o);
             }
 
@@ -702,6 +702,8 @@ public class PreviewTemplatePresenter implements PreviewTemplateContract.Present
      */
     private ArrayList<Uri> compoundTemplatePics(final ProgressCallback progressCallback) {
         List<PreviewPic> picList = mView.getTemplatePics();
+        // the canvas of each picture is sized by the pictures composed (PictureUtils.compoundTemplatePic)
+        MultiPicManager.getInstance().setTemplatePics(picList);
         List<PreviewPic> previewPics = MultiPicManager.getInstance().getSelectedPreviewPicsCopy();
         Template selectTemplate = MultiPicManager.getInstance().getSelectedTemplate();
 

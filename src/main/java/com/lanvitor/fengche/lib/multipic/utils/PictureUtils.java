@@ -24,6 +24,7 @@ import com.orhanobut.logger.Logger;
 import com.lanvitor.fengche.fcnetwork.FCNetwork;
 import com.lanvitor.fengche.lib.multipic.entity.CompoundAttr;
 import com.lanvitor.fengche.lib.multipic.entity.CompoundElement;
+import com.lanvitor.fengche.lib.base.util.StringUtils;
 import com.lanvitor.fengche.lib.multipic.external.DataCallback;
 import com.lanvitor.fengche.lib.multipic.manager.MultiPicManager;
 

@@ -217,7 +217,7 @@ public class PictureCompression {
                         }
 
                         if(newFile.length() < limitKb*1024){
-                            return Uri.fromFile(new File(thumbPath));
+                            return Uri.fromFile(newFile);
                         }else{
                             thumbPath = newFile.getPath();
                         }
