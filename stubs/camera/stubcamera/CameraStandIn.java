@@ -16,14 +16,27 @@ import android.os.Looper;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamera;
 
 import java.io.ByteArrayOutputStream;
 
 @Implements(Camera.class)
 public class CameraStandIn extends ShadowCamera {
+    private static Camera lastOpened;
     @RealObject
     private Camera camera;
+
+    @Implementation
+    protected static Camera open() {
+        lastOpened = ShadowCamera.open();
+        return lastOpened;
+    }
+
+    /** Whether the camera opened last shows its preview (the app started it). */
+    public static boolean previewing() {
+        return lastOpened != null && ((ShadowCamera) Shadow.extract(lastOpened)).isPreviewing();
+    }
 
     @Implementation
     protected static int getNumberOfCameras() {

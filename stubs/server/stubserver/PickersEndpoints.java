@@ -10,12 +10,14 @@ import java.util.Map;
  * The city picker's services over the shared provinces, cities and districts: citypicker's
  * SecondApiService ("second" host), ReceiptService ("receipt") and FMCService ("fmc"). A city
  * "fits" when a shop lies in it; the hot cities and the plate city of each sale city are this
- * part's seed. Seed: data/pickers.json (hotCities, plateCities).
+ * part's seed. Seed: data/pickers.json (hotCities, plateCities). And the licence scanner's
+ * recognition over the upload service's pictures.
  */
 final class PickersEndpoints implements Endpoints {
 
     @Override
     public void register(Routes routes, Store store) {
+        registerRecognition(routes, store);
         // provinces with their cities, or (with cityCode) the districts of that city
         Routes.Handler areas = request -> {
             String modelCode = request.param("modelCode");
@@ -74,6 +76,18 @@ final class PickersEndpoints implements Endpoints {
             List<Object> groups = new ArrayList<>();
             groups.add(mapOf("cities", cities));
             return mapOf("list", groups);
+        });
+    }
+
+    /**
+     * The driving-licence recognition of scanlicence's NetWorkHelper ("storage" host): the picture
+     * must be one the upload service keeps (404 otherwise). Reading it needs an OCR engine, which
+     * can't be had here: no field is read (data without ocrResult), and the app asks the user.
+     */
+    static void registerRecognition(Routes routes, Store store) {
+        routes.post("storage", "ocr/vehicleLicence", request -> {
+            store.get("uploads", "path", request.required("imgUrl"));
+            return new java.util.HashMap<String, Object>();
         });
     }
 

@@ -40,7 +40,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
     private PhotoRecognizer cameraAction;
 
 
-    static String getTag() {
+    static String logTag() {
         return TAG;
     }
 
@@ -158,7 +158,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
             List<String> supportedFocuses = camera.getParameters().getSupportedFocusModes();
             if (supportedFocuses != null && supportedFocuses.contains(Camera.Parameters.FOCUS_MODE_AUTO)) {
                 final String previousFocus = params.getFocusMode();
-                params.setFocusMode(Camera.Parameters.FOCUS_MODE_MACRO);
+                params.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
                 camera.setParameters(params);
                 // The earlier focus mode is restored only after a successful focus. On failure the
                 // mode set above stays.
@@ -241,7 +241,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
                         camera.setPreviewDisplay(holder);
                         camera.startPreview();
                     } catch (Exception e) {
-                        Log.e(getTag(), e.getMessage(), e);
+                        Log.e(logTag(), e.getMessage(), e);
                     }
                 }
             }
@@ -324,7 +324,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 
                     File tempFile = CameraUtil.getOutputPicFile(getContext());
                     if (tempFile != null) {
-                        Log.d(getTag(),tempFile.getAbsolutePath());
+                        Log.d(logTag(),tempFile.getAbsolutePath());
                         // Pauses only once a file exists. Without a file the preview restarts so
                         // the user can shoot again.
                         onPausePreview();
