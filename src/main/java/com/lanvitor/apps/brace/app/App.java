@@ -18,7 +18,9 @@ import com.lanvitor.android.router.core.RouteIntent;
 import com.lanvitor.android.router.core.Router;
 import com.lanvitor.android.rxvm2.RxVM;
 import com.lanvitor.android.sdk.library.poster.CreativePosters;
+import com.lanvitor.android.sdk.autoinit.AutoInitSDK;
 import com.lanvitor.android.sdk.dataupload.collect.entity.ExtraMetaInfo;
+import com.lanvitor.android.sdk.dingpushlibrary.manager.DingPush;
 import com.lanvitor.android.sdk.dataupload.upload.UploadManager;
 import com.lanvitor.android.sdk.sccroadmap.SCCRoadmap;
 import com.lanvitor.android.sdk.trackcenter.TrackCenter;
@@ -26,11 +28,12 @@ import com.lanvitor.android.sdk.sdkbase.BuildType;
 import com.lanvitor.android.sdk.sdkbase.HostInfo;
 import com.lanvitor.android.sdk.sdkbase.Sdk;
 import com.lanvitor.android.utils.GlobalPool;
+import com.lanvitor.apps.brace.SplashActivity;
 import com.lanvitor.apps.brace.crm.base.retrofit.Host;
-import com.lanvitor.apps.brace.helper.BraceTracker;
 import com.lanvitor.apps.brace.helper.BraceTracker;
 import com.lanvitor.apps.brace.helper.GsonHelper;
 import com.lanvitor.apps.brace.helper.TrackDelegate;
+import com.lanvitor.apps.brace.login.page.LoginActivity;
 import com.lanvitor.apps.brace.sdk.bracespf.BraceSpf;
 import com.lanvitor.apps.brace.setting.util.fc.ActRecordUtil;
 import com.lanvitor.apps.brace.setting.util.io.prefs.SettingPrefsWrapper;
@@ -81,6 +84,7 @@ public class App extends Application {
     private static final String APP_NAME = "brace";
 
     private static App instance;
+    private static boolean autoInitStarted;
 
     /** Activities created and not yet destroyed. */
     private int openActivities;
@@ -252,6 +256,13 @@ public class App extends Application {
                 Router.start(context, "brace://logout/appReceiver");
             }
         });
+        // the ding push's floating cards (not on the splash or login), and the SDKs of the auto-init
+        // graph (it starts once a process: a second init throws)
+        DingPush.init(this, APP_NAME, 0, new Class[]{SplashActivity.class, LoginActivity.class}, null);
+        if (!autoInitStarted) {
+            autoInitStarted = true;
+            AutoInitSDK.getInstance().init(this);
+        }
         registerActivityLifecycleCallbacks(new Callbacks());
     }
 

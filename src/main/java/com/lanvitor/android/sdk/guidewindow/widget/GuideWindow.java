@@ -17,7 +17,7 @@ import com.lanvitor.android.sdk.guidewindow.R;
 import com.lanvitor.android.sdk.guidewindow.network.RetrofitFactory;
 import com.lanvitor.android.sdk.guidewindow.open.ShareResultGuideOpenRouter;
 import com.lanvitor.android.sdk.guidewindow.support.DisplaySupport;
-import com.lanvitor.android.sdk.guidewindow.util.BuryManager;
+import com.lanvitor.android.sdk.pureshare.open.tool.BuryManager;
 import com.lanvitor.android.sdk.guidewindow.util.SimplePref;
 
 import java.util.HashMap;

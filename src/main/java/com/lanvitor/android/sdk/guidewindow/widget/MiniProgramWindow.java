@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import com.lanvitor.android.router.core.Router;
 import com.lanvitor.android.sdk.guidewindow.R;
-import com.lanvitor.android.sdk.guidewindow.util.BuryManager;
+import com.lanvitor.android.sdk.pureshare.open.tool.BuryManager;
 import com.lanvitor.android.sdk.guidewindow.util.SimplePref;
 
 public class MiniProgramWindow extends AppCompatActivity {

@@ -4,7 +4,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.app.NotificationCompat;
+import android.support.v4.app.NotificationCompat;
 
 import com.lanvitor.android.sdk.prome.Prome;
 import com.lanvitor.android.sdk.prome.prompt.DefaultPromptActivity;
