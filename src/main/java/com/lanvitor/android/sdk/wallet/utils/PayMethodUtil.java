@@ -8,7 +8,7 @@ import com.lanvitor.android.sdk.wallet.WalletSdk;
 import com.lanvitor.android.sdk.wallet.model_helper.MyWalletInfoModel;
 import com.lanvitor.android.sdk.wallet.model_helper.items.MyWalletInfo;
 import com.lanvitor.android.sdk.wallet.model_helper.items.PayMethodInfo;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 /**
  * Decides whether a pay method can be offered at all; ids not listed below are never supported.

@@ -1,0 +1,89 @@
+package com.lanvitor.android.sdk.wallet;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lanvitor.apps.brace.testing.AppHost;
+import com.lanvitor.apps.brace.testing.Harness;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.Map;
+
+/** The wallet tests' steps: the wallet page of the settings, taps on shown texts, the pay password. */
+final class Wallet {
+
+    private Wallet() {
+    }
+
+    /** The seeded user on the settings' wallet page (its feature config). */
+    static Activity openWalletPage() {
+        Harness.storeUser();
+        Harness.launch();
+        Harness.waitFor(() -> Harness.current().findViewById(com.lanvitor.apps.brace.R.id.main_tabs) != null);
+        Harness.click(com.lanvitor.apps.brace.R.id.main_tab_setting);
+        tap("我的钱包");
+        Harness.waitFor(() -> Harness.texts(Harness.current()).contains("添加银行卡"));
+        return Harness.current();
+    }
+
+    static Map<String, Object> account() {
+        return AppHost.server().store().find("wallets", "userId", "1001");
+    }
+
+    /** Runs the app, its delayed work included, until cond holds. */
+    static void waitFor(java.util.function.BooleanSupplier cond) {
+        Harness.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return cond.getAsBoolean();
+        });
+    }
+
+    /** Taps the text's nearest clickable view on the current screen. */
+    static void tap(String text) {
+        Harness.waitFor(() -> find(Harness.current().getWindow().getDecorView(), text) != null);
+        View view = find(Harness.current().getWindow().getDecorView(), text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Harness.step();
+    }
+
+    /** Types six digits into the pay password dialog shown last and confirms. */
+    static void typePassword(String password) {
+        Harness.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.et_dialog_password) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_dialog_password)).setText(password);
+        dialog.findViewById(R.id.tv_dialog_confirm).performClick();
+        Harness.step();
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

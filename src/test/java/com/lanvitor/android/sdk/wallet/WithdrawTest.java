@@ -1,0 +1,63 @@
+package com.lanvitor.android.sdk.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.lanvitor.android.sdk.wallet.activity.NewWithdrawActivity;
+import com.lanvitor.android.sdk.wallet.activity.WithdrawConfrimActivity;
+import com.lanvitor.android.sdk.wallet.utils.EncryptUtils;
+import com.lanvitor.apps.brace.testing.AppHost;
+import com.lanvitor.apps.brace.testing.Harness;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Job 1: a withdraw from the settings' wallet page: the pay password set, the fee, the confirm. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawTest {
+
+    @Test
+    public void withdrawToTheBoundCard() {
+        Map<String, Object> card = new HashMap<>();
+        card.put("userId", "1001");
+        card.put("bankName", "建设银行");
+        card.put("cardNo", "6217001234567890");
+        card.put("ownerName", "张三");
+        card.put("businessAccount", false);
+        AppHost.server().store().insert("bankCards", card);
+        Wallet.openWalletPage();
+        Wallet.tap("转出");
+        NewWithdrawActivity withdraw = Harness.screen(NewWithdrawActivity.class);
+        Harness.waitFor(() -> "尾号7890".equals(Wallet.text(withdraw, R.id.tv_bank_num)));
+        assertEquals("可转出余额1250.00元", ((TextView) withdraw.findViewById(R.id.et_amount)).getHint().toString());
+
+        // no pay password yet: set one, typed twice
+        Wallet.typePassword("135790");
+        Wallet.typePassword("135790");
+        Harness.waitFor(() -> EncryptUtils.md5("135790").equals(Wallet.account().get("payPassword")));
+
+        // more than the balance: every way is refused
+        Harness.type(R.id.et_amount, "2000");
+        RecyclerView ways = withdraw.findViewById(R.id.rv_choose_arrive_way);
+        Wallet.waitFor(() -> ways.getChildCount() == 2 && !ways.getChildAt(0).isEnabled() && !ways.getChildAt(1).isEnabled());
+        assertFalse(withdraw.findViewById(R.id.tv_submit).isEnabled());
+        Harness.type(R.id.et_amount, "100");
+        Wallet.waitFor(() -> withdraw.findViewById(R.id.tv_submit).isEnabled());
+        Harness.click(R.id.tv_submit);
+        Wallet.typePassword("135790");
+        WithdrawConfrimActivity confirm = Harness.screen(WithdrawConfrimActivity.class);
+        assertEquals("转出100.0元", Wallet.text(confirm, R.id.tv_withdraw_amount));
+        assertEquals("预计次日24点前到账", Wallet.text(confirm, R.id.tv_success_tip));
+        assertEquals(115000L, ((Number) Wallet.account().get("cashBalance")).longValue());
+        List<Map<String, Object>> bills = AppHost.server().store().where("walletBills", "title", "转出到建设银行");
+        assertEquals("-100.00", bills.get(0).get("amount"));
+    }
+}
