@@ -17,7 +17,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class HostSettingTest {
     private static final String[] HOSTS = {"basic", "braceH5", "carOrder", "crm", "decorate", "erp", "index",
-            "piebridgex", "poster", "sso", "tangex", "msgcenter", "audit", "market", "quality"};
+            "piebridgex", "poster", "sso", "tangex", "msgcenter", "audit", "market", "quality", "wallet"};
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test

@@ -25,6 +25,7 @@ public class EarnestMoneyTest {
 
     @Test
     public void payInEndsUnpaid() {
+        Wallet.freshAccount();
         Harness.storeUser();
         EarnestMoneyActivity.start(Robolectric.buildActivity(Activity.class).setup().get(), null);
         EarnestMoneyActivity screen = Harness.screen(EarnestMoneyActivity.class);

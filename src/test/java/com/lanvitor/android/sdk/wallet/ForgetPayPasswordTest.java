@@ -23,6 +23,7 @@ public class ForgetPayPasswordTest {
 
     @Test
     public void codeFromThePhoneAllowsANewPassword() {
+        Wallet.freshAccount();
         Harness.storeUser();
         Wallet.account().put("payPassword", EncryptUtils.md5("111111"));
         ForgetPayPasswordActivity.open(Robolectric.buildActivity(Activity.class).setup().get());

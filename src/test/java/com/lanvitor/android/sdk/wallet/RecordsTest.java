@@ -27,6 +27,7 @@ public class RecordsTest {
 
     @Test
     public void filterNarrowsTheRecords() {
+        Wallet.freshAccount();
         Harness.storeUser();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         final NewTransRecordFragment records = new NewTransRecordFragment();

@@ -24,13 +24,29 @@ final class Wallet {
     private Wallet() {
     }
 
-    /** The seeded user on the settings' wallet page (its feature config). */
+    /**
+     * The seeded user's wallet as seeded (the server's data lives for the whole run): its balance,
+     * no pay password, no real name, no cards, no withdraws.
+     */
+    static void freshAccount() {
+        Map<String, Object> account = account();
+        account.put("cashBalance", 125000L);
+        account.put("payPassword", "");
+        account.remove("realName");
+        account.remove("idNumber");
+        AppHost.server().store().remove("bankCards", "userId", "1001");
+        AppHost.server().store().remove("walletBills", "type", "6");
+    }
+
+    /** The seeded user (a fresh wallet) on the settings' wallet page (门店资料, then 门店钱包). */
     static Activity openWalletPage() {
+        freshAccount();
         Harness.storeUser();
         Harness.launch();
         Harness.waitFor(() -> Harness.current().findViewById(com.lanvitor.apps.brace.R.id.main_tabs) != null);
         Harness.click(com.lanvitor.apps.brace.R.id.main_tab_setting);
-        tap("我的钱包");
+        tap("门店资料");
+        tap("门店钱包");
         Harness.waitFor(() -> Harness.texts(Harness.current()).contains("添加银行卡"));
         return Harness.current();
     }

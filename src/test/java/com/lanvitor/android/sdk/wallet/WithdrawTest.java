@@ -26,6 +26,7 @@ public class WithdrawTest {
 
     @Test
     public void withdrawToTheBoundCard() {
+        Wallet.openWalletPage();
         Map<String, Object> card = new HashMap<>();
         card.put("userId", "1001");
         card.put("bankName", "建设银行");
@@ -33,7 +34,6 @@ public class WithdrawTest {
         card.put("ownerName", "张三");
         card.put("businessAccount", false);
         AppHost.server().store().insert("bankCards", card);
-        Wallet.openWalletPage();
         Wallet.tap("转出");
         NewWithdrawActivity withdraw = Harness.screen(NewWithdrawActivity.class);
         Harness.waitFor(() -> "尾号7890".equals(Wallet.text(withdraw, R.id.tv_bank_num)));
