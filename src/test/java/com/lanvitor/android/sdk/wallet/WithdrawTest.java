@@ -36,8 +36,8 @@ public class WithdrawTest {
         AppHost.server().store().insert("bankCards", card);
         Wallet.tap("转出");
         NewWithdrawActivity withdraw = Harness.screen(NewWithdrawActivity.class);
-        Harness.waitFor(() -> "尾号7890".equals(Wallet.text(withdraw, R.id.tv_bank_num)));
-        assertEquals("可转出余额1250.00元", ((TextView) withdraw.findViewById(R.id.et_amount)).getHint().toString());
+        Harness.waitFor(() -> "尾号7890".equals(Wallet.text(withdraw, R.id.tv_bank_num))
+                && "可转出余额1250.00元".equals(((TextView) withdraw.findViewById(R.id.et_amount)).getHint().toString()));
 
         // no pay password yet: set one, typed twice
         Wallet.typePassword("135790");
