@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.v4.content.LocalBroadcastManager;
 
 import com.bugtags.library.Bugtags;
+import com.google.gson.reflect.TypeToken;
 import com.lanvitor.android.sdk.mobstat.lib.MobStat;
 import com.lanvitor.fengche.android.sdk.scanlicence.LicenceModelConnectListener;
 import com.lanvitor.fengche.android.sdk.scanlicence.ScanLicenceManager;
@@ -22,6 +23,7 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 调用sdk驾驶证识别需要的包装
@@ -102,12 +104,14 @@ public class DrivingLicenceWarpper {
 
             @Override
             public void onBury(String type, RecognizeModel recognizeModel) {
-                // An event fires only when an OCR result exists, with that result as JSON.
-                // Exceptions are reported and not passed back to the SDK.
+                // An event fires only when an OCR result exists, with that result's fields as its
+                // params. Exceptions are reported and not passed back to the SDK.
                 try {
                     if (recognizeModel != null && recognizeModel.recOrzResultNotNull()) {
-                        MobStat.onEvent(type,
-                                SingleInstanceUtils.getGsonInstance().toJson(recognizeModel.getData().getOcrResult()));
+                        MobStat.onEvent(type, SingleInstanceUtils.getGsonInstance().<Map<String, String>>fromJson(
+                                SingleInstanceUtils.getGsonInstance().toJson(recognizeModel.getData().getOcrResult()),
+                                new TypeToken<Map<String, String>>() {
+                                }.getType()));
                     }
                 } catch (Exception e) {
                     Bugtags.sendException(e);
