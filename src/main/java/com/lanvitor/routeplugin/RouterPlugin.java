@@ -76,10 +76,11 @@ public class RouterPlugin implements Plugin {
             @Override
             public RouteIntent[] parse(String routeString) throws Exception {
                 String protocol = routeString;
+                RouteIntent[] routeIntents = null;
                 if (protocolParser != null) {
-                    // The delegate runs here to render the route and again for the return value,
-                    // so it parses each route twice.
-                    RouteIntent[] routeIntents = protocolParser.parse(routeString);
+                    // The delegate parses the route once; its intents are rendered here and
+                    // returned below.
+                    routeIntents = protocolParser.parse(routeString);
                     protocol = RouterPlugin.this.toString(routeIntents);
                 }
                 RouterInfoVO routerInfoVO = new RouterInfoVO();
@@ -90,7 +91,7 @@ public class RouterPlugin implements Plugin {
                 // Newest routes go first. Recording and broadcasting happen before the final
                 // parse, so a route that then fails still appears.
                 routerInfos.add(0, routerInfoVO);
-                return protocolParser == null ? Router.DEFAULT_PROTOCOL_PARSER.parse(routeString) : protocolParser.parse(routeString);
+                return routeIntents == null ? Router.DEFAULT_PROTOCOL_PARSER.parse(routeString) : routeIntents;
             }
         });
     }

@@ -157,11 +157,10 @@ public class H5SettingServerActivity extends AppCompatActivity {
         }
 
         // Reset path. The preference is cleared before the file write, so it stays cleared even if
-        // the write fails. The map entry removed is keyed by the raw source text, without
-        // dealLastIndexBias applied.
+        // the write fails. The map entry removed is the stored rule's source.
         if (TextUtils.isEmpty(resourceDomain) || TextUtils.isEmpty(dstDomain)) {  // 重置资源服务器
             SpfEnvConfig.getInstance(this).putServer(SPF_KEY, "");
-            urlMap.remove(resourceDomain);  // 重置第一次输入
+            urlMap.remove(TextUtils.isEmpty(currentSource) ? resourceDomain : currentSource);
 
             if (Session.getInstance().serializeUrlToServerFile(this, JsonUtil.mapToJsonStr(urlMap))) {
                 Toast.makeText(this, R.string.reset_success, Toast.LENGTH_SHORT).show();

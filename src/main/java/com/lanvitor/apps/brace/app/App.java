@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -12,7 +13,10 @@ import android.util.Log;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.example.aip.AppInfoPlugin;
 import com.google.gson.Gson;
+import com.lanvitor.android.envplugin.EnvPlugin;
+import com.lanvitor.android.envplugin.data.vo.EnvPluginVO;
 import com.lanvitor.android.dataexceptionuploader.FieldAssert;
 import com.lanvitor.android.router.core.RouteIntent;
 import com.lanvitor.android.router.core.Router;
@@ -24,6 +28,7 @@ import com.lanvitor.android.sdk.dingpushlibrary.manager.DingPush;
 import com.lanvitor.android.sdk.dataupload.upload.UploadManager;
 import com.lanvitor.android.sdk.sccroadmap.SCCRoadmap;
 import com.lanvitor.android.sdk.trackcenter.TrackCenter;
+import com.lanvitor.android.sdk.config.plugin.HostConfigPlugin;
 import com.lanvitor.android.sdk.sdkbase.BuildType;
 import com.lanvitor.android.sdk.sdkbase.HostInfo;
 import com.lanvitor.android.sdk.sdkbase.Sdk;
@@ -62,15 +67,24 @@ import com.lanvitor.hawkeye.config.LoginUser;
 import com.lanvitor.hawkeye.config.MonitorConfig;
 import com.lanvitor.hawkeye.config.MonitorMode;
 import com.lanvitor.network.NetWork;
+import com.lanvitor.networkplugin.helper.NetWorkPlugin;
+import com.lanvitor.routeplugin.RouterPlugin;
+import com.lanvitor.watchdog.service.PluginCenter;
+import com.lanvitor.watchdog.service.helper.Plugin;
 import com.lanvitor.network.adapter.rx2.RxJava2CallAdapterFactory;
 import com.liulishuo.filedownloader.FileDownloader;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.TreeMap;
 
 import cn.jpush.android.api.JPushInterface;
 import java.util.Map;
 
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import retrofit2.GlobalExtPool;
 import retrofit2.Retrofit;
@@ -118,9 +132,13 @@ public class App extends Application {
         env.put("jPushPkgName", getPackageName());
         env.put("channelName", "TGCB");
         env.put("primaryColor", "#FF6A00");
-        env.put("isAppDebug", "0");
+        // a debug build (debuggable) has the debug panel: its environment rules and network capture
+        // in the app's client, its menu and plugins below
+        env.put("isAppDebug", (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0 ? "1" : "0");
         FCAppRuntimeEnv.getENV().initCompileEnv(env);
-        FCNetwork.getFCNetworkConfig().fcNetworkConfig(new FCHeaderExtraImp(), null);
+        boolean debug = FCAppRuntimeEnv.getENV().isEnvDebugger();
+        FCNetwork.getFCNetworkConfig().fcNetworkConfig(new FCHeaderExtraImp(), debug ? Arrays.<Interceptor>asList(
+                EnvPlugin.getInstance(envServers()), NetWorkPlugin.getInstance(this)) : null);
         // the monitor (its mode follows the host env; Sentry's DSN is on the host setting), then its
         // network checks in the app's client
         Hawkeye.install(this, new MonitorConfig() {
@@ -264,6 +282,40 @@ public class App extends Application {
             AutoInitSDK.getInstance().init(this);
         }
         registerActivityLifecycleCallbacks(new Callbacks());
+        if (debug) {
+            PluginCenter.init(this);
+            for (Plugin plugin : new Plugin[]{EnvPlugin.getInstance(null), HostConfigPlugin.getInstance(),
+                    RouterPlugin.getInstance(), NetWorkPlugin.getInstance(this), AppInfoPlugin.getInstance(
+                    Arrays.asList("RNActivity"), Arrays.asList("BraceWebViewActivity"))}) {
+                PluginCenter.registerPlugin(plugin);
+            }
+        }
+    }
+
+    /**
+     * The environment centre's servers: each host in force (its domain, and the host's domains in
+     * the setting's envs to pick from), then the H5 rule and the custom rules.
+     */
+    private List<EnvPluginVO> envServers() {
+        List<EnvPluginVO> servers = new ArrayList<>();
+        for (Map.Entry<String, String> host : new TreeMap<>(HostEnvContext.getInstance().getHostMap()).entrySet()) {
+            LinkedHashSet<String> domains = new LinkedHashSet<>();
+            for (String hostEnv : new String[]{"online", "prepub", "test"}) {
+                domains.add(domainOf(HostSetting.load(this, hostEnv).getHostMap().get(host.getKey())));
+            }
+            servers.add(new EnvPluginVO(host.getKey(), domainOf(host.getValue()), new ArrayList<>(domains),
+                    EnvPluginVO.TYPE_NORMAL, host.getKey()));
+        }
+        servers.add(new EnvPluginVO(EnvPluginVO.TYPE_H5));
+        servers.add(new EnvPluginVO(EnvPluginVO.TYPE_CUSTOMER));
+        return servers;
+    }
+
+    /** "scheme://host[:port]" of a base URL, as the environment rules name a server. */
+    private static String domainOf(String url) {
+        HttpUrl httpUrl = HttpUrl.get(url);
+        int port = httpUrl.port();
+        return httpUrl.scheme() + "://" + httpUrl.host() + (port == HttpUrl.defaultPort(httpUrl.scheme()) ? "" : ":" + port);
     }
 
     private PackageInfo packageInfo() {

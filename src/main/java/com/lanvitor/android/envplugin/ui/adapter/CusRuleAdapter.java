@@ -61,9 +61,23 @@ public class CusRuleAdapter extends RecyclerView.Adapter<CusRuleAdapter.RuleView
 
     public void remove(int position) {
         data.remove(position);
-        keyArray.remove(position);
-        valueArray.remove(position);
+        keyArray = removeSlot(keyArray, position);
+        valueArray = removeSlot(valueArray, position);
         notifyItemRemoved(position);
+        // the later rows move up: rebound, they edit their new slots
+        notifyItemRangeChanged(position, data.size() - position);
+    }
+
+    /** The slots without the removed row's, the later ones moved up by one. */
+    private static SparseArray<String> removeSlot(SparseArray<String> slots, int position) {
+        SparseArray<String> moved = new SparseArray<>();
+        for (int i = 0; i < slots.size(); i++) {
+            int row = slots.keyAt(i);
+            if (row != position) {
+                moved.put(row > position ? row - 1 : row, slots.valueAt(i));
+            }
+        }
+        return moved;
     }
 
     public void setNewData(List<Map<String, String>> rules) {
