@@ -36,6 +36,35 @@ final class WalletEndpoints implements Endpoints {
             }
             return new Routes.Raw(answer);
         });
+        // the poster's NewCarChoiceApi: new cars by keyword, brand, vehicle type and guide price
+        // range (ten thousand yuan, "a-b" or "a-"), a page of perPage
+        routes.get("poster", "api/car/carsearchapi/searchTangeche.json", request -> {
+            String keyWord = request.param("keyWord");
+            String range = request.param("priceRange");
+            List<Map<String, Object>> cars = new ArrayList<>();
+            for (Map<String, Object> car : store.rows("posterCars")) {
+                double price = Double.parseDouble(String.valueOf(car.get("guidePriceWan")));
+                String[] bounds = range == null || range.isEmpty() ? null : range.split("-", -1);
+                if ((keyWord == null || String.valueOf(car.get("name")).contains(keyWord))
+                        && matches(request.param("brandCode"), car.get("brandCode"))
+                        && matches(request.param("vehicleType"), car.get("vehicleType"))
+                        && (bounds == null || (price >= Double.parseDouble(bounds[0])
+                        && (bounds[1].isEmpty() || price < Double.parseDouble(bounds[1]))))) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("id", car.get("id"));
+                    item.put("img", car.get("img"));
+                    item.put("name", car.get("name"));
+                    item.put("guidePrice", "指导价" + car.get("guidePriceWan") + "万");
+                    cars.add(item);
+                }
+            }
+            int page = Integer.parseInt(request.required("page"));
+            int perPage = Integer.parseInt(request.required("perPage"));
+            int from = Math.min((page - 1) * perPage, cars.size());
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("items", new ArrayList<>(cars.subList(from, Math.min(from + perPage, cars.size()))));
+            return answer;
+        });
         // carbrandselect's BrandListApi: the brands by initials (every category has them all)
         routes.get("poster", "api/car/carsearchapi/getBrandList.json", request -> {
             request.required("vehicleCategory");
@@ -55,6 +84,11 @@ final class WalletEndpoints implements Endpoints {
     }
 
     private static final String W = "wallet";
+
+    /** An empty filter takes every value. */
+    private static boolean matches(String filter, Object value) {
+        return filter == null || filter.isEmpty() || filter.equals(String.valueOf(value));
+    }
 
     /** The logged-in user's wallet account (one is opened on first use). */
     private static Map<String, Object> account(Store store, Request request) {

@@ -97,7 +97,7 @@ public abstract class FCAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vie
             holder.itemView.post(new Runnable() {
                 @Override
                 public void run() {
-                    listener.onLoadMoreRequested();
+                    listener.onLoadMore();
                 }
             });
         }
@@ -109,6 +109,6 @@ public abstract class FCAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     public interface OnLoadMoreListener {
-        void onLoadMoreRequested();
+        void onLoadMore();
     }
 }

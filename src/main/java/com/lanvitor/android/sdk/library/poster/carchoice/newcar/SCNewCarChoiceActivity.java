@@ -1,6 +1,7 @@
 package com.lanvitor.android.sdk.library.poster.carchoice.newcar;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
@@ -28,7 +29,7 @@ import com.lanvitor.android.sdk.library.poster.model.carchoice.dto.CarQRInfoDTO;
 import com.lanvitor.android.sdk.library.poster.model.carchoice.newcar.TGCar;
 import com.lanvitor.android.sdk.library.poster.util.carchoice.ResultDataUtil;
 import com.lanvitor.android.sdk.library.poster.widget.ActionBarView;
-import com.lanvitor.android.sdk.library.poster.widget.EmptyLayout;
+import com.lanvitor.fengche.lib.base.widget.EmptyLayout;
 import com.lanvitor.android.sdk.library.poster.widget.recyclerview.HorizontalDividerItemDecoration;
 import com.lanvitor.android.sdk.widget.toast.SCToast;
 import com.lanvitor.fengche.lib.baseview.utils.FCBaseDisplayUtils;
@@ -69,6 +70,22 @@ public class SCNewCarChoiceActivity extends MVPBaseActivity<ISCNewCarChoiceView,
      * value is the Router callback code.
      */
     private int mRouterRequestCode;
+
+    /**
+     * Opens the pick for a poster: the car's picture type ("0": a car must have one), the brand to
+     * start with, the poster; the pick answers the router callback of the request code.
+     */
+    public static void open(Context context, int requestCode, String picType, String brandCode, String posterId) {
+        Intent intent = new Intent(context, SCNewCarChoiceActivity.class)
+            .putExtra("param_router_resquest_code", requestCode)
+            .putExtra("param_pic_type", picType)
+            .putExtra("param_brand_code", brandCode)
+            .putExtra("posterId", posterId);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
