@@ -69,7 +69,7 @@ final class MultipicEndpoints implements Endpoints {
         String shareUrl = "https://m.brace.example/car/" + id;
         Map<String, Object> copywriting = mapOf("copyInfo", copies(request, store, car, false, shareUrl),
                 "price", car.get("salePrice"), "blurryPrice", car.get("blurryPrice"));
-        return mapOf("carId", id, "carImgs", pictures(request, car), "shareUrl", shareUrl, "blurShareUrl", shareUrl + "?blurPrice=1",
+        return mapOf("carId", id, "carImgs", pictures(request, car), "shareUrl", shareUrl, "blurShareUrl", "https://m.brace.example/car/blur/" + id,
                 "beautyQrCodeUrl", files(request) + "qr_" + id + ".png", "beautyBlurQrCodeUrl", files(request) + "qrblur_" + id + ".png",
                 "qrCodeUrl", files(request) + "qr_" + id + ".png", "blurQrCodeUrl", files(request) + "qrblur_" + id + ".png",
                 "showPriceBlur", car.get("showPriceBlur"), "isTangeche", car.get("isTangeche"), "copywritingList", copywriting);

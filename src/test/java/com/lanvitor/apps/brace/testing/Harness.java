@@ -51,6 +51,7 @@ import java.util.function.BooleanSupplier;
  * MsgTypeActivity m = Harness.screen(MsgTypeActivity.class); // runs the app until it shows
  * Harness.waitFor(() -> list.getAdapter().getItemCount() > 0); // network, Rx, main looper
  * Harness.click(R.id.login_btn); Harness.type(R.id.login_name, "x"); Harness.texts(a)
+ * Harness.handedOver();                   // intents to other apps' screens (WeChat, the system), not started
  * </pre>
  * Every started activity is created and resumed as it would be on a device (a started service
  * created and started); {@link #current()}
@@ -63,12 +64,14 @@ public final class Harness {
     public static final String PASSWORD = "brace2024";
 
     private static Activity current;
+    private static final List<Intent> handedOver = new ArrayList<>();
 
     private Harness() {
     }
 
     static void reset() {
         current = null;
+        handedOver.clear();
     }
 
     /**
@@ -91,6 +94,11 @@ public final class Harness {
 
     public static Activity current() {
         return current;
+    }
+
+    /** What the app started of other apps (their screens aren't here to start), oldest first. */
+    public static List<Intent> handedOver() {
+        return handedOver;
     }
 
     /** Starts the manifest's launcher activity as the system does; returns it. */
@@ -181,6 +189,11 @@ public final class Harness {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next;
         while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null || !app().getPackageName().equals(next.getComponent().getPackageName())) {
+                // another app's screen (WeChat's, the system's): the host has none to start
+                handedOver.add(next);
+                continue;
+            }
             current = start(next);
             shadowOf(Looper.getMainLooper()).idle();
         }

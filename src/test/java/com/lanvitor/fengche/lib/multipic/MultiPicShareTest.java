@@ -1,84 +1,55 @@
 package com.lanvitor.fengche.lib.multipic;
 
+import static com.lanvitor.fengche.lib.multipic.MultiPicScreens.bound;
+import static com.lanvitor.fengche.lib.multipic.MultiPicScreens.select;
+import static com.lanvitor.fengche.lib.multipic.MultiPicScreens.tap;
+import static com.lanvitor.fengche.lib.multipic.MultiPicScreens.text;
+import static com.lanvitor.fengche.lib.multipic.MultiPicScreens.waitInTime;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Looper;
+import android.content.Intent;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.lanvitor.android.router.core.IntellijCall;
+import com.lanvitor.android.sdk.media.CaptureRoutesTest;
+import com.lanvitor.apps.brace.testing.AppHost;
 import com.lanvitor.apps.brace.testing.Harness;
-import com.lanvitor.fengche.lib.multipic.activity.SelectPicActivity;
+import com.lanvitor.fengche.lib.multipic.adapter.SelectPicAdapter;
+import com.lanvitor.fengche.lib.multipic.entity.PreviewPic;
 import com.lanvitor.fengche.lib.multipic.utils.SpUtil;
+import com.lanvitor.takephoto.imagepicker.ImagePickerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
+import java.util.List;
 
 /**
  * The multi-picture share as the share sheet's multi-picture item starts it: the car's pictures
- * from the server, nine chosen at most, and the share through the copy dialog to WeChat, which
- * isn't on the device.
+ * from the server, nine chosen at most, ordered by dragging, pictures added, and the share through
+ * the copy dialog to WeChat, which isn't on the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MultiPicShareTest {
 
-    /** Opens the select screen of a car from the share sheet's multi-picture item. */
-    static SelectPicActivity openSelectScreen(String carId) {
-        Activity main = Harness.login();
-        Map<String, Object> params = new HashMap<>();
-        params.put("operations", Arrays.asList("SCCMultiPicture"));
-        params.put("carId", carId);
-        params.put("url", "https://m.brace.example/car/" + carId);
-        params.put("image", "https://m.brace.example/car/" + carId + ".png");
-        IntellijCall.create("shareHandler", "open").putAll(params).call(main, result -> { });
-        Harness.step();
-        PopupWindow sheet = shadowOf(Harness.app()).getLatestPopupWindow();
-        RecyclerView more = sheet.getContentView().findViewById(com.lanvitor.android.sdk.pureshare.R.id.rl_popview_share_more_recycler_view);
-        RecyclerView.ViewHolder item = more.getAdapter().createViewHolder(more, 0);
-        more.getAdapter().bindViewHolder(item, 0);
-        item.itemView.performClick();
-        SelectPicActivity screen = Harness.screen(SelectPicActivity.class);
-        RecyclerView grid = screen.findViewById(R.id.picture_select);
-        Harness.waitFor(() -> grid.getAdapter().getItemCount() > 1);
-        return screen;
-    }
-
-    /**
-     * Waits as Harness.waitFor does, the app's clock going on meanwhile (the downloader hands its
-     * results over a little later).
-     */
-    static void waitInTime(BooleanSupplier condition) {
-        Harness.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return condition.getAsBoolean();
-        });
-    }
-
-    static String title(Activity screen) {
-        return ((TextView) screen.findViewById(R.id.multipic_nine_photo_action_bar_title)).getText().toString();
-    }
-
     @Test
     public void sharesChosenPicturesThroughCopyDialogToMissingWeChat() {
-        SelectPicActivity screen = openSelectScreen("1001");
+        Activity screen = select("1001");
         RecyclerView grid = screen.findViewById(R.id.picture_select);
         // twelve pictures, the QR code among them, and the add cell; eight pictures and the QR code chosen
         assertEquals(14, grid.getAdapter().getItemCount());
-        assertEquals("已选9张", title(screen));
+        assertEquals("已选9张", text(screen, R.id.multipic_nine_photo_action_bar_title));
 
         Harness.click(R.id.multipic_nine_photo_action_bar_confirm);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_copy).performClick();
@@ -88,5 +59,55 @@ public class MultiPicShareTest {
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         // the tab shared from is the one the dialog opens on next time
         assertEquals("1", SpUtil.getSharePref(Harness.app()).getString("NINE_PHOTO_SINGLE_LAST_TAB", null));
+    }
+
+    @Test
+    public void noTenthPictureIsChosen() {
+        Activity screen = select("1001");
+        RecyclerView grid = screen.findViewById(R.id.picture_select);
+        List<PreviewPic> pics = ((SelectPicAdapter) grid.getAdapter()).getAllPreviewPics();
+        bound(grid, 9).findViewById(R.id.image_choose).performClick();
+        assertFalse(pics.get(9).isSelected());
+        TextView warning = ShadowToast.getLatestToast().getView().findViewById(R.id.piclib_toast_message);
+        assertEquals("最多选择9张图", warning.getText().toString());
+        // one let go, another chosen
+        bound(grid, 0).findViewById(R.id.image_choose).performClick();
+        assertEquals("已选8张", text(screen, R.id.multipic_nine_photo_action_bar_title));
+        bound(grid, 9).findViewById(R.id.image_choose).performClick();
+        assertTrue(pics.get(9).isSelected());
+        assertEquals("已选9张", text(screen, R.id.multipic_nine_photo_action_bar_title));
+    }
+
+    @Test
+    public void picturesMoveByDragButNotPastTheAddCell() {
+        Activity screen = select("1002");
+        SelectPicAdapter adapter = (SelectPicAdapter) ((RecyclerView) screen.findViewById(R.id.picture_select)).getAdapter();
+        // three pictures, the QR code, the add cell
+        PreviewPic first = adapter.getAllPreviewPics().get(0);
+        assertTrue(adapter.onItemMove(0, 2));
+        assertEquals(first, adapter.getAllPreviewPics().get(2));
+        assertFalse(adapter.onItemMove(4, 0));
+        assertFalse(adapter.onItemMove(1, 4));
+        assertEquals(5, adapter.getItemCount());
+    }
+
+    @Test
+    public void pictureAddedFromTheAlbumJoinsUnchosen() throws Exception {
+        Activity screen = select("1002");
+        RecyclerView grid = screen.findViewById(R.id.picture_select);
+        tap(grid, 4);
+        ShadowDialog.getLatestDialog().findViewById(com.lanvitor.android.sdk.photo.R.id.baselib_pick_photo).performClick();
+        Intent started = shadowOf(Harness.app()).getNextStartedActivity();
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, started).setup().get();
+        Intent system = shadowOf(picker).getNextStartedActivityForResult().intent;
+        shadowOf(picker).receiveResult(system, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(CaptureRoutesTest.file("added.jpg", 60, 40))));
+        CaptureRoutesTest.idleUntil(() -> grid.getAdapter().getItemCount() == 6);
+        PreviewPic added = ((SelectPicAdapter) grid.getAdapter()).getAllPreviewPics().get(4);
+        assertTrue(added.isAdditive());
+        assertFalse(added.isSelected());
+        assertTrue(added.getUrl().contains("files/default/"));
+        // the server's record of the upload goes again (other parts' tests count the uploads)
+        AppHost.server().store().remove("uploads", "path", added.getUrl());
     }
 }

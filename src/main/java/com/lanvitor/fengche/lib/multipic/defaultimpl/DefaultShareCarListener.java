@@ -39,8 +39,8 @@ public class DefaultShareCarListener implements ShareCarListener {
 
         CopyDialog dialog = new CopyDialog(context, R.style.CopyDialog);
         dialog.setCanceledOnTouchOutside(true);
-        dialog.setDefaultTab(lastSelectedAlias);
         dialog.setShareTextContent(content);
+        dialog.setDefaultTab(lastSelectedAlias);
         dialog.setOnSharedListener(new BaseShareDialog.OnSharedListener() {
             @Override
             public void onShared(boolean isCreate, String alias, String shareUrl) {
@@ -74,8 +74,8 @@ public class DefaultShareCarListener implements ShareCarListener {
 
         final CopyDialog dialog = new CopyDialog(context, R.style.CopyDialog);
         dialog.setCanceledOnTouchOutside(true);
-        dialog.setDefaultTab(lastSelectedAlias);
         dialog.setShareTextContent(content);
+        dialog.setDefaultTab(lastSelectedAlias);
         dialog.setOnSharedListener(new BaseShareDialog.OnSharedListener() {
             @Override
             public void onShared(boolean isCreate, String alias, String shareUrl) {
