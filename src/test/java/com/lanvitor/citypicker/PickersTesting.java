@@ -26,7 +26,7 @@ public final class PickersTesting {
     public static void tap(Activity screen, String text) {
         Harness.waitFor(() -> find(screen, text) != null);
         View view = find(screen, text);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();

@@ -30,16 +30,16 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber;
 import com.facebook.imagepipeline.image.CloseableImage;
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.lanvitor.android.sdk.mediapreview.widget.SafeViewPager;
+import com.lanvitor.android.sdk.mediasticker.widget.SpeedyLinearLayoutManager;
+import com.lanvitor.android.sdk.pureshare.util.BitmapUtil;
 import com.lanvitor.android.sdk.sdkbase.SdkSupportActivity;
 import com.lanvitor.apps.destiny.imageviwer.adapter.ImgFragmentAdapter;
 import com.lanvitor.apps.destiny.imageviwer.adapter.ThumbnailAdapter;
 import com.lanvitor.apps.destiny.imageviwer.helper.DisplayUtil;
-import com.lanvitor.apps.destiny.imageviwer.helper.FileUtil;
-import com.lanvitor.apps.destiny.imageviwer.helper.HorizontalItemDecoration;
-import com.lanvitor.apps.destiny.imageviwer.helper.SafeViewPager;
-import com.lanvitor.apps.destiny.imageviwer.helper.SpeedyLinearLayoutManager;
 import com.lanvitor.apps.destiny.imageviwer.vo.GalleryVO;
 import com.lanvitor.apps.destiny.imageviwer.zoomable.DoubleTapGestureListener;
+import com.lanvitor.videoplayer.helper.HorizontalItemDecoration;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -205,7 +205,7 @@ public class ImgViewPagerActivity extends SdkSupportActivity {
                         executor.execute(new Runnable() {
                             @Override
                             public void run() {
-                                FileUtil.saveImageToGallery(ImgViewPagerActivity.this, bitmap);
+                                BitmapUtil.saveImageToGallery(ImgViewPagerActivity.this, bitmap);
                             }
                         });
                     }

@@ -1,0 +1,77 @@
+package com.lanvitor.apps.destiny.imageviwer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.widget.TextView;
+
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.ImageTranscoderType;
+import com.facebook.imagepipeline.core.MemoryChunkType;
+import com.lanvitor.apps.brace.testing.Harness;
+import com.lanvitor.citypicker.PickersTesting;
+import com.lanvitor.apps.destiny.imageviwer.vo.GalleryVO;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.util.Arrays;
+
+/** Job 5: the image viewer pages through a gallery (wrapping round), by tags and thumbnails, and saves an image. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ImgViewPagerTest {
+
+    private static String index(ImgViewPagerActivity viewer) {
+        return ((TextView) viewer.findViewById(R.id.index)).getText().toString();
+    }
+
+    /** Fresco's native code can't be loaded under Robolectric: its pipeline keeps bytes on the heap and transcodes in Java. */
+    @Before
+    public void heapMemoryForFresco() {
+        Fresco.shutDown();
+        Fresco.initialize(Harness.app(), ImagePipelineConfig.newBuilder(Harness.app())
+                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER).build());
+    }
+
+    @Test
+    public void galleryPagesByTagThumbnailAndWrapsRound() {
+        String server = System.getProperty("brace.server");
+        GalleryVO gallery = new GalleryVO();
+        gallery.title = "朗逸 2019款";
+        gallery.tabs = Arrays.asList("外观", "内饰");
+        gallery.images = Arrays.asList(new GalleryVO.ImageVO(server + "/files/multipic/a.png", 0),
+                new GalleryVO.ImageVO(server + "/files/multipic/b.png", 0), new GalleryVO.ImageVO(server + "/files/multipic/c.png", 1));
+        gallery.needShowTags = true;
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ImgViewPagerActivity.START(PickersTesting.host(), gallery);
+        ImgViewPagerActivity viewer = Harness.screen(ImgViewPagerActivity.class);
+        ViewPager pager = (ViewPager) viewer.findViewById(R.id.viewpager);
+        assertEquals(3, pager.getCurrentItem());
+        assertEquals("1/3", index(viewer));
+
+        PickersTesting.tap(viewer, "内饰");
+        assertEquals("3/3", index(viewer));
+        pager.setCurrentItem(4, false);
+        assertEquals("2/3", index(viewer));
+        assertTrue(((TabLayout) viewer.findViewById(R.id.tabLayout)).getTabAt(0).isSelected());
+
+        android.support.v7.widget.RecyclerView thumbnails = (android.support.v7.widget.RecyclerView) viewer.findViewById(R.id.recycler);
+        PickersTesting.find(viewer, "2/3");
+        thumbnails.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("1/3", index(viewer));
+
+        viewer.findViewById(R.id.download).performClick();
+        File saved = new File(Environment.getExternalStorageDirectory(), "brace");
+        Harness.waitFor(() -> saved.list() != null && saved.list().length == 1);
+    }
+}
