@@ -7,6 +7,7 @@ import com.lanvitor.android.router.core.Router;
 import com.lanvitor.android.sdk.dataupload.upload.UploadManager;
 import com.lanvitor.apps.brace.testing.AppHost;
 import com.lanvitor.apps.brace.testing.Harness;
+import com.lanvitor.hawkeye.plugin.network.time.HttpSpeedPlugin;
 import com.lanvitor.hawkeye.plugin.router.MonitorParamParser;
 
 import org.junit.Test;
@@ -42,6 +43,8 @@ public class MonitorTest {
         Harness.waitFor(() -> rowWith("sentryEvents", "Json Parse ERROR, url = /crm/v1/customers，name is missing"));
         ShadowLooper.idleMainLooper(UploadManager.UPLOAD_DELAY_MILLIS, TimeUnit.MILLISECONDS);
         Harness.waitFor(() -> rowWith("collected", "car/detail"));
+        // and the app's requests' timings (the launch's calls) went with them
+        Harness.waitFor(() -> rowWith("collected", "code=" + HttpSpeedPlugin.UPLOAD_CODE));
     }
 
     /**

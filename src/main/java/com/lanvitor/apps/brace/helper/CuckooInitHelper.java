@@ -14,6 +14,7 @@ import com.lanvitor.android.sdk.hototogisu.HototogisuSdk;
 import com.lanvitor.android.sdk.sdkbase.Sdk;
 import com.lanvitor.apps.brace.sdk.bracespf.BraceSpf;
 import com.lanvitor.apps.brace.webview.ui.BraceWebViewActivity;
+import com.lanvitor.fengche.envtype.HostSetting;
 import com.lanvitor.fengche.model.login.User;
 
 import java.util.Map;
@@ -32,8 +33,9 @@ public class CuckooInitHelper {
     protected static volatile boolean isCuckooInit = false;
 
     /**
-     * HototogisuSdk is initialised before Cuckoo. The flag is raised before the page callbacks and
-     * RN plugins are registered, so the events they emit are not dropped.
+     * HototogisuSdk is initialised before Cuckoo, whose feedback server is on the host setting.
+     * The flag is raised before the page callbacks and RN plugins are registered, so the events
+     * they emit are not dropped.
      */
     public static void init(final Application app) {
         HototogisuSdk.init(app);
@@ -73,7 +75,7 @@ public class CuckooInitHelper {
             public boolean isDebug() {
                 return false;
             }
-        });
+        }, HostSetting.hostOf("feedback", "").replaceAll("/$", ""));
         Cuckoo.enableSettingIsNative(true);
         isCuckooInit = true;
 

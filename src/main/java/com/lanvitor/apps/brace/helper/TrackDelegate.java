@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.bugtags.library.Bugtags;
+import com.facebook.react.ReactActivity;
 import com.lanvitor.android.sdk.sccroadmap.SCCRoadmap;
 import com.lanvitor.apps.brace.webview.ui.BraceWebViewActivity;
 import com.lanvitor.apps.destiny.tracker.TrackerRouterReceiver;
@@ -17,8 +18,8 @@ import com.umeng.analytics.MobclickAgent;
 public class TrackDelegate {
 
     /**
-     * Reports page creation to SCCRoadmap. Web view pages are sent by URL with type 2, other
-     * activities by simple class name with type 0. Exceptions are swallowed so tracking does not
+     * Reports page creation to SCCRoadmap. Web view pages are sent by URL with type 2, React Native
+     * pages by simple class name with type 1, other activities with type 0. Exceptions are swallowed so tracking does not
      * break the lifecycle.
      */
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class TrackDelegate {
         try {
             if (activity instanceof BraceWebViewActivity) {
                 SCCRoadmap.onPageCreate(((BraceWebViewActivity) activity).getUrl(), 2);
-            } else if (activity instanceof BraceWebViewActivity) {
+            } else if (activity instanceof ReactActivity) {
                 SCCRoadmap.onPageCreate(activity.getClass().getSimpleName(), 1);
             } else {
                 SCCRoadmap.onPageCreate(activity.getClass().getSimpleName(), 0);

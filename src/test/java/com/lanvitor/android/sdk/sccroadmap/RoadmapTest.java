@@ -3,6 +3,7 @@ package com.lanvitor.android.sdk.sccroadmap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.lanvitor.android.router.core.Router;
 import com.lanvitor.android.sdk.dataupload.upload.UploadManager;
 import com.lanvitor.android.sdk.sccroadmap.data.Page;
 import com.lanvitor.apps.brace.testing.AppHost;
@@ -41,6 +42,13 @@ public class RoadmapTest {
         assertEquals("ErrorDetailsActivity", pages.get(1).getPageID());
         assertEquals(1, pages.get(1).getPageType());
         assertTrue(pages.get(1).getDuration() >= 0);
+
+        // an RN page's start and end through route trackerReceiver: MobStat's RN type (3)
+        Router.start(Harness.app(), "brace://onPageStart/trackerReceiver?page=car%2Fdetail&pageType=1");
+        Router.start(Harness.app(), "brace://onPageEnd/trackerReceiver?page=car%2Fdetail&pageType=1");
+        assertEquals("car/detail", pages.get(2).getPageID());
+        assertEquals("ErrorDetailsActivity", pages.get(2).getPrePageID());
+        assertEquals(3, pages.get(2).getPageType());
 
         ShadowLooper.idleMainLooper(UploadManager.UPLOAD_DELAY_MILLIS, TimeUnit.MILLISECONDS);
         Harness.waitFor(() -> {

@@ -175,11 +175,10 @@ public class EditActivity extends Activity implements View.OnClickListener {
             public boolean onClick(ShareCarViewContainer container) {
                 CommonUtils.onEvent("FEEDBACK_EDIT_SAVE");
                 // If the permission is not yet granted, saving happens later from
-                // onRequestPermissionsResult.
+                // onRequestPermissionsResult; either way saveBitmap closes the editor.
                 if (FileUtils.requestWritePermission(EditActivity.this, WRITE_PERMISSION_REQUEST_CODE)) {
                     saveBitmap();
                 }
-                finish();
                 return true;
             }
         });
@@ -441,11 +440,11 @@ public class EditActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        // Defaults apply when a key is missing.
+        // Defaults apply when a key is missing (no picture uploaded yet: no URL).
         markEnable = savedInstanceState.getBoolean("markEnable", false);
         hasUpload = savedInstanceState.getBoolean("hasUpload", false);
         trackId = savedInstanceState.getString("trackId", "");
-        lastImageUrl = savedInstanceState.getString("lastImageUrl", "");
+        lastImageUrl = savedInstanceState.getString("lastImageUrl");
         // This reapplies the restored mark state to the icon, text colour and edit view. It also
         // logs FEEDBACK_EDIT_SIGN again when marking was on.
         refreshUi();
