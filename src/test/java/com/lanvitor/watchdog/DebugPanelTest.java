@@ -18,6 +18,10 @@ import com.lanvitor.android.sdk.config.view.OperationActivity;
 import com.lanvitor.networkplugin.activity.CaptureNetActivity;
 import com.lanvitor.networkplugin.activity.NetWorkDetailActivity;
 import com.lanvitor.networkplugin.helper.NetWorkPlugin;
+import com.lanvitor.library.pagetrackplugin.PageTrackActivity;
+import com.lanvitor.library.pagetrackplugin.PageTrackPlugin;
+import android.app.Activity;
+import androidx.test.platform.app.InstrumentationRegistry;
 import com.lanvitor.routeplugin.RouterPlugin;
 import com.lanvitor.routeplugin.ui.RouterDetailActivity;
 import com.lanvitor.apps.brace.testing.AppHost;
@@ -62,7 +66,8 @@ public class DebugPanelTest {
         for (int i = 0; i < menu.getChildCount(); i++) {
             entries.add(((TextView) menu.getChildAt(i).findViewById(R.id.tv_item_Menu)).getText().toString());
         }
-        assertEquals(Arrays.asList("环境配置中心", "Host配置中心", "路由中心", "网络抓包", "App页面信息"), entries);
+        assertEquals(Arrays.asList("环境配置中心", "Host配置中心", "路由中心", "页面追踪中心", "网络抓包", "日志反馈摇一摇",
+                "App页面信息"), entries);
 
         DebugBuild.window(R.id.btn_network_finish).performClick();
         assertNull("a second tap closes the menu", DebugBuild.window(R.id.recy_function_checked));
@@ -148,6 +153,25 @@ public class DebugPanelTest {
         RecyclerView list = (RecyclerView) screen.findViewById(com.lanvitor.networkplugin.R.id.recy_all_network);
         Harness.waitFor(() -> list.getAdapter().getItemCount() > 0);
         assertTrue(Harness.texts(screen).toString().contains("tgcBApi/login.json"));
+    }
+
+    @Test
+    public void pageTrackCentreListsTheRoadMapsPagesSearchesAndClears() {
+        Activity main = Harness.login();
+        DebugBuild.open("页面追踪中心");
+        PageTrackActivity screen = Harness.screen(PageTrackActivity.class);
+        // the main page goes behind the centre: its visit ends
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+        Harness.step();
+        List<String> texts = Harness.texts(screen);
+        assertTrue(texts.toString(), texts.contains("MainActivity"));
+
+        Toolbar toolbar = (Toolbar) screen.findViewById(com.lanvitor.library.pagetrackplugin.R.id.toolbar);
+        ((SearchView) toolbar.getMenu().findItem(com.lanvitor.library.pagetrackplugin.R.id.menu_search).getActionView()).setQuery("nothing", false);
+        RecyclerView list = (RecyclerView) screen.findViewById(com.lanvitor.library.pagetrackplugin.R.id.recy);
+        Harness.waitFor(() -> list.getAdapter().getItemCount() == 0);
+        toolbar.getMenu().performIdentifierAction(com.lanvitor.library.pagetrackplugin.R.id.action_clear, 0);
+        assertTrue(PageTrackPlugin.getInstance().getTrackList().isEmpty());
     }
 
     @Test

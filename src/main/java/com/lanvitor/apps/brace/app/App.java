@@ -17,6 +17,9 @@ import com.example.aip.AppInfoPlugin;
 import com.google.gson.Gson;
 import com.lanvitor.android.envplugin.EnvPlugin;
 import com.lanvitor.android.envplugin.data.vo.EnvPluginVO;
+import com.lanvitor.android.cuckooplugin.CuckooPlugin;
+import com.lanvitor.android.dataexceptionuploader.Data;
+import com.lanvitor.android.dataexceptionuploader.DataExceptionUploaderPlugin;
 import com.lanvitor.android.dataexceptionuploader.FieldAssert;
 import com.lanvitor.android.router.core.RouteIntent;
 import com.lanvitor.android.router.core.Router;
@@ -66,6 +69,7 @@ import com.lanvitor.hawkeye.Hawkeye;
 import com.lanvitor.hawkeye.config.LoginUser;
 import com.lanvitor.hawkeye.config.MonitorConfig;
 import com.lanvitor.hawkeye.config.MonitorMode;
+import com.lanvitor.library.pagetrackplugin.PageTrackPlugin;
 import com.lanvitor.network.NetWork;
 import com.lanvitor.networkplugin.helper.NetWorkPlugin;
 import com.lanvitor.routeplugin.RouterPlugin;
@@ -172,6 +176,7 @@ public class App extends Application {
 
         // the data upload (and the SDKs' clock), the page road map and the tracked events over it
         UploadManager.init(this, HostSetting.hostOf("dataupload", "https://dataupload.brace.example/"), new ExtraMetaInfo("TGCB", APP_NAME, ""));
+        UploadManager.register(DataExceptionUploaderPlugin.get());
         SCCRoadmap.init(this, APP_NAME, new SCCRoadmap.OnInitListener() {
             @Override
             public String getIid() {
@@ -213,6 +218,8 @@ public class App extends Application {
                 report.put("message", phase);
                 report.put("json", GsonHelper.getInstance().toJson(failedRecords));
                 Router.start(App.this, RouteIntent.createWithParams("monitor", "reportError", report));
+                // and the data upload's record of them
+                DataExceptionUploaderPlugin.upload(new Data(apiTag, phase, failedRecords));
             }
 
             @Override
@@ -285,7 +292,8 @@ public class App extends Application {
         if (debug) {
             PluginCenter.init(this);
             for (Plugin plugin : new Plugin[]{EnvPlugin.getInstance(null), HostConfigPlugin.getInstance(),
-                    RouterPlugin.getInstance(), NetWorkPlugin.getInstance(this), AppInfoPlugin.getInstance(
+                    RouterPlugin.getInstance(), PageTrackPlugin.getInstance(), NetWorkPlugin.getInstance(this),
+                    CuckooPlugin.getInstance(), AppInfoPlugin.getInstance(
                     Arrays.asList("RNActivity"), Arrays.asList("BraceWebViewActivity"))}) {
                 PluginCenter.registerPlugin(plugin);
             }

@@ -2,6 +2,7 @@ package com.lanvitor.apps.brace.testing;
 
 import com.facebook.soloader.SoLoader;
 import com.lanvitor.android.router.core.Router;
+import com.lanvitor.android.sdk.sccroadmap.SCCRoadmap;
 import com.lanvitor.android.sdk.sdkbase.Sdk;
 import com.lanvitor.android.webview.TowerDebugConfig;
 
@@ -33,10 +34,11 @@ public class AppHost implements TestEnvironmentLifecyclePlugin {
         // no native library folder under Robolectric: Fresco's SoLoader must not look for one
         SoLoader.setInTestMode();
         Harness.reset();
-        // a new process's hooks: the router's own parser, no URL rewriting of the web pages (a
-        // debug build's panel sets both as it starts)
+        // a new process's hooks: the router's own parser, no URL rewriting of the web pages, no
+        // road map watcher (a debug build's panel sets them as it starts)
         Router.setProtocolParser(null);
         TowerDebugConfig.setOnProcessUrlListener(null);
+        SCCRoadmap.setInterceptor(null);
         if (Sdk.getHostInfo() != null) {
             // an earlier test's app set it up
             Harness.forgetUser();
