@@ -20,7 +20,8 @@ final class Parts {
             new WalletEndpoints(),
             new TrackersEndpoints(),
             new CrmRestEndpoints(),
-            new MultipicEndpoints()
+            new MultipicEndpoints(),
+            new ShotshareEndpoints()
     );
 
     private Parts() {

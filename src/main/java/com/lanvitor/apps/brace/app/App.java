@@ -76,6 +76,7 @@ import com.lanvitor.routeplugin.RouterPlugin;
 import com.lanvitor.watchdog.service.PluginCenter;
 import com.lanvitor.watchdog.service.helper.Plugin;
 import com.lanvitor.network.adapter.rx2.RxJava2CallAdapterFactory;
+import com.lanvitor.sass.shotshare.ScreenShotShare;
 import com.liulishuo.filedownloader.FileDownloader;
 
 import java.util.ArrayList;
@@ -245,6 +246,8 @@ public class App extends Application {
         // the multi-picture share: this app's (tgc) config, and the downloader of its pictures
         MultiPicSDK.getInstance().init(new Tgc2bMultiPicConfig());
         FileDownloader.setup(this);
+        // the screenshot share: a screenshot taken on an order page offers its share
+        ScreenShotShare.getInstance().init(this);
         SCJPush.setOpenActivityAction(new SCJPush.OpenActivityAction() {
             @Override
             public void onActionProtocol(Activity activity, String protocol, String extras) {

@@ -143,7 +143,7 @@ public class StickerPreviewActivity extends FCBaseActivity implements StickerLis
                 // The key "numers" is sent as spelled. Its value is the sticker count on the
                 // current page.
                 nums.put("numers", String.valueOf(getStickerCount()));
-                BuryUtils.addBury("YXGJ_PF_SCREENSHOT_WXFIREND_SHARE_BTN", nums, mShareInfo.qrInfo.originalUrlWithQrTag);
+                BuryUtils.addBury("YXGJ_PF_SCREENSHOT_WXFIREND_SHARE_BTN", nums, mShareInfo == null ? null : mShareInfo.qrInfo.originalUrlWithQrTag);
                 combineSticker(new CombineUtils.Callback() {
                     @Override
                     public void onResult(Throwable throwable, String outputFilePath) {
@@ -161,7 +161,7 @@ public class StickerPreviewActivity extends FCBaseActivity implements StickerLis
             public void onClick(View v) {
                 Map<String, String> nums = new HashMap<>();
                 nums.put("numers", String.valueOf(getStickerCount()));
-                BuryUtils.addBury("YXGJ_PF_SCREENSHOT_WXMOMENTS_SHARE_BTN", nums, mShareInfo.qrInfo.originalUrlWithQrTag);
+                BuryUtils.addBury("YXGJ_PF_SCREENSHOT_WXMOMENTS_SHARE_BTN", nums, mShareInfo == null ? null : mShareInfo.qrInfo.originalUrlWithQrTag);
                 combineSticker(new CombineUtils.Callback() {
                     @Override
                     public void onResult(Throwable throwable, String outputFilePath) {
@@ -179,7 +179,7 @@ public class StickerPreviewActivity extends FCBaseActivity implements StickerLis
             public void onClick(View v) {
                 Map<String, String> nums = new HashMap<>();
                 nums.put("numers", String.valueOf(getStickerCount()));
-                BuryUtils.addBury("YXGJ_PF_SCREENSHOT_SAVEALBUM_SHARE_BTN", nums, mShareInfo.qrInfo.originalUrlWithQrTag);
+                BuryUtils.addBury("YXGJ_PF_SCREENSHOT_SAVEALBUM_SHARE_BTN", nums, mShareInfo == null ? null : mShareInfo.qrInfo.originalUrlWithQrTag);
                 combineSticker(new CombineUtils.Callback() {
                     @Override
                     public void onResult(Throwable throwable, String outputFilePath) {

@@ -85,6 +85,10 @@ public class StickerView extends FrameLayout {
         return stickers;
     }
 
+    public int getStickerCount() {
+        return stickers.size();
+    }
+
     public Sticker getCurrentSticker() {
         return currentSticker;
     }
