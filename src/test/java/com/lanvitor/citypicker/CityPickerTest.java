@@ -107,4 +107,18 @@ public class CityPickerTest {
         List<String> texts = Harness.texts(picker);
         assertEquals(texts.indexOf("天津市") + 1, texts.lastIndexOf("北京市"));
     }
+
+    @Test
+    public void defaultPickerOffersTheLocatedCityWhereAShopIsAndAnswersListedCities() {
+        LocationDAO located = new LocationDAO();
+        located.setCityName("北京市");
+        AppSession.getInstance().putLocation(located);
+        Activity picker = open("type=1");
+        Harness.waitFor(() -> picker.findViewById(R.id.ll_loca).hasOnClickListeners());
+        picker.findViewById(R.id.ll_loca).performClick();
+        Activity again = open("type=1");
+        PickersTesting.tap(again, "天津市");
+        assertEquals(java.util.Arrays.asList(answer("cityName", "北京市", "cityCode", ""),
+                answer("cityName", "天津市", "cityCode", "120100")), answers);
+    }
 }
