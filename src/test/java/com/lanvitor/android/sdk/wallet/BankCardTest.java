@@ -1,6 +1,7 @@
 package com.lanvitor.android.sdk.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.lanvitor.android.sdk.wallet.activity.AddBankCardActivity;
@@ -31,6 +32,9 @@ public class BankCardTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm_left).performClick();
 
         Harness.type(R.id.et_card_owner, "张三");
+        // an ID number is 15 or 18 characters long
+        Harness.type(R.id.et_id_card, "11010119900307123");
+        assertFalse(auth.findViewById(R.id.tv_submit).isEnabled());
         Harness.type(R.id.et_id_card, "11010119900307123X");
         assertTrue(auth.findViewById(R.id.tv_submit).isEnabled());
         Harness.click(R.id.tv_submit);

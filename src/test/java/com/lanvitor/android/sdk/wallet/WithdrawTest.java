@@ -15,6 +15,7 @@ import com.lanvitor.apps.brace.testing.Harness;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.List;
@@ -52,6 +53,8 @@ public class WithdrawTest {
         Harness.type(R.id.et_amount, "100");
         Wallet.waitFor(() -> withdraw.findViewById(R.id.tv_submit).isEnabled());
         Harness.click(R.id.tv_submit);
+        Wallet.typePassword("135791");
+        Harness.waitFor(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
         Wallet.typePassword("135790");
         WithdrawConfrimActivity confirm = Harness.screen(WithdrawConfrimActivity.class);
         assertEquals("转出100.0元", Wallet.text(confirm, R.id.tv_withdraw_amount));

@@ -30,7 +30,7 @@ import com.lanvitor.android.sdk.library.poster.model.carchoice.newcar.TGCar;
 import com.lanvitor.android.sdk.library.poster.util.carchoice.ResultDataUtil;
 import com.lanvitor.android.sdk.library.poster.widget.ActionBarView;
 import com.lanvitor.fengche.lib.base.widget.EmptyLayout;
-import com.lanvitor.android.sdk.library.poster.widget.recyclerview.HorizontalDividerItemDecoration;
+import com.lanvitor.apps.brace.crm.widget.recyclerview.HorizontalDividerItemDecoration;
 import com.lanvitor.android.sdk.widget.toast.SCToast;
 import com.lanvitor.fengche.lib.baseview.utils.FCBaseDisplayUtils;
 
