@@ -144,6 +144,15 @@ public class PosterBridgesTest {
     }
 
     @Test
+    public void posterIsSharedThroughTheShareSheet() throws Exception {
+        Harness.storeUser();
+        WebView web = openPoster();
+        Page.send(web, "posterShareImage", Collections.singletonMap("shareImageURLString", "https://img.brace.example/poster/1.jpg"));
+        Harness.step();
+        assertTrue(shadowOf(Harness.app()).getLatestPopupWindow().isShowing());
+    }
+
+    @Test
     public void savedPosterGoesToThePictures() throws Exception {
         Harness.storeUser();
         WebView web = openPoster();
