@@ -55,12 +55,13 @@ final class Wallet {
         return AppHost.server().store().find("wallets", "userId", "1001");
     }
 
-    /** Runs the app, its delayed work included, until cond holds. */
+    /**
+     * Runs the app's work due within half a second (a screen's delayed check), then the app until
+     * cond holds. The clock moves no further: the app's synced clock follows it.
+     */
     static void waitFor(java.util.function.BooleanSupplier cond) {
-        Harness.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            return cond.getAsBoolean();
-        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Harness.waitFor(cond);
     }
 
     /** Taps the text's nearest clickable view on the current screen. */
