@@ -10,6 +10,7 @@ import com.google.gson.reflect.TypeToken;
 import java.io.File;
 import java.io.IOException;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -34,13 +35,26 @@ public final class Store {
     }.getType();
 
     private final Map<String, List<Map<String, Object>>> tables = new HashMap<>();
+    private final File seed;
     private long lastId;
 
-    static Store load(File folder) throws IOException {
-        Store store = new Store();
-        File[] files = folder.listFiles((dir, name) -> name.endsWith(".json"));
+    private Store(File seed) {
+        this.seed = seed;
+    }
+
+    static Store load(File folder) {
+        Store store = new Store(folder);
+        store.reset();
+        return store;
+    }
+
+    /** Back to the seed: every table as the folder's files give it, and nothing else. */
+    public synchronized void reset() {
+        tables.clear();
+        lastId = 0;
+        File[] files = seed.listFiles((dir, name) -> name.endsWith(".json"));
         if (files == null) {
-            throw new IOException("no seed data in " + folder.getAbsolutePath());
+            throw new IllegalStateException("no seed data in " + seed.getAbsolutePath());
         }
         Arrays.sort(files);
         for (File file : files) {
@@ -48,10 +62,11 @@ public final class Store {
                 // a key whose value is no array (the file's "_about" line) is no table
                 JsonParser.parseReader(in).getAsJsonObject().entrySet().stream()
                         .filter(table -> table.getValue().isJsonArray())
-                        .forEach(table -> store.rows(table.getKey()).addAll(GSON.fromJson(table.getValue(), ROWS)));
+                        .forEach(table -> rows(table.getKey()).addAll(GSON.fromJson(table.getValue(), ROWS)));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
             }
         }
-        return store;
     }
 
     /** The live rows of a table (an empty table if it has none yet). */

@@ -80,6 +80,15 @@ public class Realm extends BaseRealm {
         }
     }
 
+    /** Deletes every object of the Realm, of every class and table. */
+    public void deleteAll() {
+        checkOpen();
+        synchronized (STORE) {
+            STORE.clear();
+        }
+        sharedRealm.clearTables();
+    }
+
     public <E extends RealmObject> E copyToRealm(E object) {
         checkOpen();
         synchronized (STORE) {

@@ -29,6 +29,13 @@ public final class SharedRealm {
         return table;
     }
 
+    /** Removes the rows of every table (Realm.deleteAll); the tables and their columns stay. */
+    public synchronized void clearTables() {
+        for (Table table : tables.values()) {
+            table.clear();
+        }
+    }
+
     public synchronized Table createTable(String name) {
         Table table = new Table(name);
         tables.put(name, table);

@@ -68,6 +68,11 @@ public class Table {
         primaryKey = columnIndex;
     }
 
+    /** Removes all rows. */
+    public synchronized void clear() {
+        rows.clear();
+    }
+
     synchronized long size() {
         return rows.size();
     }

@@ -23,7 +23,6 @@ import com.lanvitor.network.adapter.rx2.RxJava2CallAdapterFactory;
 import com.lanvitor.apps.brace.login.api.LoginApi;
 import com.lanvitor.apps.brace.testing.AppHost;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,11 +83,6 @@ public class FCNetworkTest {
         }, null);
         basic = HostEnvContext.getInstance().getHostMap().get("basic");
         assertEquals(AppHost.server().baseUrl() + "/basic/", basic);
-    }
-
-    @After
-    public void tearDown() {
-        UserHolderIMP.getInstance().clearUserExt();
     }
 
     @Test

@@ -89,7 +89,6 @@ public class CaptureRoutesTest {
         params.put("startNum", 1);
         params.put("pickerType", "album");
         params.put("waterMark", "品牌车行");
-        int before = AppHost.server().store().rows("uploads").size();
         pick("capturePic", params, Uri.fromFile(file("p1.jpg", 40, 30)), Uri.fromFile(file("p2.jpg", 30, 40)),
                 Uri.fromFile(file("p3.jpg", 50, 50)));
         idleUntil(() -> answer.containsKey("urls"));
@@ -97,7 +96,7 @@ public class CaptureRoutesTest {
         List<?> urls = (List<?>) answer.get("urls");
         assertEquals(2, urls.size());
         assertTrue(String.valueOf(urls.get(0)).contains("files/default/"));
-        assertEquals(before + 2, AppHost.server().store().rows("uploads").size());
+        assertEquals(2, AppHost.server().store().rows("uploads").size());
     }
 
     @Test

@@ -7,7 +7,6 @@ import com.lanvitor.android.router.core.RouteIntent;
 import com.lanvitor.apps.brace.crm.createcustomer.cardemand.ModifyBuyCarDemandActivity;
 import com.lanvitor.apps.brace.testing.AppHost;
 import com.lanvitor.apps.brace.testing.Harness;
-import com.lanvitor.fengche.lib.base.model.RequireControllerModel;
 import com.lanvitor.fengche.lib.base.util.requirecontroller.RequireController;
 
 import org.junit.Test;
@@ -17,8 +16,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-import io.realm.Realm;
-
 /** The shop's required fields, which the main screen keeps for the forms of the logged-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class CrmCachesTest {
@@ -27,19 +24,13 @@ public class CrmCachesTest {
     public void aFormAsksForWhatTheShopRequires() {
         Map<String, Object> required = AppHost.server().store().get("requireControllers", "shopCode", "S001");
         required.put("customer_budget", true);
-        try {
-            Harness.login();
-            Harness.waitFor(() -> RequireController.checkRequire(1));
-            CrmScreens caller = new CrmScreens().open(RouteIntent.createWithParams("modifyBuyCarVC", "open",
-                    "buycarVODic", "{\"customerId\":\"5003\",\"shopCode\":\"S001\",\"remark\":\"\"}"));
-            ModifyBuyCarDemandActivity editor = Harness.screen(ModifyBuyCarDemandActivity.class);
-            CrmScreens.click(editor.findViewById(com.lanvitor.apps.brace.R.id.base_toolbar_submit));
-            assertEquals("请填写预算", ShadowToast.getTextOfLatestToast());
-            assertNull(caller.answer);
-        } finally {
-            // the next tests start from the shop's own settings
-            required.remove("customer_budget");
-            Realm.getDefaultInstance().executeTransactionAsync(realm -> realm.delete(RequireControllerModel.class));
-        }
+        Harness.login();
+        Harness.waitFor(() -> RequireController.checkRequire(1));
+        CrmScreens caller = new CrmScreens().open(RouteIntent.createWithParams("modifyBuyCarVC", "open",
+                "buycarVODic", "{\"customerId\":\"5003\",\"shopCode\":\"S001\",\"remark\":\"\"}"));
+        ModifyBuyCarDemandActivity editor = Harness.screen(ModifyBuyCarDemandActivity.class);
+        CrmScreens.click(editor.findViewById(com.lanvitor.apps.brace.R.id.base_toolbar_submit));
+        assertEquals("请填写预算", ShadowToast.getTextOfLatestToast());
+        assertNull(caller.answer);
     }
 }

@@ -99,7 +99,6 @@ public class FunctionRoutesTest {
         Map<String, Object> located = new HashMap<>();
         located.put("city", "杭州");
         located.put("geopoint", "30.25,120.5");
-        BraceSpf.getInstance().putLocation(null); // static stores outlive the test: forget it
         assertEquals(Collections.singletonList(located), answers);
     }
 

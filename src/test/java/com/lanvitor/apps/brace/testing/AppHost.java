@@ -1,5 +1,8 @@
 package com.lanvitor.apps.brace.testing;
 
+import android.content.SharedPreferences;
+import android.util.ArrayMap;
+
 import com.facebook.soloader.SoLoader;
 import com.lanvitor.android.router.core.Router;
 import com.lanvitor.android.sdk.sccroadmap.SCCRoadmap;
@@ -7,7 +10,12 @@ import com.lanvitor.android.sdk.sdkbase.Sdk;
 import com.lanvitor.android.webview.TowerDebugConfig;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+
+import butterknife.internal.DebouncingOnClickListener;
+import io.realm.Realm;
 import stubserver.StubServer;
 
 /**
@@ -18,6 +26,8 @@ import stubserver.StubServer;
 public class AppHost implements TestEnvironmentLifecyclePlugin {
 
     private static StubServer server;
+    /** Every preferences file that the app opened in this run, by package and file (ContextImpl's cache). */
+    private static ArrayMap<String, ArrayMap<File, SharedPreferences>> prefs;
 
     /** The server stand-in of this run (started once, with the first test). */
     public static StubServer server() {
@@ -28,7 +38,18 @@ public class AppHost implements TestEnvironmentLifecyclePlugin {
     public void onSetupApplicationState() {
         if (server == null) {
             server = StubServer.start();
+            prefs = new ArrayMap<>();
         }
+        // each test starts as a new install: the server's seed, an empty Realm, no preferences
+        // (Robolectric gives each test new files, but the app's singletons keep those they opened),
+        // ButterKnife's clicks on (a click turns them off until the main looper runs again)
+        server.store().reset();
+        Realm.getDefaultInstance().deleteAll();
+        prefs.values().forEach(files -> files.values().stream().filter(p -> !p.getAll().isEmpty())
+                .forEach(p -> p.edit().clear().commit()));
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
+                "android.app.ContextImpl"), "sSharedPrefsCache", prefs);
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         // the app's host setting: every host becomes <server>/<hostKey>/
         System.setProperty("brace.server", server.baseUrl());
         // no native library folder under Robolectric: Fresco's SoLoader must not look for one

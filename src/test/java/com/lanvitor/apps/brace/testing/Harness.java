@@ -32,6 +32,7 @@ import com.lanvitor.fengche.sdk.userlibrary.UserContextImp;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -42,7 +43,8 @@ import java.util.function.BooleanSupplier;
  * The shared test harness. Every Robolectric test of the project gets, with nothing to do:
  * the server stand-in (stubs/server; {@code AppHost.server().store()} is its data), started once
  * and pointed at by the app's host setting before App.onCreate; SoLoader in test mode for Fresco;
- * no logged-in user left from an earlier test (each test starts as a new install).
+ * each test starts as a new install (AppHost): the server's seed data, an empty Realm, no stored
+ * preferences, no logged-in user.
  * <pre>
  * Activity a = Harness.launch();             // the manifest's launcher, as the system starts it
  * User user = Harness.storeUser();           // USER logged in on the server and stored, no screen
@@ -77,12 +79,10 @@ public final class Harness {
     /**
      * A device starts each run in a new process; Robolectric keeps the app's static state from one
      * test to the next. What a new install would not know is forgotten: the logged-in user, and
-     * the push notices heard since a login (MsgRouteReceiver.register; nothing is sent).
+     * the push receiver that a login registered (MsgRouteReceiver.register) on an earlier test's app.
      */
     static void forgetUser() {
-        if (!UserHolderIMP.getInstance().getUserExt().isNil()) {
-            MsgRouteReceiver.unregister();
-        }
+        ReflectionHelpers.setStaticField(MsgRouteReceiver.class, "pushReceiverRegistered", false);
         BraceSpf.getInstance().logout();
         UserHolderIMP.getInstance().clearUserExt();
         PermissionHolderIMP.getInstance().clearOldPermissionResource();

@@ -67,7 +67,6 @@ public class FCBaseActivityTest {
     public void getDictReadsTheRowsOfItsTypeInOrder() {
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransactionAsync(r -> {
-            r.delete(DictModel.class);
             r.copyToRealm(row(DictType.CAR_COLOR, "white", 2));
             r.copyToRealm(row(DictType.BODY_MODEL, "suv", 1));
             r.copyToRealm(row(DictType.CAR_COLOR, "black", 1));

@@ -37,9 +37,7 @@ public class PhotosTest {
         // the seeded user, allowed to edit the cars of its store
         Map<String, Object> user = AppHost.server().store().get("users", "id", "1001");
         List<Object> resources = new ArrayList<>((List<?>) user.get("resources"));
-        if (!resources.contains("TGCB_EDIT_CAR_SHOP")) {
-            resources.add("TGCB_EDIT_CAR_SHOP");
-        }
+        resources.add("TGCB_EDIT_CAR_SHOP");
         user.put("resources", resources);
         Harness.storeUser();
     }

@@ -12,7 +12,6 @@ import com.lanvitor.fengche.lib.base.retrofit.ResponseError;
 import com.lanvitor.fengche.lib.base.retrofit.StandRespS;
 import com.lanvitor.fengche.model.login.User;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,11 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 /** A login session, through the app's own LoginApi and SplashApi on the hosts the setting names. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginApiTest {
-
-    @After
-    public void tearDown() {
-        UserHolderIMP.getInstance().clearUserExt();
-    }
 
     private static <T> T api(String host, Class<T> service) {
         return FCNetwork.getFCRetrofit(HostEnvContext.getInstance().getHostMap().get(host)).create(service);
