@@ -5,26 +5,29 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 
 import com.lanvitor.apps.brace.testing.Harness;
+import com.lanvitor.fengche.lib.base.model.dict.DictModel;
 
 import org.robolectric.Robolectric;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The car library's tests: screens started as their callers start them, clicks and answers that
- * leave the screens they start in Robolectric's queue, and rows of their lists.
+ * What the car library's tests need beside the shared Harness: a screen started with its caller's
+ * intent, a caller to start routes from, answers to the screens a click left in the queue, rows
+ * of lists and of the select window.
  */
 final class CarLibTesting {
     private CarLibTesting() {
     }
 
-    /** Starts a screen as an activity of the app would (created, started, resumed). */
+    /** Starts a screen with the intent its caller would give it; it becomes Harness.current(). */
     static <T extends Activity> T open(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent.setClass(Harness.app(), type)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        Harness.app().startActivity(intent.setClass(Harness.app(), type).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return Harness.screen(type);
     }
 
     /** A screen of the app to start routes from, as the pages that call them do. */
@@ -32,50 +35,36 @@ final class CarLibTesting {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** Clicks a view; the screens it starts stay in Robolectric's queue (for receiveResult). */
-    static void click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void type(Activity screen, int id, String text) {
-        ((android.widget.EditText) screen.findViewById(id)).setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Answers the screen that the last click started for a result. */
+    /** Answers the screen that the last click (performClick, not Harness.click) started for a result. */
     static void answer(Activity screen, Intent data) {
         shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, data);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper (not the screens started meanwhile) until cond holds; 10 s at most. */
-    static void waitFor(java.util.function.BooleanSupplier cond) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (cond.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     /** The row at position once the list has laid it out (waiting for its data). */
     static View row(RecyclerView list, int position) {
-        waitFor(() -> {
+        Harness.waitFor(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 1920);
             return list.findViewHolderForAdapterPosition(position) != null;
         });
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Picks the named row of the select window that the last click opened. */
+    static void pick(String name) {
+        Harness.waitFor(() -> shadowOf(Harness.app()).getLatestPopupWindow() != null
+                && shadowOf(Harness.app()).getLatestPopupWindow().isShowing());
+        PopupWindow window = shadowOf(Harness.app()).getLatestPopupWindow();
+        ListView list = window.getContentView().findViewById(R.id.fc_baseview_select_list);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (name.equals(((DictModel) list.getAdapter().getItem(i)).getName())) {
+                list.performItemClick(null, i, i);
+                Harness.step();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + name);
     }
 }

@@ -42,11 +42,11 @@ public class ConfigsTest {
         Harness.step();
         ConfigActivity screen = (ConfigActivity) Harness.current();
         ViewGroup items = screen.findViewById(R.id.ll_config_content_view);
-        CarLibTesting.waitFor(() -> items.getChildCount() > 0);
+        Harness.waitFor(() -> items.getChildCount() > 0);
         TextView gearbox = (TextView) DataMangerHelper.getINSTANCE().getViewByKey("gearbox");
         assertEquals("自动", gearbox.getText().toString());
         ((EditText) DataMangerHelper.getINSTANCE().getViewByKey("displacement")).setText("1.5");
-        CarLibTesting.click(screen, R.id.base_toolbar_submit);
+        Harness.click(R.id.base_toolbar_submit);
         String data = (String) answer.get("data");
         assertTrue(data, data.contains("\"displacement\":\"1.5\"") && data.contains("\"gearbox\":\"AT\""));
     }
@@ -57,7 +57,7 @@ public class ConfigsTest {
         Harness.step();
         Activity screen = Harness.current();
         ViewGroup items = screen.findViewById(R.id.ll_config_content_view);
-        CarLibTesting.waitFor(() -> items.getChildCount() > 0);
+        Harness.waitFor(() -> items.getChildCount() > 0);
         ViewGroup sunroof = (ViewGroup) DataMangerHelper.getINSTANCE().getViewByKey("sunroof");
         java.util.List<android.widget.RadioButton> options =
                 (java.util.List<android.widget.RadioButton>) sunroof.getTag(R.id.tag_config_dynamic_radio);

@@ -2,13 +2,14 @@ package com.lanvitor.fengche.lib.car;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.lanvitor.apps.brace.crm.customerdetail.require.CustomerConfigRepoImpl;
 import com.lanvitor.apps.brace.testing.AppHost;
 import com.lanvitor.apps.brace.testing.Harness;
+import com.lanvitor.fengche.lib.base.model.dict.DictType;
 import com.lanvitor.fengche.lib.car.view.CreateAssessActivity;
 
 import org.junit.Test;
@@ -19,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 import java.util.Map;
 
-/** Job 2: an assessment from the VIN's single model match to the saved car, as a company's car. */
+/** Job 2: an assessment from the VIN's single model match to the saved car, a company's car bought. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateAssessTest {
     private static final String VIN = "LFMAP9876543210ZZ";
@@ -28,23 +29,30 @@ public class CreateAssessTest {
     public void assessmentIsSavedWithItsModelAndCompanyOwner() {
         Harness.storeUser();
         CarLibAppProxy.getCarInfoMap().clear();
+        new CustomerConfigRepoImpl().updateDict(); // the main screen's dictionary
         CreateAssessActivity screen = CarLibTesting.open(CreateAssessActivity.class,
                 new Intent().putExtra("STORE_ID", "S001"));
-        CarLibTesting.type(screen, R.id.et_create_assess_base_info_vin, VIN);
+        Harness.waitFor(() -> !screen.getDict(DictType.ASSESS_RESULT).isEmpty());
+        Harness.type(R.id.et_create_assess_base_info_vin, VIN);
         TextView brand = screen.findViewById(R.id.tv_create_assess_base_info_brand);
-        CarLibTesting.waitFor(() -> "2019款 1.2T 自动精英版".equals(brand.getText().toString()));
-        CarLibTesting.type(screen, R.id.et_create_assess_base_info_mile, "2");
-        CarLibTesting.click(screen, R.id.ll_create_assess_base_info_registration);
+        Harness.waitFor(() -> "2019款 1.2T 自动精英版".equals(brand.getText().toString()));
+        Harness.type(R.id.et_create_assess_base_info_mile, "2");
+        Harness.click(R.id.ll_create_assess_base_info_registration);
         ShadowDialog.getLatestDialog().findViewById(R.id.fc_baseview_time_confirm).performClick();
-        CarLibTesting.click(screen, R.id.rb_create_assess_owner_info_customer_type_2);
-        CarLibTesting.click(screen, R.id.carlib_create_assess_car_save);
-        CarLibTesting.waitFor(screen::isFinishing);
+        Harness.click(R.id.rb_create_assess_owner_info_customer_type_2);
+        Harness.click(R.id.ll_create_assess_evaluate_evaluate_result);
+        CarLibTesting.pick("收购");
+        Harness.type(R.id.et_create_assess_evaluate_purchase_price, "6.8");
+        Harness.click(R.id.carlib_create_assess_car_save);
+        Harness.waitFor(screen::isFinishing);
         List<Map<String, Object>> cars = AppHost.server().store().where("cars", "vinNumber", VIN);
         assertEquals(1, cars.size());
         assertEquals("B02S01M01", cars.get(0).get("model"));
         assertEquals("company", cars.get(0).get("sellerType"));
+        assertEquals("buy", cars.get(0).get("assessResult"));
+        assertEquals("PURCHASE", cars.get(0).get("purchaseType"));
         assertTrue(String.valueOf(cars.get(0).get("firstLicensePlateDate")).matches("\\d{4}-\\d{2}"));
-        Intent detail = shadowOf(screen).getNextStartedActivity();
+        Intent detail = Harness.current().getIntent();
         assertTrue(detail.getStringExtra("componentName"), "dfc_carDetail".equals(detail.getStringExtra("componentName")));
     }
 }

@@ -54,17 +54,17 @@ public class EditorsTest {
     public void advertisementPickedFromTheServersWordsIsKeptAndCounted() {
         Activity screen = CarLibTesting.open(AutoAdvertisementActivity.class, new Intent());
         CarLibTesting.row(screen.findViewById(R.id.carlib_rv_advertisement), 2).performClick();
-        CarLibTesting.waitFor(() -> true);
+        Harness.step();
         screen.onBackPressed();
         assertEquals("原版原漆 保养到位", car.getAdvertisingWords());
-        CarLibTesting.waitFor(() -> !AppHost.server().store().where("advertisementUses", "model", "B01S01M01").isEmpty());
+        Harness.waitFor(() -> !AppHost.server().store().where("advertisementUses", "model", "B01S01M01").isEmpty());
     }
 
     @Test
     public void describeFillsAGeneratedDescription() {
         Activity screen = CarLibTesting.open(AutoDescribeActivity.class, new Intent());
-        CarLibTesting.waitFor(() -> {
-            CarLibTesting.click(screen, R.id.carlib_tv_generate);
+        Harness.waitFor(() -> {
+            Harness.click(R.id.carlib_tv_generate);
             return ((EditText) screen.findViewById(R.id.carlib_et_text)).length() > 0;
         });
         screen.onBackPressed();

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ListView;
-import android.widget.PopupWindow;
 
 import com.lanvitor.apps.brace.testing.Harness;
 import com.lanvitor.fengche.lib.car.model.assess.CarInforModel;
@@ -37,15 +35,15 @@ public class PaperworkTest {
     public void assessorAndCooperationPurchaseFromTheServer() {
         Harness.storeUser();
         Activity screen = CarLibTesting.open(AssessAndPurchaseActivity.class, new Intent());
-        CarLibTesting.click(screen, R.id.purchase_info_et_ll_assessor);
-        pick("李销售");
-        CarLibTesting.click(screen, R.id.purchase_info_et_ll_purchase_type);
-        pick("合作");
+        Harness.click(R.id.purchase_info_et_ll_assessor);
+        CarLibTesting.pick("李销售");
+        Harness.click(R.id.purchase_info_et_ll_purchase_type);
+        CarLibTesting.pick("合作");
         assertEquals(View.VISIBLE, screen.findViewById(R.id.purchase_info_ll_cooperation).getVisibility());
-        CarLibTesting.type(screen, R.id.purchase_info_et_evaluate_price, "8.5");
-        CarLibTesting.type(screen, R.id.purchase_info_et_purchase_price, "8");
-        CarLibTesting.type(screen, R.id.purchase_info_et_cooperation_company, "顺达二手车");
-        CarLibTesting.click(screen, R.id.base_toolbar_submit);
+        Harness.type(R.id.purchase_info_et_evaluate_price, "8.5");
+        Harness.type(R.id.purchase_info_et_purchase_price, "8");
+        Harness.type(R.id.purchase_info_et_cooperation_company, "顺达二手车");
+        Harness.click(R.id.base_toolbar_submit);
         assertEquals("1002", car.getAssessor());
         assertEquals("COOPERATION", car.getPurchaseType());
         assertEquals("8.5", car.getBuyPrice());
@@ -56,10 +54,10 @@ public class PaperworkTest {
     @Test
     public void paperworkCountsWhatIsSet() {
         Activity screen = CarLibTesting.open(ProcedureInfoActivity.class, new Intent().putExtra("PRCEDURE_INFO_ENTER_TYPE", 1));
-        CarLibTesting.click(screen, R.id.procedure_info_bt_driving_license_has);
-        CarLibTesting.click(screen, R.id.procedure_info_bt_car_commercial_insurance_has);
+        Harness.click(R.id.procedure_info_bt_driving_license_has);
+        Harness.click(R.id.procedure_info_bt_car_commercial_insurance_has);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_procedure_info_tv_business_risk_maturity_date).getVisibility());
-        CarLibTesting.click(screen, R.id.base_toolbar_submit);
+        Harness.click(R.id.base_toolbar_submit);
         assertEquals("1", car.getDrivingLicense());
         assertEquals("1", car.getIsCommercialInsuranceExpired());
         String count = shadowOf(screen).getResultIntent().getStringExtra("USER_INPUT_ITEM_COUNT");
@@ -74,21 +72,5 @@ public class PaperworkTest {
         screen.onBackPressed();
         assertEquals("2", car.getConfigs().getAqql());
         assertEquals("1", shadowOf(screen).getResultIntent().getStringExtra("USER_INPUT_ITEM_COUNT").split("/")[0]);
-    }
-
-    /** Picks the named row of the select window that the last click opened. */
-    private static void pick(String name) {
-        CarLibTesting.waitFor(() -> shadowOf(Harness.app()).getLatestPopupWindow() != null
-                && shadowOf(Harness.app()).getLatestPopupWindow().isShowing());
-        PopupWindow window = shadowOf(Harness.app()).getLatestPopupWindow();
-        ListView list = window.getContentView().findViewById(R.id.fc_baseview_select_list);
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (name.equals(((com.lanvitor.fengche.lib.base.model.dict.DictModel) list.getAdapter().getItem(i)).getName())) {
-                list.performItemClick(null, i, i);
-                CarLibTesting.waitFor(() -> true);
-                return;
-            }
-        }
-        throw new AssertionError("no row " + name);
     }
 }

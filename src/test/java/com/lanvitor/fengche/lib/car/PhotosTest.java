@@ -56,11 +56,10 @@ public class PhotosTest {
         Map<String, Object> answer = new HashMap<>();
         ((Callable) Router.parse("brace://open/openNewCarPicManage?carId=car-photos&isMyStore=true&isTangecheCar=true"))
                 .call(CarLibTesting.host(), answer::putAll);
-        Harness.waitFor(() -> Harness.current() instanceof PhotoManagerActivity);
-        PhotoManagerActivity screen = (PhotoManagerActivity) Harness.current();
-        CarLibTesting.waitFor(() -> screen.mPhotoCar.size() == 1);
-        CarLibTesting.click(screen, R.id.base_toolbar_submit);
-        CarLibTesting.waitFor(screen::isFinishing);
+        PhotoManagerActivity screen = Harness.screen(PhotoManagerActivity.class);
+        Harness.waitFor(() -> screen.mPhotoCar.size() == 1);
+        Harness.click(R.id.base_toolbar_submit);
+        Harness.waitFor(screen::isFinishing);
         List<Map<String, Object>> saved = AppHost.server().store().where("carPictures", "carId", "car-photos");
         assertEquals(1, saved.size());
         assertEquals("files/default/front.jpg", saved.get(0).get("pictureBig"));
@@ -80,8 +79,8 @@ public class PhotosTest {
         ArrayList<CarPictureVO> photos = new ArrayList<>(Arrays.asList(photo));
         PhotoManagerActivity screen = CarLibTesting.open(PhotoManagerActivity.class, new Intent()
                 .putParcelableArrayListExtra("car_photo_list", photos));
-        CarLibTesting.waitFor(() -> !screen.mPhotoCar.isEmpty() && screen.mPhotoCar.get(0).getUploadState() == 3);
-        CarLibTesting.click(screen, R.id.base_toolbar_submit);
+        Harness.waitFor(() -> !screen.mPhotoCar.isEmpty() && screen.mPhotoCar.get(0).getUploadState() == 3);
+        Harness.click(R.id.base_toolbar_submit);
         ArrayList<CarPictureVO> handed = shadowOf(screen).getResultIntent().getParcelableArrayListExtra("car_photo_list");
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertTrue(handed.get(0).getPictureBig(), handed.get(0).getPictureBig().endsWith(".jpg"));

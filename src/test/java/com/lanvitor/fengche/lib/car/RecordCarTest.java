@@ -38,15 +38,14 @@ public class RecordCarTest {
         CarLibAppProxy.getCarInfoMap().clear();
         // the car-order page's publish action
         WebviewRouteSender.getInstance().publishOpen(CarLibTesting.host());
-        Harness.waitFor(() -> Harness.current() instanceof RecordCarActivity);
-        screen = (RecordCarActivity) Harness.current();
+        screen = Harness.screen(RecordCarActivity.class);
     }
 
     @Test
     public void recordedCarIsSavedWithItsModel() {
         fillTheForm();
-        CarLibTesting.waitFor(() -> screen.isFinishing());
-        Intent detail = shadowOf(Harness.app()).getNextStartedActivity();
+        Harness.waitFor(() -> screen.isFinishing());
+        Intent detail = Harness.current().getIntent();
         assertEquals("BRACECarDetail", detail.getStringExtra("componentName"));
         Map<String, Object> car = cars().get(0);
         assertEquals("B01S01M01", car.get("model"));
@@ -57,10 +56,10 @@ public class RecordCarTest {
     @Test
     public void noModelNoSave() {
         int saved = AppHost.server().store().rows("cars").size();
-        CarLibTesting.type(screen, R.id.record_car_et_car_mileage, "3");
-        CarLibTesting.click(screen, R.id.tv_create_record_car_save);
+        Harness.type(R.id.record_car_et_car_mileage, "3");
+        Harness.click(R.id.tv_create_record_car_save);
         assertEquals("请选择品牌车型", ShadowToast.getTextOfLatestToast());
-        CarLibTesting.waitFor(() -> true);
+        Harness.step();
         assertEquals(saved, AppHost.server().store().rows("cars").size());
     }
 
@@ -72,27 +71,27 @@ public class RecordCarTest {
         onSale.put("vinNumber", "LSVAB0000000000CD");
         AppHost.server().store().insert("cars", onSale);
         int saved = AppHost.server().store().rows("cars").size();
-        CarLibTesting.type(screen, R.id.record_car_et_vin_code, "LSVAB0000000000CD");
-        CarLibTesting.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        CarLibTesting.click(screen, R.id.tv_create_record_car_save);
+        Harness.type(R.id.record_car_et_vin_code, "LSVAB0000000000CD");
+        Harness.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        Harness.click(R.id.tv_create_record_car_save);
         assertEquals("该VIN码已是本店在售车辆", ShadowToast.getTextOfLatestToast());
         assertEquals(saved, AppHost.server().store().rows("cars").size());
     }
 
     private void fillTheForm() {
-        CarLibTesting.type(screen, R.id.record_car_et_vin_code, VIN);
-        CarLibTesting.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        Harness.type(R.id.record_car_et_vin_code, VIN);
+        Harness.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog models = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(models).clickOnItem(0);
-        CarLibTesting.waitFor(() -> true);
+        Harness.step();
         assertEquals("2018款 1.5L 自动舒适版", ((TextView) screen.findViewById(R.id.record_car_tv_brand_type)).getText().toString());
-        CarLibTesting.type(screen, R.id.record_car_et_car_mileage, "3");
-        CarLibTesting.click(screen, R.id.record_car_ll_first_license);
+        Harness.type(R.id.record_car_et_car_mileage, "3");
+        Harness.click(R.id.record_car_ll_first_license);
         ShadowDialog.getLatestDialog().findViewById(R.id.fc_baseview_time_confirm).performClick();
-        CarLibTesting.click(screen, R.id.record_car_ll_car_color);
+        screen.findViewById(R.id.record_car_ll_car_color).performClick();
         Intent colour = new Intent().putExtra("DICT_CODE", "CAR_COLOR_1").putExtra("DICT_NAME", "黑色");
         CarLibTesting.answer(screen, colour);
-        CarLibTesting.click(screen, R.id.tv_create_record_car_save);
+        Harness.click(R.id.tv_create_record_car_save);
     }
 
     private static List<Map<String, Object>> cars() {
