@@ -37,7 +37,9 @@ public class CompleteImportedCustomersTest {
         View from = rows.getChildAt(0).findViewById(R.id.info_from);
         Harness.waitFor(() -> {
             from.performClick();
-            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+            // a tap while the sources load shows the loading dialog instead
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.group_list) != null;
         });
 
         Dialog sources = ShadowDialog.getLatestDialog();
