@@ -26,6 +26,7 @@ import com.lanvitor.android.router.core.Router;
 import com.lanvitor.android.rxvm2.RxVM;
 import com.lanvitor.android.sdk.library.poster.CreativePosters;
 import com.lanvitor.android.sdk.autoinit.AutoInitSDK;
+import com.lanvitor.android.sdk.cuckoo.Cuckoo;
 import com.lanvitor.android.sdk.dataupload.collect.entity.ExtraMetaInfo;
 import com.lanvitor.android.sdk.dingpushlibrary.manager.DingPush;
 import com.lanvitor.android.sdk.dataupload.upload.UploadManager;
@@ -39,6 +40,7 @@ import com.lanvitor.android.utils.GlobalPool;
 import com.lanvitor.apps.brace.SplashActivity;
 import com.lanvitor.apps.brace.crm.base.retrofit.Host;
 import com.lanvitor.apps.brace.helper.BraceTracker;
+import com.lanvitor.apps.brace.helper.CuckooInitHelper;
 import com.lanvitor.apps.brace.helper.GsonHelper;
 import com.lanvitor.apps.brace.helper.TrackDelegate;
 import com.lanvitor.apps.brace.login.page.LoginActivity;
@@ -163,6 +165,9 @@ public class App extends Application {
                 return user == null ? null : new LoginUser(user.getId(), user.getToken(), null);
             }
         });
+        // the feedback SDKs (their network log sees the app's requests too)
+        CuckooInitHelper.init(this);
+        GlobalExtPool.addGlobalHttpInterceptor(Cuckoo.getOkHttpInterceptor());
         FCNetwork.getFCNetworkConfig().addExtraInterceptor(GlobalExtPool.getGlobalHttpInterceptors());
         GlobalPool.defaultGroup()
                 .put(OkHttpClient.class, FCNetwork.getOkhttpClientInstance())
