@@ -11,7 +11,6 @@ import com.lanvitor.apps.destiny.sdk.appsession.AppSession;
 import com.lanvitor.apps.destiny.sdk.appsession.dao.LocationDAO;
 import com.lanvitor.citypicker.ui.CityPickerActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,12 +24,6 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class CityPickerTest {
     private final List<Map<String, Object>> answers = new ArrayList<>();
-
-    /** A new install has no located city (AppSession outlives the app between tests). */
-    @Before
-    public void noLocationYet() {
-        AppSession.getInstance().putLocation(new LocationDAO());
-    }
 
     private Activity open(String query) {
         Activity caller = Harness.current() != null ? Harness.current() : PickersTesting.host();

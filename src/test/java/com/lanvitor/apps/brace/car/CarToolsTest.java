@@ -106,33 +106,29 @@ public class CarToolsTest {
         shop.put("code", "S9");
         shop.put("name", "4S旗舰店");
         store.rows("shops").add(shop);
-        try {
-            Harness.login();
-            open("brace://open/chooseShop?store=S002&alwaysNeedStore=false");
-            ShopSelectActivity screen = Harness.screen(ShopSelectActivity.class);
-            RecyclerView list = laidOut(screen, R.id.letter_index_rv);
-            SelectShopAdapter shops = (SelectShopAdapter) list.getAdapter();
-            Harness.waitFor(() -> shops.getItemCount() > 0);
-            // "no shop" first; a name that starts with no letter goes under "#"
-            assertEquals('*', shops.getHeaderId(0));
-            assertEquals('#', shops.getHeaderId(1));
-            assertEquals('B', shops.getHeaderId(2));
+        Harness.login();
+        open("brace://open/chooseShop?store=S002&alwaysNeedStore=false");
+        ShopSelectActivity screen = Harness.screen(ShopSelectActivity.class);
+        RecyclerView list = laidOut(screen, R.id.letter_index_rv);
+        SelectShopAdapter shops = (SelectShopAdapter) list.getAdapter();
+        Harness.waitFor(() -> shops.getItemCount() > 0);
+        // "no shop" first; a name that starts with no letter goes under "#"
+        assertEquals('*', shops.getHeaderId(0));
+        assertEquals('#', shops.getHeaderId(1));
+        assertEquals('B', shops.getHeaderId(2));
 
-            View bar = screen.findViewById(R.id.letter_index_slider_bar);
-            bar.layout(0, 0, 40, 400);
-            long now = SystemClock.uptimeMillis();
-            // four sections (*, #, B, T): the last quarter is T
-            bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 20, 390, 0));
-            assertEquals("T", ((TextView) screen.findViewById(R.id.letter_index_letter_tip_tv)).getText().toString());
+        View bar = screen.findViewById(R.id.letter_index_slider_bar);
+        bar.layout(0, 0, 40, 400);
+        long now = SystemClock.uptimeMillis();
+        // four sections (*, #, B, T): the last quarter is T
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 20, 390, 0));
+        assertEquals("T", ((TextView) screen.findViewById(R.id.letter_index_letter_tip_tv)).getText().toString());
 
-            laidOut(screen, R.id.letter_index_rv);
-            text(list, "天津河西店").performClick();
-            Harness.step();
-            assertEquals("S002", answers.get(0).get("code"));
-            assertEquals("天津河西店", answers.get(0).get("name"));
-        } finally {
-            store.remove("shops", "code", "S9");
-        }
+        laidOut(screen, R.id.letter_index_rv);
+        text(list, "天津河西店").performClick();
+        Harness.step();
+        assertEquals("S002", answers.get(0).get("code"));
+        assertEquals("天津河西店", answers.get(0).get("name"));
     }
 
     @Test

@@ -19,7 +19,6 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.lanvitor.android.sdk.media.CaptureRoutesTest;
-import com.lanvitor.apps.brace.testing.AppHost;
 import com.lanvitor.apps.brace.testing.Harness;
 import com.lanvitor.fengche.lib.multipic.adapter.SelectPicAdapter;
 import com.lanvitor.fengche.lib.multipic.entity.PreviewPic;
@@ -107,7 +106,5 @@ public class MultiPicShareTest {
         assertTrue(added.isAdditive());
         assertFalse(added.isSelected());
         assertTrue(added.getUrl().contains("files/default/"));
-        // the server's record of the upload goes again (other parts' tests count the uploads)
-        AppHost.server().store().remove("uploads", "path", added.getUrl());
     }
 }
