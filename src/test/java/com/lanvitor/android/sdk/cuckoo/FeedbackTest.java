@@ -44,6 +44,11 @@ public class FeedbackTest {
         started();
         Harness.launch();
         Harness.waitFor(() -> Harness.current().findViewById(R.id.main_tabs) != null);
+        // held off (as the screenshot share does on its pages), a shake gives no feedback
+        Harness.route("brace://tempChangeTriggerEnable/cuckooTrigger?type=shake&isEnable=0");
+        Harness.route("brace://open/cuckooShakeMotion");
+        assertFalse(Harness.current() instanceof EditActivity);
+        Harness.route("brace://tempChangeTriggerEnable/cuckooTrigger?type=shake&isEnable=1");
         Harness.route("brace://open/cuckooShakeMotion");
         EditActivity editor = Harness.screen(EditActivity.class);
 
