@@ -134,7 +134,7 @@ public class FeedbackTest {
      * to test (one process for all), so an SDK that an earlier test's app started holds that app:
      * it starts again, as a new process would (before the test's first screen).
      */
-    static void started() {
+    public static void started() {
         // the battery's state, which a device always has
         Harness.app().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
