@@ -7,6 +7,7 @@ import com.lanvitor.android.sdk.cuckoo.Cuckoo;
 import com.lanvitor.android.sdk.cuckoo.FeedbackTest;
 import com.lanvitor.android.sdk.cuckoo.ui.edit.EditActivity;
 import com.lanvitor.android.sdk.hototogisu.HototogisuSdk;
+import com.lanvitor.android.sdk.naughty.RNActivity;
 import com.lanvitor.apps.brace.testing.Harness;
 import com.lanvitor.watchdog.DebugBuild;
 
@@ -40,6 +41,13 @@ public class FeedbackPluginsTest {
 
     @Test
     public void rnPagesLogTheirBundleAndTheirRequests() throws Exception {
+        // a new process: no React instance yet, and the RN collector follows this test's app
+        for (Field field : new Field[]{RNActivity.class.getDeclaredField("host"),
+                RnNetWorkCollectHelper.class.getDeclaredField("instance")}) {
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        RnNetWorkCollectHelper.init(Harness.app());
         FeedbackTest.started();
         Harness.login();
         Harness.route("brace://open/reactnative?module=DFCFollow");
