@@ -1,7 +1,5 @@
 package com.lanvitor.android.sdk.vehicledelivery;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -9,6 +7,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import com.lanvitor.apps.brace.testing.Harness;
+import com.lanvitor.apps.brace.testing.QueryOnlyProvider;
 
 import org.robolectric.Robolectric;
 
@@ -19,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The device's album for the tests: MediaStore's picture rows, each over a JPEG file the test made. */
-public class Album extends ContentProvider {
+public class Album extends QueryOnlyProvider {
     private static final List<Object[]> ROWS = new ArrayList<>();
 
     /** Empties the album and answers MediaStore's queries from it. */
@@ -53,30 +52,5 @@ public class Album extends ContentProvider {
             cursor.addRow(row);
         }
         return cursor;
-    }
-
-    @Override
-    public boolean onCreate() {
-        return true;
-    }
-
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
-
-    @Override
-    public Uri insert(Uri uri, ContentValues values) {
-        return null;
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
     }
 }

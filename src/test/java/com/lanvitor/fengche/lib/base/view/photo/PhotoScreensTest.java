@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -23,6 +21,7 @@ import android.view.View;
 import android.widget.GridView;
 
 import com.lanvitor.apps.brace.testing.Harness;
+import com.lanvitor.apps.brace.testing.QueryOnlyProvider;
 import com.lanvitor.citypicker.PickersTesting;
 import com.lanvitor.fengche.lib.base.R;
 import com.lanvitor.fengche.lib.base.widget.CameraPreview;
@@ -46,13 +45,8 @@ import java.util.List;
 public class PhotoScreensTest {
 
     /** The device's media store: the pictures of an album folder on the external storage. */
-    public static class AlbumStore extends ContentProvider {
+    public static class AlbumStore extends QueryOnlyProvider {
         static final List<String> PICTURES = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
@@ -61,26 +55,6 @@ public class PhotoScreensTest {
                 cursor.addRow(new Object[]{path, "image/jpeg"});
             }
             return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 
