@@ -102,8 +102,13 @@ public class CarLibHttpLoader implements CreateAssessPresenter.CarLibCreateAsses
     public void importContact(Context context, int type) {
     }
 
+    /**
+     * The scan of the assessment and record-car screens: the driving licence scan, whose result
+     * they take through their FILTER_ASSESS_FROM_SCAN_LICENCE receivers.
+     */
     @Override
     public void go2ScanFromAssess(Context context) {
+        Router.start(context, "dfc://open/DrivingLicenseOCR");
     }
 
     @Override

@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 import android.widget.TextView;
+
+import com.lanvitor.apps.brace.car.ocr.DrivingLicenceOCRActivity;
 
 import com.lanvitor.apps.brace.crm.customerdetail.require.CustomerConfigRepoImpl;
 import com.lanvitor.apps.brace.testing.AppHost;
 import com.lanvitor.apps.brace.testing.Harness;
 import com.lanvitor.fengche.lib.base.model.dict.DictType;
+import com.lanvitor.fengche.lib.car.common.CarLibConstant;
+import com.lanvitor.fengche.lib.car.model.assess.RecognizeInfoConvertModel;
 import com.lanvitor.fengche.lib.car.view.CreateAssessActivity;
 
 import org.junit.Test;
@@ -54,5 +59,21 @@ public class CreateAssessTest {
         assertTrue(String.valueOf(cars.get(0).get("firstLicensePlateDate")).matches("\\d{4}-\\d{2}"));
         Intent detail = Harness.current().getIntent();
         assertTrue(detail.getStringExtra("componentName"), "dfc_carDetail".equals(detail.getStringExtra("componentName")));
+    }
+
+    @Test
+    public void scanOpensTheLicenceScanWhoseResultFillsTheForm() {
+        Harness.storeUser();
+        CreateAssessActivity screen = CarLibTesting.open(CreateAssessActivity.class,
+                new Intent().putExtra("STORE_ID", "S001"));
+        Harness.click(com.lanvitor.fengche.lib.base.R.id.base_toolbar_submit);
+        DrivingLicenceOCRActivity scan = Harness.screen(DrivingLicenceOCRActivity.class);
+        // the scan's answer, as its result screen broadcasts it
+        RecognizeInfoConvertModel licence = RecognizeInfoConvertModel.getInstance();
+        licence.setVehiclePlateNumber("京A12345");
+        LocalBroadcastManager.getInstance(scan).sendBroadcast(new Intent(CarLibConstant.FILTER_ASSESS_FROM_SCAN_LICENCE)
+                .putExtra("CreateAssess.MODEL_INFO_FROM_SCAN_LICENCE", licence));
+        TextView plate = screen.findViewById(R.id.et_create_assess_base_info_car_num);
+        Harness.waitFor(() -> "京A12345".equals(plate.getText().toString()));
     }
 }
