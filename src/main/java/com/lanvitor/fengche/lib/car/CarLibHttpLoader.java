@@ -98,6 +98,7 @@ public class CarLibHttpLoader implements CreateAssessPresenter.CarLibCreateAsses
         void onModels(List<CarLibCarModelVO> models);
     }
 
+    /** No screen of the tree answers an imported contact (user_name, saler_phone), so none opens. */
     @Override
     public void importContact(Context context, int type) {
     }
