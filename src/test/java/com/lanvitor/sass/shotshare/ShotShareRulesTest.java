@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import com.lanvitor.android.sdk.mediapreview.widget.StickerPreviewLayout;
+import com.lanvitor.android.sdk.mediasticker.helper.CombineUtils;
 import com.lanvitor.apps.brace.testing.AppHost;
 import com.lanvitor.apps.brace.testing.Harness;
 import com.lanvitor.lib.maket.copydialog.CopyDialog;
@@ -63,7 +64,8 @@ public class ShotShareRulesTest {
         ScreenShotShareTest.tap(tip().getContentView().findViewById(R.id.content));
         StickerPreviewActivity preview = Harness.screen(StickerPreviewActivity.class);
         StickerPreviewLayout page = preview.findViewById(R.id.sticker_preview_layout);
-        Harness.waitFor(() -> !page.getStickerViewList().isEmpty());
+        // the shot is in its sticker page (what the share combines)
+        Harness.waitFor(() -> !page.getStickerViewList().isEmpty() && CombineUtils.combine(page.getStickerViewList().get(0)) != null);
         return preview;
     }
 
