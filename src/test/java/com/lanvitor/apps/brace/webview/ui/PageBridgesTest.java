@@ -1,6 +1,7 @@
 package com.lanvitor.apps.brace.webview.ui;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -170,10 +172,30 @@ public class PageBridgesTest {
     }
 
     @Test
-    public void shareAsksThePageForTheShare() throws Exception {
+    public void shareAsksThePageForTheShareWhoseSheetCopiesTheLinkAndAPictureGoesToWeChat() throws Exception {
         open("car/detail");
         Page.send(web, "H5ShareBridge", Collections.emptyMap());
         assertEquals("shareBridge", Page.event(web));
+        Map<String, Object> share = new HashMap<>();
+        share.put("channels", Collections.singletonList("SCCCopyLink"));
+        share.put("url", "https://m.brace.example/car/1001");
+        share.put("carNum", 3);
+        Page.reply(web, share);
+        Harness.step();
+        RecyclerView row = shadowOf(Harness.app()).getLatestPopupWindow().getContentView()
+                .findViewById(com.lanvitor.android.sdk.pureshare.R.id.rv_popview_share_mob_social);
+        RecyclerView.ViewHolder copyLink = row.getAdapter().createViewHolder(row, 0);
+        row.getAdapter().bindViewHolder(copyLink, 0);
+        copyLink.itemView.performClick();
+        ClipboardManager clipboard = (ClipboardManager) Harness.app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://m.brace.example/car/1001?sharechannel=fzlj", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        Map<String, Object> picture = new HashMap<>();
+        picture.put("sharetype", 0);
+        picture.put("platform", 0);
+        picture.put("shareFullImage", "https://img.example/a.jpg");
+        Page.send(web, "H5SingleShareBridge", picture);
+        Harness.waitFor(() -> "未安装微信".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
