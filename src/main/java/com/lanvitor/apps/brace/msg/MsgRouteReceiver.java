@@ -20,6 +20,7 @@ import cn.jpush.android.api.JPushInterface;
 import de.greenrobot.event.EventBus;
 
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Route msgReceiver: the message centre's side of login and logout, and the unread count.
@@ -61,13 +62,19 @@ public class MsgRouteReceiver {
         }
     }
 
-    /** At logout: the device's push registration ends (the caller subscribes). */
+    /**
+     * At logout: the device's push registration ends. The request is sent here (the logout's
+     * Router.start drops the result); the returned Observable replays its answer.
+     */
     public static Observable unregister() {
         if (pushReceiverRegistered) {
             app().unregisterReceiver(pushReceiver);
             pushReceiverRegistered = false;
         }
-        return new MsgRXVM().unregisterAsObservable(regId(), BraceSpf.getInstance().getDeviceId());
+        Observable<Object> request = new MsgRXVM().unregisterAsObservable(regId(), BraceSpf.getInstance().getDeviceId())
+                .subscribeOn(Schedulers.io()).cache();
+        request.subscribe(ignored -> { }, error -> { });
+        return request;
     }
 
     /** Fetches the unread count over all types and posts it (UnreadMsgCountEvent). */

@@ -9,12 +9,12 @@ import android.content.Intent;
 import android.media.SoundPool;
 import android.support.v7.app.AlertDialog;
 
-import com.lanvitor.android.router.core.Router;
 import com.lanvitor.apps.brace.login.page.LoginActivity;
 import com.lanvitor.apps.brace.msg.data.event.UnreadMsgCountEvent;
 import com.lanvitor.apps.brace.msg.ui.EmptyActivity;
 import com.lanvitor.apps.brace.msg.utils.SoundUtil;
 import com.lanvitor.apps.brace.setting.util.account.AccountUtils;
+import com.lanvitor.apps.brace.setting.util.fc.AccountActionImp;
 import com.lanvitor.apps.brace.testing.AppHost;
 import com.lanvitor.apps.brace.testing.Harness;
 import com.lanvitor.fengche.model.login.User;
@@ -29,7 +29,6 @@ import java.util.List;
 import java.util.Map;
 
 import de.greenrobot.event.EventBus;
-import io.reactivex.Observable;
 import stubserver.Store;
 
 /** Route msgReceiver, as the login and logout call it: push registration, unread count, push sound. */
@@ -85,8 +84,8 @@ public class MsgReceiverTest {
         shadowOf(pool).notifyResourceLoaded(R.raw.notify_tangeche_invoke, true);
         assertEquals(1, shadowOf(pool).getResourcePlaybacks(R.raw.notify_tangeche_invoke).size());
 
-        ((Observable<?>) Router.parse("brace://unregister/msgReceiver").call(Harness.app())).blockingSubscribe();
-        assertTrue(store.where("pushRegistrations", "userId", user.getId()).isEmpty());
+        AccountActionImp.getInstance().closeJPush(Harness.app()); // the logout's step
+        Harness.waitFor(() -> store.where("pushRegistrations", "userId", user.getId()).isEmpty());
         assertFalse(shadowOf(Harness.app()).hasReceiverForIntent(new Intent("cn.jpush.android.intent.NOTIFICATION_RECEIVED")));
     }
 }
