@@ -1,25 +1,34 @@
 package com.lanvitor.apps.brace.router;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.google.gson.Gson;
 import com.lanvitor.android.router.core.RouteIntent;
 import com.lanvitor.android.router.core.Router;
+import com.lanvitor.android.sdk.library.carbrandselect.network.ErrorHandler;
 import com.lanvitor.android.sdk.naughty.RNActivity;
+import com.lanvitor.android.sdk.network.retrofit.StandRespI;
 import com.lanvitor.apps.brace.MainActivity;
 import com.lanvitor.apps.brace.PromptUpdateActivity;
+import com.lanvitor.apps.brace.login.page.LoginActivity;
+import com.lanvitor.apps.brace.setting.util.account.AccountUtils;
 import com.lanvitor.apps.brace.testing.Harness;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.URLEncoder;
 
-/** The app receiver's push-click and update-prompt routes. */
+import retrofit2.Response;
+
+/** The app receiver's push-click and update-prompt routes, and the SDKs' logout (route LoginOut). */
 @RunWith(RobolectricTestRunner.class)
 public class AppReceiverRoutesTest {
 
@@ -48,6 +57,16 @@ public class AppReceiverRoutesTest {
         Intent prompt = next();
         assertEquals(PromptUpdateActivity.class.getName(), prompt.getComponent().getClassName());
         assertEquals("brace://open/newFeature", prompt.getStringExtra("url"));
+    }
+
+    @Test
+    public void reloginCodeOfTheSdksRequestLogsOutThroughRouteLoginOut() {
+        Harness.storeUser();
+        StandRespI<?> relogin = new Gson().fromJson("{\"code\":10001,\"message\":\"请重新登录\"}", StandRespI.class);
+        ErrorHandler.commonError(Harness.app(), StandRespI.parseResponse(Response.success(relogin)));
+        assertEquals("请重新登录", ShadowToast.getTextOfLatestToast());
+        Harness.waitFor(() -> Harness.current() instanceof LoginActivity);
+        assertFalse(AccountUtils.isLogin());
     }
 
     private static Intent next() {
