@@ -89,4 +89,22 @@ public class ShareHandlerTest {
         assertEquals(276, result.get("sharePlatform"));
         assertEquals(0, result.get("shareResult"));
     }
+
+    @Test
+    public void dingTalkChannelHandsTheLinkToDingTalkWhichTakesNoShare() {
+        Activity main = Harness.login();
+        install("com.alibaba.android.rimet");
+        Map<String, Object> params = new HashMap<>();
+        params.put("channels", Arrays.asList("SCCDingTalk"));
+        params.put("title", "宝马3系");
+        params.put("url", "https://m.brace.example/car/1001");
+        Map<String, Object> result = new HashMap<>();
+        PopupWindow sheet = openSheet(main, params, result);
+        View dingTalk = items(sheet.getContentView().findViewById(R.id.rv_popview_share_mob_social)).get(0);
+        assertEquals("钉钉", name(dingTalk));
+        dingTalk.performClick();
+        Harness.waitFor(() -> !result.isEmpty());
+        assertEquals(281, result.get("sharePlatform"));
+        assertEquals(0, result.get("shareResult"));
+    }
 }
