@@ -17,7 +17,6 @@ import com.lanvitor.android.router.core.Router;
 import com.lanvitor.apps.brace.sdk.bracespf.BraceSpf;
 import com.lanvitor.apps.brace.sdk.bracespf.dao.LocationDAO;
 import com.lanvitor.apps.brace.setting.util.io.CacheDataUtil;
-import com.lanvitor.apps.brace.setting.util.io.prefs.SettingPrefsWrapper;
 import com.lanvitor.apps.brace.testing.Harness;
 import com.lanvitor.apps.brace.vm.SplashVM;
 import com.lanvitor.fengche.fcnetwork.res.ResponseError;
@@ -54,8 +53,6 @@ public class FunctionRoutesTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:4008001234", dial.getDataString());
 
-        // nothing in the app inits the settings' prefs yet (App.onCreate should: the start part's)
-        SettingPrefsWrapper.init(Harness.app());
         assertEquals("none", Router.parse("brace://get/getStringPrefCache?prefKey=lastCity&default=none").call(Harness.app()));
         CacheDataUtil.putPrefData("lastCity", "北京");
         assertEquals("北京", Router.parse("brace://get/getStringPrefCache?prefKey=lastCity&default=none").call(Harness.app()));
