@@ -2,7 +2,6 @@ package com.lanvitor.fengche.lib.car;
 
 import android.content.Context;
 import android.text.TextUtils;
-import android.util.Log;
 
 import com.lanvitor.android.router.core.RouteIntent;
 import com.lanvitor.android.router.core.Router;
@@ -102,8 +101,14 @@ public class CarLibAppProxy {
         toBury(context, event, null);
     }
 
+    /** The event goes to the app's tracking, the route DataEmbedding/open, as the SDKs' events do. */
     public static void toBury(Context context, String event, Map<String, String> params) {
-        Log.i("CarLibBury", event + (params == null ? "" : " " + params));
+        Map<String, Object> data = new HashMap<>();
+        data.put("typeId", event);
+        if (params != null) {
+            data.put("vals", params);
+        }
+        Router.start(context, RouteIntent.createWithParams("DataEmbedding", "open", data));
     }
 
     private static String env(String key) {

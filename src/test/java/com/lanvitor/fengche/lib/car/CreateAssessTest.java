@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.support.v4.content.LocalBroadcastManager;
 import android.widget.TextView;
 
+import com.lanvitor.android.sdk.trackcenter.TrackCenter;
 import com.lanvitor.apps.brace.car.ocr.DrivingLicenceOCRActivity;
 
 import com.lanvitor.apps.brace.crm.customerdetail.require.CustomerConfigRepoImpl;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -62,11 +64,14 @@ public class CreateAssessTest {
     }
 
     @Test
-    public void scanOpensTheLicenceScanWhoseResultFillsTheForm() {
+    public void scanIsTrackedAndOpensTheLicenceScanWhoseResultFillsTheForm() {
         Harness.storeUser();
         CreateAssessActivity screen = CarLibTesting.open(CreateAssessActivity.class,
                 new Intent().putExtra("STORE_ID", "S001"));
+        List<String> tracked = new ArrayList<>();
+        TrackCenter.register("TGCB", (typeId, params) -> tracked.add(typeId));
         Harness.click(com.lanvitor.fengche.lib.base.R.id.base_toolbar_submit);
+        assertTrue(tracked.toString(), tracked.contains(CarLibConstant.Bury.ERP_APP_VIN_APPRAISE));
         DrivingLicenceOCRActivity scan = Harness.screen(DrivingLicenceOCRActivity.class);
         // the scan's answer, as its result screen broadcasts it
         RecognizeInfoConvertModel licence = RecognizeInfoConvertModel.getInstance();
