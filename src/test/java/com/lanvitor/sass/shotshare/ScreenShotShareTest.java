@@ -9,6 +9,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
@@ -86,6 +87,12 @@ public class ScreenShotShareTest {
         Harness.step();
     }
 
+    /** The shot is in the page's first sticker view, as the share and the save combine it. */
+    static boolean shotIn(StickerPreviewLayout page) {
+        return !page.getStickerViewList().isEmpty() && page.getStickerViewList().get(0).getChildAt(0) instanceof ImageView
+                && ((ImageView) page.getStickerViewList().get(0).getChildAt(0)).getDrawable() instanceof BitmapDrawable;
+    }
+
     @Test
     public void orderPageScreenshotIsSavedWithAStickerAndTheOrdersQrCode() throws Exception {
         Harness.login();
@@ -104,7 +111,8 @@ public class ScreenShotShareTest {
         Harness.waitFor(() -> stickers.getAdapter() != null && stickers.getAdapter().getItemCount() == 2
                 && stickers.findViewHolderForAdapterPosition(0) != null);
         stickers.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Harness.waitFor(() -> !page.getStickerViewList().isEmpty() && page.getStickerViewList().get(0).getStickerCount() == 1);
+        // the sticker and the shot are in the page (what the save combines)
+        Harness.waitFor(() -> shotIn(page) && page.getStickerViewList().get(0).getStickerCount() == 1);
         Harness.click(R.id.llButtonSave);
         assertFalse(preview.isFinishing());
 

@@ -19,7 +19,6 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import com.lanvitor.android.sdk.mediapreview.widget.StickerPreviewLayout;
-import com.lanvitor.android.sdk.mediasticker.helper.CombineUtils;
 import com.lanvitor.apps.brace.testing.AppHost;
 import com.lanvitor.apps.brace.testing.Harness;
 import com.lanvitor.lib.maket.copydialog.CopyDialog;
@@ -65,7 +64,7 @@ public class ShotShareRulesTest {
         StickerPreviewActivity preview = Harness.screen(StickerPreviewActivity.class);
         StickerPreviewLayout page = preview.findViewById(R.id.sticker_preview_layout);
         // the shot is in its sticker page (what the share combines)
-        Harness.waitFor(() -> !page.getStickerViewList().isEmpty() && CombineUtils.combine(page.getStickerViewList().get(0)) != null);
+        Harness.waitFor(() -> ScreenShotShareTest.shotIn(page));
         return preview;
     }
 
