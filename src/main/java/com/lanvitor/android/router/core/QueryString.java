@@ -17,7 +17,9 @@ public final class QueryString {
     }
 
     /**
-     * "a=1&b" gives [a, 1, b, null]; a null or empty query gives an empty list.
+     * "a=1&b" gives [a, 1, b, null]; a null or empty query gives an empty list. The query is taken
+     * as it stands in the URL: each name and value is decoded after the split, as a form's ("+" is
+     * a space), so an encoded "&" or "=" stays in its value.
      */
     public static List<String> toNamesAndValues(String query) {
         if (query == null || query.isEmpty()) {
@@ -26,10 +28,14 @@ public final class QueryString {
         List<String> result = new ArrayList<>();
         for (String pair : query.split("&")) {
             int eq = pair.indexOf('=');
-            result.add(eq < 0 ? pair : pair.substring(0, eq));
-            result.add(eq < 0 ? null : pair.substring(eq + 1));
+            result.add(decode(eq < 0 ? pair : pair.substring(0, eq)));
+            result.add(eq < 0 ? null : decode(pair.substring(eq + 1)));
         }
         return result;
+    }
+
+    private static String decode(String s) {
+        return Uri.decode(s.replace('+', ' '));
     }
 
     /**

@@ -84,7 +84,7 @@ public final class Router {
             // The path starts with "/", so split gives an empty first element. Index 0 is skipped,
             // and a path of "/a" gives one intent.
             String[] moduleNames = uri.getPath().split("/");
-            List<String> queryParams = QueryString.toNamesAndValues(uri.getQuery());
+            List<String> queryParams = QueryString.toNamesAndValues(uri.getEncodedQuery());
             RouteIntent[] ret = new RouteIntent[moduleNames.length - 1];
             for (int i = 0; i < ret.length; i++) {
                 ret[i] = RouteIntent.createWithRawParams(moduleNames[i+1], methodName, queryParams);

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -63,10 +64,11 @@ public class RouterTest {
         EventBus.getDefault().unregister(this);
     }
 
+    /** A value as the app encodes it (URLEncoder: a space is "+") arrives whole, "&" and "=" too. */
     @Test
-    public void startCallsStaticEntryWithItsParams() {
-        assertEquals(0, Router.start(app, "brace://nativeCheckLogin/settingReceiver?token=abc"));
-        assertEquals(Collections.singletonList("abc"), tokens);
+    public void startCallsStaticEntryWithItsParams() throws Exception {
+        assertEquals(0, Router.start(app, "brace://nativeCheckLogin/settingReceiver?token=" + URLEncoder.encode("北京 a+b&c=d", "UTF-8")));
+        assertEquals(Collections.singletonList("北京 a+b&c=d"), tokens);
     }
 
     @Test
