@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -81,7 +82,10 @@ public class MsgCenterTest {
         // opening the type marked it read: the type list, told so, counts none
         Harness.waitFor(() -> types.getItem(customerIndex(types)).unReadCount == 0);
 
-        // the tag filter: the type's sub-types, the type itself first
+        // the tag filter: the type's sub-types (their own request; the filter is built at the first tap),
+        // the type itself first
+        Object fragment = screen.getSupportFragmentManager().findFragmentById(R.id.msg_fragment);
+        Harness.waitFor(() -> !ReflectionHelpers.<List<?>>getField(fragment, "filterOptions").isEmpty());
         ((TitleBar) screen.findViewById(R.id.titlebar)).getRightBar().performClick();
         ViewGroup window = (ViewGroup) shadowOf(Harness.app()).getLatestPopupWindow().getContentView();
         List<String> tags = new ArrayList<>();
