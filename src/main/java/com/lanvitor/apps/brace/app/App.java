@@ -66,6 +66,7 @@ import com.lanvitor.fengche.lib.multipic.MultiPicSDK;
 import com.lanvitor.fengche.lib.multipic.config.Tgc2bMultiPicConfig;
 import com.lanvitor.fengche.fcnetwork.FCNetwork;
 import com.lanvitor.fengche.model.login.User;
+import com.lanvitor.fengche.sdk.scjpush.OpenClickActivity;
 import com.lanvitor.fengche.sdk.scjpush.SCJPush;
 import com.lanvitor.hawkeye.Hawkeye;
 import com.lanvitor.hawkeye.config.LoginUser;
@@ -107,7 +108,7 @@ public class App extends Application {
     private static App instance;
     private static boolean autoInitStarted;
 
-    /** Activities created and not yet destroyed. */
+    /** Activities created and not yet destroyed, but the push screen (OpenClickActivity). */
     private int openActivities;
 
     public static App getInstance() {
@@ -348,7 +349,9 @@ public class App extends Application {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            openActivities++;
+            if (!(activity instanceof OpenClickActivity)) {
+                openActivities++;
+            }
             statusBar.onActivityCreated(activity, savedInstanceState);
             track.onActivityCreated(activity, savedInstanceState);
         }
@@ -377,7 +380,9 @@ public class App extends Application {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            openActivities--;
+            if (!(activity instanceof OpenClickActivity)) {
+                openActivities--;
+            }
         }
     }
 }

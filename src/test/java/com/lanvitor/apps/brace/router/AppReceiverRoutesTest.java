@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import com.google.gson.Gson;
 import com.lanvitor.android.router.core.RouteIntent;
@@ -16,11 +17,14 @@ import com.lanvitor.android.sdk.network.retrofit.StandRespI;
 import com.lanvitor.apps.brace.MainActivity;
 import com.lanvitor.apps.brace.PromptUpdateActivity;
 import com.lanvitor.apps.brace.login.page.LoginActivity;
+import com.lanvitor.apps.brace.setting.ui.activity.AboutAppActivity;
 import com.lanvitor.apps.brace.setting.util.account.AccountUtils;
 import com.lanvitor.apps.brace.testing.Harness;
+import com.lanvitor.fengche.sdk.scjpush.OpenClickActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,6 +44,11 @@ public class AppReceiverRoutesTest {
         Router.start(Harness.app(), click);
         // the shadow hands back the latest start first
         assertEquals("DFCPushDetail", next().getStringExtra("componentName"));
+        assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
+        // a tapped push on a closed app: the push screen alone is no open app
+        Robolectric.buildActivity(OpenClickActivity.class, new Intent().setData(
+                Uri.parse("{\"n_extras\":{\"protocol\":\"brace://open/aboutDFC\"}}"))).setup();
+        assertEquals(AboutAppActivity.class.getName(), next().getComponent().getClassName());
         assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
 
         Harness.storeUser();
