@@ -67,10 +67,9 @@ public class MainActivity extends SdkSupportActivity {
             tabViews[i].setOnClickListener(v -> select(index));
         }
         tabViews[current].setSelected(true);
-        // the logged-in user's shop: its required fields and the dictionary, which the forms read
+        // the logged-in user's shop: its required fields, which the forms read (the splash loads the dictionary)
         configRepo = new CustomerConfigRepoImpl();
         configRepo.updateRequireInfo();
-        configRepo.updateDict();
     }
 
     @Override

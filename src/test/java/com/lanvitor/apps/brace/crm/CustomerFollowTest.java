@@ -34,7 +34,7 @@ import io.realm.Realm;
 public class CustomerFollowTest {
     private final CrmScreens caller = new CrmScreens();
 
-    /** From the main screen, which loads the dictionary of the form's communication types. */
+    /** From the main screen, after the splash loaded the dictionary of the form's communication types. */
     private CustomerFollowActivity openFollow(String customerId, String audioText, String audioUrl) {
         Harness.login();
         Harness.waitFor(() -> Realm.getDefaultInstance().where(DictModel.class)

@@ -36,7 +36,7 @@ public class CreateAssessTest {
     public void assessmentIsSavedWithItsModelAndCompanyOwner() {
         Harness.storeUser();
         CarLibAppProxy.getCarInfoMap().clear();
-        new CustomerConfigRepoImpl().updateDict(); // the main screen's dictionary
+        new CustomerConfigRepoImpl().updateDict(); // the dictionary
         CreateAssessActivity screen = CarLibTesting.open(CreateAssessActivity.class,
                 new Intent().putExtra("STORE_ID", "S001"));
         Harness.waitFor(() -> !screen.getDict(DictType.ASSESS_RESULT).isEmpty());

@@ -2,6 +2,8 @@ package com.lanvitor.apps.brace.login.dict;
 
 import static org.junit.Assert.assertEquals;
 
+import com.lanvitor.apps.brace.MainActivity;
+import com.lanvitor.apps.brace.R;
 import com.lanvitor.apps.brace.testing.AppHost;
 import com.lanvitor.apps.brace.testing.Harness;
 import com.lanvitor.fengche.lib.base.model.dict.DictModel;
@@ -17,7 +19,7 @@ import java.util.stream.Collectors;
 
 import io.realm.Realm;
 
-/** The splash downloads the dictionaries into the local store that the forms read. */
+/** The splash downloads the dictionaries into the local store that the forms read; the main screen keeps them. */
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryDownloadTest {
 
@@ -36,5 +38,14 @@ public class DictionaryDownloadTest {
         Set<Integer> ids = new HashSet<>();
         rows.forEach(m -> ids.add(m.getId()));
         assertEquals(primary + 2, ids.size());
+
+        // logged in from there, the main screen leaves it whole (its own loads given time to land)
+        Harness.type(R.id.login_name, Harness.USER);
+        Harness.type(R.id.login_password, Harness.PASSWORD);
+        Harness.click(R.id.login_btn);
+        Harness.waitFor(() -> Harness.current() instanceof MainActivity);
+        long settled = System.currentTimeMillis() + 1000;
+        Harness.waitFor(() -> System.currentTimeMillis() > settled);
+        assertEquals(primary + 2, Realm.getDefaultInstance().where(DictModel.class).findAll().size());
     }
 }
