@@ -92,7 +92,7 @@ final class CarmsgEndpoints implements Endpoints {
                     throw new ApiError(ApiError.UNKNOWN_ID, "不存在: message " + messageId);
                 }
             } else {
-                marked = messages(store, userId, request.required("typeCode"));
+                marked = messages(store, userId, request.param("typeCode"));
             }
             for (Map<String, Object> message : marked) {
                 // only the states sent change

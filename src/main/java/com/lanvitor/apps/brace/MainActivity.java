@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import com.lanvitor.android.sdk.sdkbase.SdkSupportActivity;
 import com.lanvitor.apps.brace.crm.customerdetail.require.CustomerConfigRepoImpl;
-import com.lanvitor.apps.brace.msg.ui.MsgFragment;
+import com.lanvitor.apps.brace.msg.ui.MsgTypeFragment;
 import com.lanvitor.apps.brace.setting.ui.fragment.SettingFragment;
 import com.lanvitor.apps.brace.webview.ui.CarOrderFragment;
 import com.lanvitor.apps.brace.webview.ui.HomeFragment;
@@ -39,7 +39,7 @@ public class MainActivity extends SdkSupportActivity {
         setContentView(R.layout.activity_main);
         ViewGroup bar = (ViewGroup) findViewById(R.id.main_tabs);
         FragmentManager manager = getSupportFragmentManager();
-        tabs = new Fragment[]{HomeFragment.newInstance(), CarOrderFragment.newInstance(), MsgFragment.newInstance(), SettingFragment.newInstance()};
+        tabs = new Fragment[]{HomeFragment.newInstance(), CarOrderFragment.newInstance(), MsgTypeFragment.newInstance(), SettingFragment.newInstance()};
         if (savedInstanceState == null) {
             FragmentTransaction transaction = manager.beginTransaction();
             for (int i = 0; i < tabs.length; i++) {

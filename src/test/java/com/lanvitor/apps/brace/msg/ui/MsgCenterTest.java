@@ -132,19 +132,17 @@ public class MsgCenterTest {
     }
 
     @Test
-    public void mainTabListsTheUsersMessagesAndMessageBarOpensTheCentre() {
+    public void mainTabListsTheTypesAndMessageBarOpensTheCentre() {
         Activity main = Harness.login();
         main.findViewById(com.lanvitor.apps.brace.R.id.main_tab_msg).performClick();
         Harness.step();
-        MsgFragment tab = (MsgFragment) ((android.support.v4.app.FragmentActivity) main).getSupportFragmentManager()
+        MsgTypeFragment tab = (MsgTypeFragment) ((android.support.v4.app.FragmentActivity) main).getSupportFragmentManager()
                 .findFragmentByTag("tab2");
         assertTrue(tab.isSupportVisible());
-        MsgListAdapter messages = (MsgListAdapter) ((RecyclerView) tab.getView().findViewById(R.id.recy)).getAdapter();
-        Harness.waitFor(() -> messages.getData().size() > 0);
-        // the user's own messages and the announcements, not another user's
-        for (MsgVO msg : messages.getData()) {
-            assertTrue(msg.userId, "1001".equals(msg.userId) || "".equals(msg.userId));
-        }
+        MsgTypeAdapter types = (MsgTypeAdapter) list(main).getAdapter();
+        Harness.waitFor(() -> types.getData().size() > 0);
+        // the types with their unread counts: showing them marked nothing read
+        assertEquals(4, types.getItem(customerIndex(types)).unReadCount);
 
         // the messages entry that pages embed (webview's sender) shows the unread count and opens the centre
         android.support.v4.app.Fragment bar = WebviewRouteSender.getInstance().msgGetMsgBarFragment(main, "home");
@@ -156,6 +154,12 @@ public class MsgCenterTest {
         Harness.waitFor(() -> String.valueOf(unread).contentEquals(count.getText()));
         bar.getView().performClick();
         Harness.screen(MsgTypeActivity.class);
+
+        // a type's row opens its messages, which marks that type read, and only it
+        list(main).findViewHolderForAdapterPosition(customerIndex(types)).itemView.performClick();
+        Harness.screen(MsgActivity.class);
+        Harness.waitFor(() -> types.getItem(customerIndex(types)).unReadCount == 0);
+        assertFalse(Boolean.TRUE.equals(AppHost.server().store().get("messages", "messageId", 101).get("isRead")));
     }
 
     @Test
