@@ -51,6 +51,7 @@ public class RecordCarTest {
         assertEquals("B01S01M01", car.get("model"));
         assertEquals("3", car.get("mileage"));
         assertEquals("CAR_COLOR_1", car.get("color"));
+        assertEquals("0", car.get("isNewCar")); // the form starts on 二手车
     }
 
     @Test
