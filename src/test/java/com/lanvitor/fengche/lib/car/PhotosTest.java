@@ -12,13 +12,18 @@ import com.lanvitor.android.router.core.Callable;
 import com.lanvitor.android.router.core.Router;
 import com.lanvitor.apps.brace.testing.AppHost;
 import com.lanvitor.apps.brace.testing.Harness;
+import com.lanvitor.fengche.lib.car.model.LicenseType;
 import com.lanvitor.fengche.lib.car.model.photo.CarPictureVO;
+import com.lanvitor.fengche.lib.car.view.photo.ModifyLicenseTypeActivity;
 import com.lanvitor.fengche.lib.car.view.photo.PhotoManagerActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,7 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Job 9: a car's photos by their route (loaded, saved back), and a new photo uploaded. */
+/** Job 9: a car's photos by their route (loaded, saved back), a new photo uploaded, and the licence-type screen come back to. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotosTest {
 
@@ -85,5 +90,18 @@ public class PhotosTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertTrue(handed.get(0).getPictureBig(), handed.get(0).getPictureBig().endsWith(".jpg"));
         assertEquals(1, AppHost.server().store().rows("uploads").size());
+    }
+
+    @Test
+    public void licenceTypeScreenTakesTapsWhenComeBackTo() {
+        CarPictureVO licence = new CarPictureVO();
+        licence.setTag(LicenseType.OTHER_LICENCE.getCode());
+        ActivityController<ModifyLicenseTypeActivity> screen = Robolectric.buildActivity(ModifyLicenseTypeActivity.class,
+                new Intent().putParcelableArrayListExtra("carPictureVo", new ArrayList<>(Arrays.asList(licence)))).setup();
+        // another screen opened over it, then back
+        screen.pause().stop().restart().resume();
+        CarLibTesting.row(screen.get().findViewById(R.id.modify_license_type_rv), 0).performClick();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        screen.pause().stop().destroy();
     }
 }

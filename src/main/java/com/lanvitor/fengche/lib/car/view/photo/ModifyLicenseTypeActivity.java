@@ -122,8 +122,8 @@ public class ModifyLicenseTypeActivity extends FCBaseActivity {
         EventBus.getDefault().register(this);
     }
 
-    @Override protected void onDestroy() {
-        super.onDestroy();
+    @Override protected void onStop() {
+        super.onStop();
         EventBus.getDefault().unregister(this);
     }
 }
