@@ -67,10 +67,11 @@ public class MainActivity extends SdkSupportActivity {
             tabViews[i].setOnClickListener(v -> select(index));
         }
         tabViews[current].setSelected(true);
-        // the logged-in user's shop: its required fields and the dictionary, which the forms read
+        // the logged-in user's shop: its required fields, the dictionary and its follow settings, which the forms read
         configRepo = new CustomerConfigRepoImpl();
         configRepo.updateRequireInfo();
         configRepo.updateDict();
+        configRepo.updateFollowConfig();
     }
 
     @Override

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
+import com.lanvitor.apps.brace.crm.createcustomer.require.ConfigFinder;
 import com.lanvitor.apps.brace.crm.setting.config.CustomerFollowConfigActivity;
 import com.lanvitor.apps.brace.crm.setting.config.reason.ReasonConfigActivity;
 import com.lanvitor.apps.brace.crm.setting.config.reason.ReasonDetailEditActivity;
@@ -51,6 +52,9 @@ public class FollowConfigTest {
 
         CrmScreens.click(config.findViewById(R.id.view_switch_habc_no_visit).findViewById(R.id.switch_result));
         Harness.waitFor(() -> "1".equals(shopSettings().get("allowCloseVisit")));
+        // what the follow forms read of the settings has a change at once
+        CrmScreens.click(config.findViewById(R.id.view_switch_arrive_time).findViewById(R.id.switch_result));
+        Harness.waitFor(() -> ConfigFinder.ON.equals(ConfigFinder.getCustomerFollowConfig().getShopCustomerTime()));
     }
 
     @Test

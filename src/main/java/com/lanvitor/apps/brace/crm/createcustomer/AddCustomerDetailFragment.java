@@ -36,6 +36,7 @@ import com.lanvitor.apps.brace.crm.base.account.AccountInfoManager;
 import com.lanvitor.apps.brace.crm.base.retrofit.RetrofitFactory;
 import com.lanvitor.apps.brace.crm.createcustomer.cardemand.BuyCarDemandEditView;
 import com.lanvitor.apps.brace.crm.createcustomer.cardemand.IntentionCarHolder;
+import com.lanvitor.apps.brace.crm.createcustomer.require.ConfigFinder;
 import com.lanvitor.apps.brace.crm.createcustomer.widget.ConfirmCustomerInfoActivity;
 import com.lanvitor.apps.brace.crm.createcustomer.widget.inputcheck.InputCheckHelperFactory;
 import com.lanvitor.apps.brace.crm.model.CustomerBaseInfo;
@@ -244,6 +245,7 @@ public class AddCustomerDetailFragment extends CrmBaseFragment implements Operat
 
         // 启用跟进时间提示
         contractRecordView.enableCustomerFollowTimeTips();
+        contractRecordView.enableArriveAndLevelTime(ConfigFinder.ON.equals(ConfigFinder.getCustomerFollowConfig().getShopCustomerTime()));
 
         mEtName.setOnClickListener(new View.OnClickListener() {
             @Override

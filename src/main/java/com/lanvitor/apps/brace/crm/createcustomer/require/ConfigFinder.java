@@ -13,11 +13,12 @@ public class ConfigFinder {
    */
   public static final String ON="1";
   public static final String OFF="0";
+  private static final String CACHE_KEY = "CustomerFollowConfigModel";
 
   @NonNull
   public static CustomerFollowConfigModel getCustomerFollowConfig() {
     // An empty or missing cache entry yields a default-constructed model instead of parsing.
-    String configJson = CacheDataUtil.getPrefData("CustomerFollowConfigModel", "");
+    String configJson = CacheDataUtil.getPrefData(CACHE_KEY, "");
     CustomerFollowConfigModel config;
     if (!TextUtils.isEmpty(configJson)) {
       Gson gson = new Gson();
@@ -27,5 +28,10 @@ public class ConfigFinder {
       config = new CustomerFollowConfigModel();
     }
     return config;
+  }
+
+  /** Keeps the shop's follow settings where getCustomerFollowConfig reads them. */
+  public static void putCustomerFollowConfig(@NonNull CustomerFollowConfigModel config) {
+    CacheDataUtil.putPrefData(CACHE_KEY, new Gson().toJson(config));
   }
 }

@@ -26,6 +26,7 @@ import com.lanvitor.apps.brace.crm.base.CrmBaseActivity;
 import com.lanvitor.apps.brace.crm.base.retrofit.RetrofitFactory;
 import com.lanvitor.apps.brace.crm.createcustomer.ContractRecordView;
 import com.lanvitor.apps.brace.crm.createcustomer.FollowImageAdapter;
+import com.lanvitor.apps.brace.crm.createcustomer.require.ConfigFinder;
 import com.lanvitor.apps.brace.crm.createcustomer.widget.LabelGroupView;
 import com.lanvitor.apps.brace.crm.model.Follow;
 import com.lanvitor.apps.brace.crm.model.FollowDTO;
@@ -139,6 +140,7 @@ public class CustomerFollowActivity extends CrmBaseActivity {
         contractRecord.setCurrentInAudit(inAudite);
         getIntent().getBooleanExtra(KEY_IS_SHOP_OPEN_AUDIT, false);
         contractRecord.setShopIsOpenAudit(false);
+        contractRecord.enableArriveAndLevelTime(ConfigFinder.ON.equals(ConfigFinder.getCustomerFollowConfig().getShopCustomerTime()));
         contractRecord.setLevelIntercept(new LabelGroupView.LabelSelectAsyncIntercept() {
             @Override
             public void onLabelSelect(int primaryIndex, String primaryValue, int childIndex, String childValue, LabelGroupView.AsyncInterceptCallback callback) {

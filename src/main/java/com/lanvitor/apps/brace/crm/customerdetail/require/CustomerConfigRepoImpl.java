@@ -3,11 +3,15 @@ package com.lanvitor.apps.brace.crm.customerdetail.require;
 import com.lanvitor.apps.brace.crm.base.crmmvp.BaseRepo;
 import com.lanvitor.apps.brace.crm.base.crmmvp.BaseRepoImpl;
 import com.lanvitor.apps.brace.crm.base.retrofit.RetrofitFactory;
+import com.lanvitor.apps.brace.crm.createcustomer.require.ConfigFinder;
+import com.lanvitor.apps.brace.crm.model.CustomerFollowConfigModel;
+import com.lanvitor.apps.brace.crm.service.CustomerFollowControllerApi;
 import com.lanvitor.apps.brace.crm.service.DictApi;
 import com.lanvitor.apps.brace.crm.service.RequireControllerApi;
 import com.lanvitor.fengche.lib.base.model.RequireControllerModel;
 import com.lanvitor.fengche.lib.base.model.dict.DictModel;
 import com.lanvitor.fengche.lib.base.retrofit.ResponseError;
+import com.lanvitor.fengche.lib.base.retrofit.StandCallback;
 import com.lanvitor.fengche.lib.base.retrofit.StandRespS;
 import com.lanvitor.fengche.lib.base.retrofit.StandSCallback;
 
@@ -23,7 +27,8 @@ import retrofit2.Response;
 
 /**
  * Pulls the require-controller config and the dictionary from the server and replaces their local
- * Realm copies. The Realm opened here belongs to this repo and is closed only in cancel().
+ * Realm copies, and the shop's follow settings into ConfigFinder's cache. The Realm opened here
+ * belongs to this repo and is closed only in cancel().
  */
 public class CustomerConfigRepoImpl extends BaseRepoImpl implements BaseRepo {
     private RequireControllerApi requireApi = RetrofitFactory.getSettingsInstance().create(RequireControllerApi.class);
@@ -92,6 +97,23 @@ public class CustomerConfigRepoImpl extends BaseRepoImpl implements BaseRepo {
                         });
                     }
                 }
+            }
+        });
+    }
+
+    public void updateFollowConfig() {
+        enqueueCall("downFollowUpSet", RetrofitFactory.getSettingsInstance().create(CustomerFollowControllerApi.class)
+                .getFollowUpSet(), new StandCallback<CustomerFollowConfigModel>() {
+            @Override
+            protected void onSuccess(CustomerFollowConfigModel data) {
+                if (data != null) {
+                    ConfigFinder.putCustomerFollowConfig(data);
+                }
+            }
+
+            // On failure the previously cached settings stay in place.
+            @Override
+            protected void onFailed(ResponseError error) {
             }
         });
     }

@@ -11,6 +11,7 @@ import com.lanvitor.android.sdk.fcprompt.dialog.widget.picker.model.PickerModel;
 import com.lanvitor.apps.brace.crm.R;
 import com.lanvitor.apps.brace.crm.base.CrmBaseActivity;
 import com.lanvitor.apps.brace.crm.base.retrofit.RetrofitFactory;
+import com.lanvitor.apps.brace.crm.createcustomer.require.ConfigFinder;
 import com.lanvitor.apps.brace.crm.model.CustomerFollowConfigModel;
 import com.lanvitor.apps.brace.crm.model.message.CustomerFollowConfigMessage;
 import com.lanvitor.apps.brace.crm.router.CrmRouterSender;
@@ -178,6 +179,7 @@ public class CustomerFollowConfigActivity extends CrmBaseActivity {
                 }
                 // A null model still hides the dialog but leaves every view on its previous value.
                 if (customerFollowConfigModel != null) {
+                    ConfigFinder.putCustomerFollowConfig(customerFollowConfigModel);
                     viewVisitH.setResult(customerFollowConfigModel.gethDefaultVisitTime(), customerFollowConfigModel.gethDefaultVisitTimeDesc());
                     viewVisitA.setResult(customerFollowConfigModel.getaDefaultVisitTime(), customerFollowConfigModel.getaDefaultVisitTimeDesc());
                     viewVisitB.setResult(customerFollowConfigModel.getbDefaultVisitTime(), customerFollowConfigModel.getbDefaultVisitTimeDesc());
@@ -239,6 +241,8 @@ public class CustomerFollowConfigActivity extends CrmBaseActivity {
                 loadingDialog.hideLoadingDialog();
                 // The picked pair is shown as is. The server's reply string is not read.
                 timeView.setResult(visitTime, timeDesc);
+                // re-read, so the cached settings (ConfigFinder) that the follow forms read have it
+                loadFollowUpSet(false);
             }
 
             @Override
@@ -258,9 +262,11 @@ public class CustomerFollowConfigActivity extends CrmBaseActivity {
                 onSwitchUpdated((String) data);
             }
 
-            // Nothing to update here, because the switch already shows the new state the user set.
+            // The switch already shows the new state the user set; the re-read puts it in the
+            // cached settings (ConfigFinder) that the follow forms read.
             protected void onSwitchUpdated(String result) {
                 loadingDialog.hideLoadingDialog();
+                loadFollowUpSet(false);
             }
 
             @Override
