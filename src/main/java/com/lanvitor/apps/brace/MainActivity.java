@@ -67,9 +67,10 @@ public class MainActivity extends SdkSupportActivity {
             tabViews[i].setOnClickListener(v -> select(index));
         }
         tabViews[current].setSelected(true);
-        // the logged-in user's shop: its required fields, which the forms read (the splash loads the dictionary)
+        // the logged-in user's shop: its required fields and its follow settings, which the forms read (the splash loads the dictionary)
         configRepo = new CustomerConfigRepoImpl();
         configRepo.updateRequireInfo();
+        configRepo.updateFollowConfig();
     }
 
     @Override
