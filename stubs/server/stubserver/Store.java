@@ -75,7 +75,7 @@ public final class Store {
     }
 
     /** The rows whose field has this value (compared as text). */
-    public List<Map<String, Object>> where(String table, String field, Object value) {
+    public synchronized List<Map<String, Object>> where(String table, String field, Object value) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> row : rows(table)) {
             if (String.valueOf(value).equals(String.valueOf(row.get(field)))) {
@@ -101,7 +101,7 @@ public final class Store {
     }
 
     /** Adds a row, giving it a new text "id" unless it has one; returns the row. */
-    public Map<String, Object> insert(String table, Map<String, Object> row) {
+    public synchronized Map<String, Object> insert(String table, Map<String, Object> row) {
         if (row.get("id") == null) {
             row.put("id", newId());
         }
