@@ -109,6 +109,7 @@ public class Session {
                     if (context.getFileStreamPath("url_file").exists()) {
                         FileInputStream inputStream =
                                 (FileInputStream) context.openFileInput("url_file");
+                        try {
                         ByteArrayOutputStream bos = new ByteArrayOutputStream();
                         int len = 0;
                         byte[] bytes = new byte[1024];
@@ -119,6 +120,9 @@ public class Session {
                         }
                         String urlResult = bos.toString();
                         return urlResult;
+                        } finally {
+                            inputStream.close();
+                        }
                     }
                 }
             } catch (FileNotFoundException e) {
@@ -144,6 +148,7 @@ public class Session {
                     if (context.getFileStreamPath("url_server_file").exists()) {
                         FileInputStream inputStream =
                                 (FileInputStream) context.openFileInput("url_server_file");
+                        try {
                         ByteArrayOutputStream bos = new ByteArrayOutputStream();
                         int len = 0;
                         byte[] bytes = new byte[1024];
@@ -152,6 +157,9 @@ public class Session {
                         }
                         String urlResult = bos.toString();
                         return urlResult;
+                        } finally {
+                            inputStream.close();
+                        }
                     }
                 }
             } catch (FileNotFoundException e) {
@@ -200,6 +208,7 @@ public class Session {
                     if (context.getFileStreamPath("url_history").exists()) {
                         FileInputStream inputStream =
                                 (FileInputStream) context.openFileInput("url_history");
+                        try {
                         ByteArrayOutputStream bos = new ByteArrayOutputStream();
                         int len = 0;
                         byte[] bytes = new byte[1024];
@@ -208,6 +217,9 @@ public class Session {
                         }
                         String urlResult = bos.toString();
                         return urlResult;
+                        } finally {
+                            inputStream.close();
+                        }
                     }
                 }
             } catch (FileNotFoundException e) {
@@ -229,6 +241,7 @@ public class Session {
                     if (context.getFileStreamPath("url_history_customer").exists()) {
                         FileInputStream inputStream =
                                 (FileInputStream) context.openFileInput("url_history_customer");
+                        try {
                         ByteArrayOutputStream bos = new ByteArrayOutputStream();
                         int len = 0;
                         byte[] bytes = new byte[1024];
@@ -237,6 +250,9 @@ public class Session {
                         }
                         String urlResult = bos.toString();
                         return urlResult;
+                        } finally {
+                            inputStream.close();
+                        }
                     }
                 }
             } catch (FileNotFoundException e) {
