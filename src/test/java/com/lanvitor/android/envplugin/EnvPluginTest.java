@@ -101,6 +101,23 @@ public class EnvPluginTest {
     }
 
     @Test
+    public void anEditedRuleKeepsItsEditWhenARuleAboveIsRemoved() {
+        Harness.launch();
+        Session.getInstance().serializeUrlToFile(Harness.app(),
+                "{\"http://a.example\":\"http://b.example\",\"http://c.example\":\"http://d.example\"}");
+        CustomerRuleActivity rules = Robolectric.buildActivity(CustomerRuleActivity.class).setup().get();
+        RecyclerView list = (RecyclerView) rules.findViewById(R.id.recycler);
+        list.setItemAnimator(null);
+        ((EditText) list.getChildAt(1).findViewById(R.id.et_dst)).setText("http://e.example");
+        list.getChildAt(0).findViewById(R.id.tv_remove).performClick();
+        Harness.step();
+        assertEquals("http://e.example", ((EditText) list.getChildAt(0).findViewById(R.id.et_dst)).getText().toString());
+        shadowOf(rules).clickMenuItem(R.id.menu_save);
+        assertEquals(Collections.singletonMap("http://c.example", "http://e.example"),
+                JsonUtil.getMapFromJson(Session.getInstance().deserializeUrlFromFile(Harness.app())));
+    }
+
+    @Test
     public void aRuleWithAPathOrAnotherSchemeIsRefused() {
         Harness.launch();
         String before = Session.getInstance().deserializeUrlFromFile(Harness.app());

@@ -56,7 +56,20 @@ public class CusRuleAdapter extends RecyclerView.Adapter<CusRuleAdapter.RuleView
      */
     public void add(int position, Map<String, String> ruleItem) {
         data.add(position, ruleItem);
+        keyArray = insertSlot(keyArray, position);
+        valueArray = insertSlot(valueArray, position);
         notifyItemInserted(position);
+        notifyItemRangeChanged(position + 1, data.size() - position - 1);
+    }
+
+    /** The slots with the rows from position on moved down by one. */
+    private static SparseArray<String> insertSlot(SparseArray<String> slots, int position) {
+        SparseArray<String> moved = new SparseArray<>();
+        for (int i = 0; i < slots.size(); i++) {
+            int row = slots.keyAt(i);
+            moved.put(row >= position ? row + 1 : row, slots.valueAt(i));
+        }
+        return moved;
     }
 
     public void remove(int position) {
@@ -84,6 +97,8 @@ public class CusRuleAdapter extends RecyclerView.Adapter<CusRuleAdapter.RuleView
         // With null rules, data becomes an empty list, so populateArrays never reads the null
         // list.
         data = rules == null ? new ArrayList<Map<String, String>>() : rules;
+        keyArray.clear();
+        valueArray.clear();
         populateArrays(rules);
         notifyDataSetChanged();
     }
@@ -127,20 +142,21 @@ public class CusRuleAdapter extends RecyclerView.Adapter<CusRuleAdapter.RuleView
 
     @Override
     public void onBindViewHolder(final RuleViewHolder holder, final int position) {
-        // Tags are set before setText. Watchers added on earlier binds of this holder captured
-        // their old position, and they skip once the tag holds the new one. So neither setText nor
-        // later typing writes into another row's slot.
+        // The watchers of an earlier bind of this holder are removed before setText. So neither
+        // setText nor later typing writes into another row's slot.
+        holder.resourceDomain.removeTextChangedListener(holder.keyWatcher);
+        holder.dstDomain.removeTextChangedListener(holder.valueWatcher);
         holder.resourceDomain.setTag(position);
         holder.dstDomain.setTag(position);
         for (Map.Entry<String, String> rule : data.get(position).entrySet()) {
-            holder.resourceDomain.setText(rule.getKey());
-            holder.dstDomain.setText(rule.getValue());
+            holder.resourceDomain.setText(keyArray.get(position, rule.getKey()));
+            holder.dstDomain.setText(valueArray.get(position, rule.getValue()));
         }
 
-        // A new watcher is added on every bind and none are removed. Only the watcher whose
+        // A new watcher replaces the previous one on every bind. Only the watcher whose
         // position matches the current tag records input. The text set above is not recorded,
         // because this watcher is attached after it.
-        holder.resourceDomain.addTextChangedListener(new TextWatcher() {
+        holder.keyWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -158,9 +174,10 @@ public class CusRuleAdapter extends RecyclerView.Adapter<CusRuleAdapter.RuleView
                     keyArray.put(position, editable.toString());
                 }
             }
-        });
+        };
+        holder.resourceDomain.addTextChangedListener(holder.keyWatcher);
 
-        holder.dstDomain.addTextChangedListener(new TextWatcher() {
+        holder.valueWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -178,7 +195,8 @@ public class CusRuleAdapter extends RecyclerView.Adapter<CusRuleAdapter.RuleView
                     valueArray.put(position, editable.toString());
                 }
             }
-        });
+        };
+        holder.dstDomain.addTextChangedListener(holder.valueWatcher);
     }
 
     @Override
@@ -195,6 +213,8 @@ public class CusRuleAdapter extends RecyclerView.Adapter<CusRuleAdapter.RuleView
         EditText resourceDomain;
         EditText dstDomain;
         TextView remove;
+        TextWatcher keyWatcher;
+        TextWatcher valueWatcher;
 
         RuleViewHolder(View itemView) {
             super(itemView);
