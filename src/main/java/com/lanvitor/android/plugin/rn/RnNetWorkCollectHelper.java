@@ -13,6 +13,9 @@ import com.lanvitor.android.sdk.cuckoo.Cuckoo;
 import com.lanvitor.android.sdk.cuckoo.collect.plugin.NetworkPlugin;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import okhttp3.OkHttpClient;
 
@@ -25,6 +28,9 @@ public class RnNetWorkCollectHelper {
      * Set once by init; it only holds the lifecycle registration made in the constructor.
      */
     private static RnNetWorkCollectHelper instance;
+
+    private final Set<ReactInstanceManager> mRegisteredManagers =
+            Collections.newSetFromMap(new WeakHashMap<ReactInstanceManager, Boolean>());
 
     /**
      * Only the first call registers callbacks; later calls, even with another Application, do
@@ -122,7 +128,10 @@ public class RnNetWorkCollectHelper {
                         }
                     }
                 };
-                delegate.getReactInstanceManager().addReactInstanceEventListener(listener);
+                ReactInstanceManager manager = delegate.getReactInstanceManager();
+                if (mRegisteredManagers.add(manager)) {
+                    manager.addReactInstanceEventListener(listener);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
