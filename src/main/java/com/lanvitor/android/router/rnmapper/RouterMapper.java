@@ -80,15 +80,18 @@ public final class RouterMapper {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        //  执行注册任务
-                        processRouteData(componentName, json);
-                        //  任务结束数量减一
-                        //  任务结束数量为0，并且扫描结束，卸载错误拦截器，上报错误信息，清空错误信息集合
-                        if (pendingCount.decrementAndGet() == 0 && scanFinished) {
-                            RouterErrorReporter.reportErrors(application);
-                            looper.uninstall();
-                            RouterErrorReporter.clear();
-                            scanFinished = false;
+                        try {
+                            //  执行注册任务
+                            processRouteData(componentName, json);
+                        } finally {
+                            //  任务结束数量减一
+                            //  任务结束数量为0，并且扫描结束，卸载错误拦截器，上报错误信息，清空错误信息集合
+                            if (pendingCount.decrementAndGet() == 0 && scanFinished) {
+                                RouterErrorReporter.reportErrors(application);
+                                looper.uninstall();
+                                RouterErrorReporter.clear();
+                                scanFinished = false;
+                            }
                         }
                     }
                 });
@@ -96,6 +99,10 @@ public final class RouterMapper {
 
             @Override
             public void onComplete() {
+                // No component was delivered in this scan, so there is nothing to report.
+                if (executor == null) {
+                    return;
+                }
                 // Queued after every earlier registration task on the same single thread, so it
                 // runs once those tasks have finished.
                 executor.execute(new Runnable() {

@@ -13,6 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,5 +42,20 @@ public class RouterMapperTest {
         props.put("n", 2.0);
         props.put("route", "/List");
         assertEquals(props, started.getSerializableExtra("props"));
+    }
+
+    /** A bundle whose route list is cut short registers nothing, and the scan still ends: the other routes open. */
+    @Test
+    public void aBrokenBundleDoesNotHoldTheOtherRoutesBack() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RNManager.RouterInterface scan = RouterMapper.getRouterScanInterface(app);
+        scan.handleData("BraceRNBroken", "[{\"module\":\"RNBroken\",\"route\":\"/List\"");
+        scan.handleData("BraceRNFollowList", "[{\"module\":\"RNFollowList\",\"route\":\"/List\",\"params\":{}}]");
+        scan.onComplete();
+
+        // parsed off the main thread, so a parse that waits for ever fails here rather than hangs
+        Executors.newSingleThreadExecutor().submit(() -> Router.parse("brace://open/RNFollowList")).get(10, TimeUnit.SECONDS);
+        assertEquals(0, Router.start(app, "brace://open/RNFollowList"));
+        assertEquals("BraceRNFollowList", shadowOf(app).getNextStartedActivity().getStringExtra("componentName"));
     }
 }
