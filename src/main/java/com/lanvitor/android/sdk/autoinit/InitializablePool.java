@@ -59,6 +59,12 @@ class InitializablePool {
         this.totalCount = mTaskMap.size();
         AutoInitSDK.log(">>>开始自动初始化，共计 " + totalCount + " 个SDK");
         this.completeRunnable = completeRunnable;
+        if (totalCount == 0) {
+            if (completeRunnable != null) {
+                mMainHandler.post(completeRunnable);
+            }
+            return;
+        }
 
         Set<InitializableTask> activityLevelTasksSet = new LinkedHashSet<>();
         boolean hasBackgroundLevelTask = false;
@@ -242,7 +248,9 @@ class InitializablePool {
                     mMainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            mTaskMap.clear();
+                            synchronized (mTaskMap) {
+                                mTaskMap.clear();
+                            }
                             if (completeRunnable != null) {
                                 completeRunnable.run();
                             }
@@ -253,8 +261,10 @@ class InitializablePool {
                 //通知依赖本任务的其他任务
                 else {
                     // Tasks that do not wait for this one ignore the call.
-                    for (InitializableTask task : mTaskMap.values()) {
-                        task.notifyDependentTaskStarted(this);
+                    synchronized (mTaskMap) {
+                        for (InitializableTask task : mTaskMap.values()) {
+                            task.notifyDependentTaskStarted(this);
+                        }
                     }
                 }
             }

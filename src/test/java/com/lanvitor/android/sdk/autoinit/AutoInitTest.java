@@ -50,6 +50,14 @@ public class AutoInitTest {
         refused(cycle, "互相依赖");
     }
 
+    @Test
+    public void aStartWithoutSdksStillCompletes() {
+        final boolean[] completed = {false};
+        new InitializablePool(Harness.app()).start(() -> completed[0] = true);
+        Harness.step();
+        assertTrue(completed[0]);
+    }
+
     private static void refused(Map<String, Initializable> graph, String reason) {
         try {
             Collection<Initializable> sorted = AutoInitSDK.sortInitializables(graph);
