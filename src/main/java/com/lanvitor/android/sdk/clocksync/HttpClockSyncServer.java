@@ -136,7 +136,7 @@ public abstract class HttpClockSyncServer implements ClockSyncServer {
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);
             connection.setDoInput(true);
-            connection.setDoOutput(true);
+            connection.setDoOutput(false);
             connection.setUseCaches(false);
             connection.setRequestProperty("Connection", "Keep-Alive");
             refinedConnection = connection;
@@ -193,6 +193,9 @@ public abstract class HttpClockSyncServer implements ClockSyncServer {
                     // IllegalStateException.
                     http.setRequestProperty(h.getKey(), h.getValue().toString());
                 }
+            }
+            if (requestSteam != null) {
+                http.setDoOutput(true);
             }
             http.connect();
             if (requestSteam != null) {
