@@ -2,18 +2,19 @@ package com.lanvitor.android.sdk.clocksync;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class SyncedClock {
   private final ClockSyncServer clockSyncServer;
-  private final List<TimeSyncedListener> list = new ArrayList<>();
+  private final List<TimeSyncedListener> list = new CopyOnWriteArrayList<>();
   private final int precisionMillis;
   private final int retryIntervalMillis;
 
   /**
    * Server time minus the monotonic reading at the midpoint of the round trip. 0 means not synced.
    */
-  private long syncedStartTime = 0;
-  private long lastSyncMoment = 0;
+  private volatile long syncedStartTime = 0;
+  private volatile long lastSyncMoment = 0;
   private static volatile SyncedClock DEFAULT;
 
   /**
