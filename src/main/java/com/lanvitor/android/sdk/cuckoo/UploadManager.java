@@ -26,8 +26,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -200,9 +200,9 @@ public final class UploadManager {
                     // Checked again when the delayed task runs, because the network or the set may
                     // have changed since it was scheduled.
                     if (checkIsWifi() && waitUploadFile.size() != 0) {
-                        Iterator<File> fileIterator = waitUploadFile.iterator();
-                        while (fileIterator.hasNext()) {
-                            File file = fileIterator.next();
+                        // A copy of the set, taken under its lock, so other threads may add to it
+                        // while the files upload.
+                        for (File file : new ArrayList<>(waitUploadFile)) {
                             if (file.exists() && file.isFile()) {
                                 String trackId = getId(file.getName());
                                 if (trackId != null) {
@@ -215,10 +215,8 @@ public final class UploadManager {
                                         if (execute.code() == NETWORK_SUCCESS) {
                                             CommonUtils.log("缓存日志上传成功：" + file.getName());
                                             FileUtils.deleteFile(file);
-                                            // Removes through the iterator, so the loop can go on
-                                            // after deleting the current file. Failed files stay
-                                            // queued for the next Wi-Fi event.
-                                            fileIterator.remove();
+                                            // Failed files stay queued for the next Wi-Fi event.
+                                            waitUploadFile.remove(file);
                                         } else {
                                             CommonUtils.log("缓存日志上传失败：" + file.getName());
                                         }
@@ -330,7 +328,7 @@ public final class UploadManager {
 
         FileUtils.createOrExistsFile(logDirZipFile);
 
-        ZipOutputStream outputStream;
+        ZipOutputStream outputStream = null;
         try {
             // FileOutputStream truncates an existing zip, so a zip with the same track id is
             // overwritten rather than appended to.
@@ -350,17 +348,18 @@ public final class UploadManager {
                         byte[] bytes = new byte[1024];
                         int len;
                         InputStream is = new FileInputStream(file);
+                        try {
+                            // 添加到zip
+                            outputStream.putNextEntry(new ZipEntry(file.getName().replace(".archived", "")));
 
-                        // 添加到zip
-                        outputStream.putNextEntry(new ZipEntry(file.getName().replace(".archived", "")));
-
-                        // 循环写数据
-                        while ((len = is.read(bytes)) != -1) {
-                            outputStream.write(bytes, 0, len);
+                            // 循环写数据
+                            while ((len = is.read(bytes)) != -1) {
+                                outputStream.write(bytes, 0, len);
+                            }
+                        } finally {
+                            // 关闭输入流
+                            is.close();
                         }
-
-                        // 关闭输入流
-                        is.close();
                     }
                 }
             }
@@ -368,6 +367,15 @@ public final class UploadManager {
         } catch (IOException e) {
             CommonUtils.log("日志压缩失败: " + e.getMessage());
             e.printStackTrace();
+            FileUtils.deleteFile(logDirZipFile);
+            return;
+        } finally {
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
 
         // 删除已经完成归档的文件;
