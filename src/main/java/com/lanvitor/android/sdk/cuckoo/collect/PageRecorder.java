@@ -31,15 +31,19 @@ public class PageRecorder implements IRecord {
         for (Map.Entry<String, PageEntity> entry : pageMap.entrySet()) {
             PageEntity value = entry.getValue();
 
-            this.recordPageList.add(value);
+            //清空当前页面集合
+            if (this.pageMap.remove(entry.getKey(), value)) {
+                this.recordPageList.add(value);
+            }
         }
 
-        //清空当前页面集合
-        this.pageMap.clear();
+        List<PageEntity> pageEntityList;
 
-        List<PageEntity> pageEntityList = new ArrayList<>(this.recordPageList);
+        synchronized (this.recordPageList) {
+            pageEntityList = new ArrayList<>(this.recordPageList);
 
-        this.recordPageList.clear();
+            this.recordPageList.clear();
+        }
 
         return pageEntityList;
     }
