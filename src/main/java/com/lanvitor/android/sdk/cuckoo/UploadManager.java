@@ -153,9 +153,9 @@ public final class UploadManager {
         call.enqueue(new Callback<StdResponse<TrackIdBean>>() {
             @Override
             public void onResponse(Call<StdResponse<TrackIdBean>> call, Response<StdResponse<TrackIdBean>> response) {
-                // Only the HTTP status is checked. Any other code or a failure calls onError and
-                // leaves the stored trackId unchanged.
-                if (response.code() == NETWORK_SUCCESS) {
+                // Only the HTTP status and the id's presence are checked. Anything else or a
+                // failure calls onError and leaves the stored trackId unchanged.
+                if (response.code() == NETWORK_SUCCESS && response.body() != null && response.body().getData() != null) {
                     String data = response.body().getData().getTrackId();
                     UploadManager.this.trackId = data;
                     trackIdCallBack.onSuccess(data);

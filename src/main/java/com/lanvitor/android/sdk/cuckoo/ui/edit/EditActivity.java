@@ -261,7 +261,13 @@ public class EditActivity extends Activity implements View.OnClickListener {
                     @Override
                     public void onResponse(Call<StdResponse<UploadFileBean>> call,
                                            Response<StdResponse<UploadFileBean>> response) {
-                        lastImageUrl = response.body().getData().getFileUrl();
+                        StdResponse<UploadFileBean> body = response.body();
+                        if (body == null || body.getData() == null) {
+                            hideLoading();
+                            CommonUtils.showToast(EditActivity.this, "分享失败");
+                            return;
+                        }
+                        lastImageUrl = body.getData().getFileUrl();
                         notifyUpload();
                         shareImage(lastImageUrl);
                     }
@@ -397,9 +403,16 @@ public class EditActivity extends Activity implements View.OnClickListener {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        isUnCommonDestroy = false;
+    }
+
+    @Override
     protected void onDestroy() {
-        // isUnCommonDestroy is set only in onSaveInstanceState. The image directory is therefore
-        // cleared only when the activity ends without saving state.
+        // isUnCommonDestroy is set in onSaveInstanceState and cleared in onResume. The image
+        // directory is therefore cleared only when the activity ends without saving state since
+        // it last resumed.
         if (!isUnCommonDestroy) {
             FileUtils.deleteAllInDir(LogUploadUtils.IMG_DIR);
         }
