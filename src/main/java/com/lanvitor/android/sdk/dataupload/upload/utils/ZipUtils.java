@@ -51,6 +51,7 @@ public class ZipUtils {
             int count = deflater.deflate(buffer);
             outputStream.write(buffer, 0, count);
         }
+        deflater.end();
         try {
             outputStream.close();
         } catch (IOException e) {
@@ -68,7 +69,7 @@ public class ZipUtils {
     public static byte[] inflater(byte[] in) {
 
         // Reverses deflater(). The loop runs until the inflater reports the end of the stream,
-        // draining up to 1024 bytes per pass.
+        // or the input turns out corrupt, draining up to 1024 bytes per pass.
         Inflater inflater = new Inflater();
         inflater.setInput(in);
 
@@ -81,9 +82,11 @@ public class ZipUtils {
                 count = inflater.inflate(buffer);
             } catch (DataFormatException e) {
                 e.printStackTrace();
+                break;
             }
             outputStream.write(buffer, 0, count);
         }
+        inflater.end();
         try {
             outputStream.close();
         } catch (IOException e) {
