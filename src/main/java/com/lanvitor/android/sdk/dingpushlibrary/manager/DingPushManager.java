@@ -136,6 +136,7 @@ public class DingPushManager {
                     dingPushMessageModel.setShowTime(dingPushMessageModel.getLaterTime());
                     // 隐藏悬浮框
                     DingPushWindow.hideFloatingToast();
+                    mTempDingPushMessageModel = null;
                     // 重新放入SharedPreferences
                     putSpf(dingPushMessageModel);
                     // 重置待推送数据
@@ -149,6 +150,7 @@ public class DingPushManager {
                         Router.start(DingPushTopActivityWatcher.getTopActivity(), dingPushMessageModel.getProtocol());
                     }
                     DingPushWindow.hideFloatingToast();
+                    mTempDingPushMessageModel = null;
                 }
             });
             return true;
@@ -173,6 +175,7 @@ public class DingPushManager {
                     DingPushWindow.hideFloatingToast();
                     // 重新放入SharedPreferences
                     putSpf(mTempDingPushMessageModel);
+                    mTempDingPushMessageModel = null;
                     // 重置待推送数据
                     mainFlow();
                 }
@@ -184,6 +187,7 @@ public class DingPushManager {
                         Router.start(DingPushTopActivityWatcher.getTopActivity(), mTempDingPushMessageModel.getProtocol());
                     }
                     DingPushWindow.hideFloatingToast();
+                    mTempDingPushMessageModel = null;
                 }
             });
 
@@ -333,6 +337,11 @@ public class DingPushManager {
         if(mTimerTask != null) {
             mTimerTask.cancel();
             mTimerTask = null;
+        }
+        if (mTimerDingPushMessageModel != null) {
+            // 重新放入SharedPreferences
+            putSpf(mTimerDingPushMessageModel);
+            mTimerDingPushMessageModel = null;
         }
     }
 }
