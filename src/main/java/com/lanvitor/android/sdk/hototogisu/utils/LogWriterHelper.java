@@ -107,6 +107,9 @@ public class LogWriterHelper {
     public void moveLog(@NonNull String pluginId, String dirPath) {
         File file = new File(STORE_DIR);
         File[] files = file.listFiles();
+        if (files == null) {
+            files = new File[0];
+        }
         // Matches any name containing the plugin code, archived files included.
         for (File it : files) {
             if (it.getName().contains(pluginId)) {
@@ -124,6 +127,9 @@ public class LogWriterHelper {
     public void markIsArchived(@NonNull String pluginId) {
         File file = new File(STORE_DIR);
         File[] files = file.listFiles();
+        if (files == null) {
+            return;
+        }
 
         for (File it : files) {
             String name = it.getName();
