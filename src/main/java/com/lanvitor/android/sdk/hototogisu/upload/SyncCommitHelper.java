@@ -31,8 +31,10 @@ public class SyncCommitHelper {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                for (String id : pluginIds) {
-                    CommonUtils.log("插件：" + id + "收集超时");
+                synchronized (SyncCommitHelper.this) {
+                    for (String id : pluginIds) {
+                        CommonUtils.log("插件：" + id + "收集超时");
+                    }
                 }
                 // The timeout finishes even with plugins still pending; after it,
                 // notifyConsumeEvent calls are ignored.
@@ -59,7 +61,7 @@ public class SyncCommitHelper {
     /**
      * Covers every plugin reporting before readiness was set.
      */
-    public void setHasReady() {
+    public synchronized void setHasReady() {
         hasReady = true;
         if (pluginIds.size() == 0 && isHasReady()) {
             notifyFinish();

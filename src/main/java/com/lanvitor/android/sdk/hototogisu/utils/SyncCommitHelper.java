@@ -28,8 +28,10 @@ public class SyncCommitHelper {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                for (String id : pluginIds) {
-                    CommonUtils.log("插件："+ id +"收集超时");
+                synchronized (SyncCommitHelper.this) {
+                    for (String id : pluginIds) {
+                        CommonUtils.log("插件："+ id +"收集超时");
+                    }
                 }
                 // Forces the finish callback even with ids still pending; later notifyConsumeEvent
                 // calls are then ignored.
@@ -52,7 +54,7 @@ public class SyncCommitHelper {
         return hasReady;
     }
 
-    public void setHasReady() {
+    public synchronized void setHasReady() {
         hasReady = true;
         // Covers every plugin reporting before readiness was set.
         if (pluginIds.size() == 0 && isHasReady()) {
