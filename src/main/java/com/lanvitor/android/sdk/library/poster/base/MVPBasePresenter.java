@@ -34,7 +34,10 @@ public abstract class MVPBasePresenter<V> {
     }
 
     protected void add(String key, Subscription subscription) {
-        mSubscriptions.put(key, subscription);
+        Subscription previous = mSubscriptions.put(key, subscription);
+        if (previous != null && previous != subscription) {
+            previous.unsubscribe();
+        }
     }
 
     protected void unsubscribe(String key) {
