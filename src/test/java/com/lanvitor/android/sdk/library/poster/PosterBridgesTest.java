@@ -88,6 +88,18 @@ public class PosterBridgesTest {
     }
 
     @Test
+    public void pickedCarClosesTheChoice() throws Exception {
+        Harness.storeUser();
+        WebView web = openPoster();
+        Page.send(web, "posterCarSelection", Collections.singletonMap("picType", "1"));
+        SCNewCarChoiceActivity choice = Harness.screen(SCNewCarChoiceActivity.class);
+        RecyclerView cars = choice.findViewById(R.id.rv_cars);
+        Harness.waitFor(() -> cars.getAdapter().getItemCount() == 3 && cars.getChildCount() == 3);
+        cars.getChildAt(0).performClick();
+        assertTrue(choice.isFinishing());
+    }
+
+    @Test
     public void searchKeepsItsHistory() throws Exception {
         Harness.storeUser();
         WebView web = openPoster();

@@ -113,15 +113,14 @@ public class SCNewCarChoiceActivity extends MVPBaseActivity<ISCNewCarChoiceView,
         mBtnSearch = findViewById(R.id.base_toolbar_search_title);
 
 
-        // If the channel supplies no component, a default one is built but is not initialized or
-        // added to the container here.
+        // If the channel supplies no component, a default one is built; either way it is
+        // initialized and added to the container here.
         mCarListFilterComponentInterface = ChannelFactory.getInstance(this).get(CarListFilterComponentInterface.class);
         if (mCarListFilterComponentInterface == null) {
             mCarListFilterComponentInterface = DFCCarListFilterComponent.constructDefaultComponent();
-        } else {
-            mCarListFilterComponentInterface.initialized(true);
-            mCarListFilterComponentInterface.addToContainer(mLayOperationContainer);
         }
+        mCarListFilterComponentInterface.initialized(true);
+        mCarListFilterComponentInterface.addToContainer(mLayOperationContainer);
 
         mRvCars.setLayoutManager(new LinearLayoutManager(this));
         mRvCars.setHasFixedSize(true);
@@ -218,7 +217,7 @@ public class SCNewCarChoiceActivity extends MVPBaseActivity<ISCNewCarChoiceView,
     }
 
     /**
-     * Returns the chosen car the same way as loadCarQRCodeData, but leaves the screen open.
+     * Returns the chosen car the same way as loadCarQRCodeData, then closes the screen.
      */
     private void onSelectCarFinished(String carId, String posterId, String picUrl) {
         if (mRouterRequestCode == -1) {
@@ -226,6 +225,8 @@ public class SCNewCarChoiceActivity extends MVPBaseActivity<ISCNewCarChoiceView,
         } else {
             Router.invokeCallback(mRouterRequestCode, ResultDataUtil.getMapDataNew(carId, picUrl));
         }
+
+        finish();
     }
 
     @Override
