@@ -93,6 +93,9 @@ public class DFCCarListFilterComponent implements CarListFilterComponentInterfac
 
             // Shows whatever initialized() last filled; before that the list is empty.
             mActionBarView.setActionItems(mActionItems);
+            if (mActionBarView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) mActionBarView.getParent()).removeView(mActionBarView);
+            }
             container.addView(mActionBarView);
         }
     }
