@@ -23,6 +23,7 @@ import com.lanvitor.android.sdk.media.core.model.MimeType;
 import com.lanvitor.android.sdk.media.upload.MediaUploadProcessor;
 import com.lanvitor.android.sdk.sdkbase.Sdk;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -218,10 +219,13 @@ public class SCPickerActivity extends Activity {
             mime = URLConnection.guessContentTypeFromName(uri.getPath());
         }
         int type = mime != null && mime.startsWith("video/") ? MimeType.ofVideo() : MimeType.ofImage();
+        File file = null;
+        InputStream in = null;
+        OutputStream out = null;
         try {
-            File file = newFile(type == MimeType.ofVideo() ? ".mp4" : ".jpg");
-            InputStream in = getContentResolver().openInputStream(uri);
-            OutputStream out = new FileOutputStream(file);
+            file = newFile(type == MimeType.ofVideo() ? ".mp4" : ".jpg");
+            in = getContentResolver().openInputStream(uri);
+            out = new FileOutputStream(file);
             byte[] buffer = new byte[8192];
             int read;
             while ((read = in.read(buffer)) != -1) {
@@ -244,7 +248,22 @@ public class SCPickerActivity extends Activity {
             }
             return entity;
         } catch (Exception e) {
+            closeQuietly(in);
+            closeQuietly(out);
+            if (file != null) {
+                file.delete();
+            }
             return null;
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+                // nothing more to release
+            }
         }
     }
 
