@@ -77,7 +77,11 @@ public class FileUtil {
         // contain "E-".
         String uniqueNumber = String.valueOf(Math.random()).replace(".", "");
         if (isSDAvailable()) {
-            filePath = getFolderName(folderName) + File.separator
+            String folderPath = getFolderName(folderName);
+            if (TextUtils.isEmpty(folderPath)) {
+                return null;
+            }
+            filePath = folderPath + File.separator
                 + System.currentTimeMillis() + "_" + uniqueNumber
                 + ".png";
         } else {
@@ -100,7 +104,11 @@ public class FileUtil {
         String filePath = "";
         String uniqueNumber = String.valueOf(Math.random()).replace(".", "");
         if (isSDAvailable()) {
-            filePath = getOwnFolderName(folderName)
+            String folderPath = getOwnFolderName(folderName);
+            if (TextUtils.isEmpty(folderPath)) {
+                return null;
+            }
+            filePath = folderPath
                     + File.separator
                     + System.currentTimeMillis()
                     + "_"
@@ -127,12 +135,10 @@ public class FileUtil {
         if (bmp == null) {
             throw new IllegalArgumentException("bmp should not be null");
         }
-        try {
-            FileOutputStream outputStream = new FileOutputStream(file);
+        try (FileOutputStream outputStream = new FileOutputStream(file)) {
             // PNG is lossless, so the quality argument 100 has no effect.
             bmp.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
             outputStream.flush();
-            outputStream.close();
         } catch (IOException e) {
             // Write failures are only logged; the file is returned either way, so the result does
             // not tell whether the image was written.
@@ -151,15 +157,14 @@ public class FileUtil {
         if (bmp == null) {
             throw new IllegalArgumentException("bmp should not be null");
         }
-        try {
-            // Writes the same PNG as saveImageToLocal; adding it to the gallery is left to
-            // notifySystemGallery.
-            FileOutputStream outputStream = new FileOutputStream(file);
+        // Writes the same PNG as saveImageToLocal; adding it to the gallery is left to
+        // notifySystemGallery. Null means the image was not written.
+        try (FileOutputStream outputStream = new FileOutputStream(file)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
             outputStream.flush();
-            outputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         Log.v(TAG, "saveImageToGallery: the path of bmp is " + file.getAbsolutePath());
         return file;

@@ -396,15 +396,14 @@ public class FinalEditPreviewActivity extends AppCompatActivity implements Previ
                 if ((mIsFromRouter || !TextUtils.isEmpty(imageVO.editedImagePath)) && (!mIsFromRouter || !TextUtils.isEmpty(imageVO.netOriginalImagePath))) {
                     Bitmap bitmap = mIsFromRouter ? TypeTransformUtil.getBitmap(imageVO.netOriginalImagePath) : TypeTransformUtil.getBitmap(imageVO.editedImagePath);
                     File newFile = FileUtil.getNewFile(this, "DSCPhotos");
-                    if (newFile != null) {
-                        //保存图片
-                        FileUtil.saveImageToGallery(newFile, bitmap);
+                    //保存图片
+                    if (newFile != null && FileUtil.saveImageToGallery(newFile, bitmap) != null) {
                         //更新到系统相册
                         FileUtil.notifySystemGallery(this, newFile);
                         emitter.onNext(newFile.getAbsolutePath());
                     } else {
-                        // onError is consumed by an empty handler, so a missing target file shows
-                        // no message.
+                        // onError is consumed by an empty handler, so a missing target file or a
+                        // failed write shows no message.
                         emitter.onError(new IllegalStateException());
                     }
                     emitter.onComplete();
