@@ -36,6 +36,7 @@ public class ImagePageAdapter extends PagerAdapter {
     private ArrayList<ImageVO> images = new ArrayList<>();
     private boolean mShowUploadedLogo;
     private ImageListener mImageListener;
+    private Object mPrimaryItem;
 
 
     public ImagePageAdapter(Context context, ArrayList<ImageVO> images, boolean showUploadedLogo) {
@@ -78,10 +79,9 @@ public class ImagePageAdapter extends PagerAdapter {
                     .into(imageView);
         }
 
-        // Runs when the page is created, which for a ViewPager includes neighbouring offscreen
-        // pages, not only the one shown.
+        // The current image is reported from setPrimaryItem, since pages are also created for
+        // neighbouring offscreen positions.
         if (null != mImageListener) {
-            mImageListener.onCurrentImageListener(imageVO);
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -91,6 +91,15 @@ public class ImagePageAdapter extends PagerAdapter {
         }
         container.addView(view);
         return view;
+    }
+
+    @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        super.setPrimaryItem(container, position, object);
+        if (null != mImageListener && object != mPrimaryItem) {
+            mPrimaryItem = object;
+            mImageListener.onCurrentImageListener(images.get(position));
+        }
     }
 
     @NonNull
@@ -111,7 +120,7 @@ public class ImagePageAdapter extends PagerAdapter {
                 // The logo is added only for uploaded images when the flag is set. The margins
                 // place it at the bottom-left corner of the picture as drawn, centred inside the
                 // ImageView.
-                if (imageVO.uploaded && mShowUploadedLogo) {
+                if (imageVO.uploaded && mShowUploadedLogo && resource instanceof BitmapDrawable) {
 
                     // 屏幕上位图的宽度
                     int pagerWidth = imageView.getMeasuredWidth();
@@ -135,16 +144,16 @@ public class ImagePageAdapter extends PagerAdapter {
                         // 真实图片的宽高比
                         float devidedFactor = bitmap.getWidth() * 1.0f / bitmap.getHeight();
                         // Example: a 400x200 bitmap in a 1000x1500 view has factor 2 and shown
-                        // height 500, so bottomMargin is (1500-500)/2 = 500. Width 400 < 1000
-                        // gives leftMargin (1000-400)/2 = 300.
+                        // height 500, so bottomMargin is (1500-500)/2 = 500. Shown width 1000
+                        // fills the view, so leftMargin stays 0.
                         float realShowExcept = pagerWidth * 1.0f / devidedFactor;
 
                         bottomMargin = pagerHeight - realShowExcept;
                         bottomMargin = bottomMargin * 1.0f / 2;
 
-                        if (bitmap.getWidth() < pagerWidth) {
+                        if (pagerHeight * devidedFactor < pagerWidth) {
                             // 图片没有铺满宽度
-                            leftMargin = pagerWidth - bitmap.getWidth();
+                            leftMargin = pagerWidth - pagerHeight * devidedFactor;
                             leftMargin = leftMargin * 1.0f / 2;
                         }
 
@@ -169,8 +178,8 @@ public class ImagePageAdapter extends PagerAdapter {
                         leftMargin = pagerWidth - realShowExcept;
                         leftMargin = leftMargin * 1.0f / 2;
 
-                        if (bitmap.getHeight() < pagerHeight) {
-                            bottomMargin = pagerHeight - bitmap.getHeight();
+                        if (pagerWidth * devidedFactor < pagerHeight) {
+                            bottomMargin = pagerHeight - pagerWidth * devidedFactor;
                             bottomMargin = bottomMargin * 1.0f / 2;
                         }
 

@@ -26,6 +26,7 @@ public class StickerImagePageAdapter extends PagerAdapter {
     private ArrayList<ImageVO> mImages;
     private ImageListener mImageListener;
     private ArrayList<View> mViews;
+    private Object mPrimaryItem;
 
     public StickerImagePageAdapter() {
         mImages = new ArrayList<>();
@@ -89,7 +90,6 @@ public class StickerImagePageAdapter extends PagerAdapter {
                     .into(imageView);
         }
         if (null != mImageListener) {
-            mImageListener.onCurrentImageListener(imageVO);
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -100,6 +100,15 @@ public class StickerImagePageAdapter extends PagerAdapter {
         // A reused view can be added again because destroyItem removed it from the container.
         container.addView(view);
         return view;
+    }
+
+    @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        super.setPrimaryItem(container, position, object);
+        if (null != mImageListener && object != mPrimaryItem) {
+            mPrimaryItem = object;
+            mImageListener.onCurrentImageListener(mImages.get(position));
+        }
     }
 
     @Override
