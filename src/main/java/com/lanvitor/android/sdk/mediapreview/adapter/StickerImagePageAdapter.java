@@ -42,7 +42,14 @@ public class StickerImagePageAdapter extends PagerAdapter {
      */
     public void setNewData(List<ImageVO> images) {
         // Copies the items into the adapter's own list, so later changes to the argument do not
-        // show. mViews is not cleared, so cached pages stay tied to their positions.
+        // show. Cached pages are kept only where the same image stays at the same position.
+        for (int i = mViews.size() - 1; i >= 0; i--) {
+            if (i >= images.size()) {
+                mViews.remove(i);
+            } else if (i >= mImages.size() || mImages.get(i) != images.get(i)) {
+                mViews.set(i, null);
+            }
+        }
         mImages.clear();
         mImages.addAll(images);
         notifyDataSetChanged();
