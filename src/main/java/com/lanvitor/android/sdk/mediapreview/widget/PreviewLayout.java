@@ -22,6 +22,7 @@ public class PreviewLayout extends FrameLayout {
     private SafeViewPager mViewPager;
     private ImagePageAdapter mImagePageAdapter;
     private PreviewListener mPreviewListener;
+    private ViewPager.OnPageChangeListener mPageChangeListener;
 
     public PreviewLayout(@NonNull Context context) {
         this(context, null);
@@ -64,7 +65,8 @@ public class PreviewLayout extends FrameLayout {
             }
         });
         mViewPager.setAdapter(mImagePageAdapter);
-        mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        mViewPager.removeOnPageChangeListener(mPageChangeListener);
+        mPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Only the page index is forwarded; the offset values are dropped.
@@ -87,7 +89,8 @@ public class PreviewLayout extends FrameLayout {
                     mPreviewListener.onPageScrollStateChanged();
                 }
             }
-        });
+        };
+        mViewPager.addOnPageChangeListener(mPageChangeListener);
         // This comes after setAdapter because the pager needs its page count to jump. Passing
         // false opens on the chosen image without a scroll animation.
         mViewPager.setCurrentItem(position, false);
