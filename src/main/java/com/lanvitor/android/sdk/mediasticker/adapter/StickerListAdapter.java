@@ -40,9 +40,10 @@ public class StickerListAdapter extends RecyclerView.Adapter<StickerListAdapter.
     }
 
     @Override
-    public void onBindViewHolder(final ItemViewHolder holder, int position) {
-        // The position is kept on the view, so the async Glide callback and clicks use the
-        // position the view is bound to when they run. A recycled holder can be rebound before a
+    public void onBindViewHolder(final ItemViewHolder holder, final int position) {
+        // The position is kept on the view, so clicks use the position the view is bound to when
+        // they run, and the async Glide callback only shows its image if the view is still bound
+        // to the position it was loaded for. A recycled holder can be rebound before a
         // load finishes.
         holder.itemView.setTag(position);
         if (mData.size() > 0) {
@@ -56,8 +57,10 @@ public class StickerListAdapter extends RecyclerView.Adapter<StickerListAdapter.
                             if (resource != null) {
                                 // The loaded drawable is cached on the item. Clicks on the item do
                                 // nothing until this has run.
-                                mData.get((Integer) holder.itemView.getTag()).drawableSticker = new DrawableSticker(resource);
-                                holder.imageView.setImageDrawable(resource);
+                                mData.get(position).drawableSticker = new DrawableSticker(resource);
+                                if ((Integer) holder.itemView.getTag() == position) {
+                                    holder.imageView.setImageDrawable(resource);
+                                }
                             }
                         }
                     });
