@@ -153,4 +153,18 @@ public class ShotShareRulesTest {
         assertFalse(preview.isFinishing());
         assertEquals(0, served("T2002"));
     }
+
+    @Test
+    public void saveOfAShotThatCanNotBeShownSaysTheCombineFailed() {
+        Activity main = Harness.login();
+        Uri shot = Uri.parse("file:///sdcard/Pictures/Screenshots/Screenshot_gone.png");
+        ShotDetectTip.getInstance().show(main, shot, Collections.<String, Object>singletonMap("orderId", "T2001"));
+        ScreenShotShareTest.tap(tip().getContentView().findViewById(R.id.content));
+        StickerPreviewActivity preview = Harness.screen(StickerPreviewActivity.class);
+        StickerPreviewLayout page = preview.findViewById(R.id.sticker_preview_layout);
+        Harness.waitFor(() -> !page.getStickerViewList().isEmpty());
+        Harness.click(R.id.llButtonSave);
+        Harness.waitFor(() -> ShadowToast.showedToast("贴纸列表合成失败"));
+        assertFalse(preview.isFinishing());
+    }
 }

@@ -19,7 +19,9 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * 合成贴纸图片的帮助类
@@ -78,6 +80,9 @@ public class CombineUtils {
         List<ImageVO> imageVOList = new ArrayList<>();
         imageVOList.add(imageVO);
         List<Observable<ImageInfo>> imageHandleObservable = combine(imageVOList, stickerViews);
+        if (imageHandleObservable.isEmpty()) {
+            return Observable.error(new IllegalStateException("No image to combine"));
+        }
         return imageHandleObservable.get(0);
     }
 
@@ -124,8 +129,11 @@ public class CombineUtils {
     public static List<Observable<ImageInfo>> combine(List<ImageVO> imageVOList,
                                                List<StickerView> stickerViews, int threadCount) {
         // 按照指定的线程数量并发执行
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(threadCount, threadCount,
+                60L, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
+        executor.allowCoreThreadTimeOut(true);
         Scheduler ioScheduler =
-                Schedulers.from(Executors.newFixedThreadPool(threadCount));
+                Schedulers.from(executor);
         List<Observable<ImageInfo>> imageHandleObservable = new ArrayList<>();
         // Images and sticker views are paired by index, so stickerViews must be at least as long
         // as imageVOList. A null image or a failed combine drops that entry, so the result can be
