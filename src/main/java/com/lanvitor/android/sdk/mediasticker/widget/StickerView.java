@@ -209,6 +209,14 @@ public class StickerView extends FrameLayout {
                     invalidate();
                 }
                 break;
+            case MotionEvent.ACTION_POINTER_UP:
+                if (currentSticker != null && event.getPointerCount() == 2) {
+                    int remaining = event.getActionIndex() == 0 ? 1 : 0;
+                    downMatrix.set(currentSticker.getMatrix());
+                    downX = event.getX(remaining);
+                    downY = event.getY(remaining);
+                }
+                break;
             case MotionEvent.ACTION_UP:
                 if (touchedIcon != null) {
                     touchedIcon.onActionUp(this, event);
