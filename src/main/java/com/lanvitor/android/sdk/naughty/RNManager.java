@@ -52,6 +52,8 @@ public final class RNManager {
                 .putExtra(EXTRA_COMPONENT_NAME, componentName)
                 .putExtra(EXTRA_PROPS, (Serializable) new HashMap<>(props == null ? new HashMap<String, Object>() : props))
                 .putExtra(EXTRA_CALLBACK_ID, callBackId);
+        props = null;
+        callBackId = 0;
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
