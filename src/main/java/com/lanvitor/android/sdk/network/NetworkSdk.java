@@ -27,6 +27,7 @@ public class NetworkSdk {
     public static synchronized void addConfiguration(OnConfig config) {
         configs.add(config);
         okHttpClient = null;
+        services.clear();
     }
 
     public static synchronized OkHttpClient getOkHttpClient() {
