@@ -11,7 +11,7 @@ public class PermissionCenter {
 
     private ChannelManager<PermissionInterface> channelManager;
 
-    public static PermissionCenter getInstance() {
+    public static synchronized PermissionCenter getInstance() {
         // Created lazily on first call; every caller shares this one instance and its registry.
         if (instance == null) {
             instance = new PermissionCenter();
