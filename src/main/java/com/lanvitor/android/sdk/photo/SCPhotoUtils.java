@@ -276,7 +276,7 @@ public class SCPhotoUtils {
                         // exactly 0 as no coordinate.
                         lat = String.valueOf(convertRationalLatLonToFloat(exifInterface.getAttribute(ExifInterface.TAG_GPS_LATITUDE), exifInterface.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF)));
                         lng = String.valueOf(convertRationalLatLonToFloat(exifInterface.getAttribute(ExifInterface.TAG_GPS_LONGITUDE), exifInterface.getAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF)));
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         e.printStackTrace();
                     }
                 }
@@ -435,20 +435,28 @@ public class SCPhotoUtils {
 
                                     @Override
                                     public void onVideoCompressFailed(String path) {
-                                        imageItem.uploadStae = 2;
-                                        checkUploadList(photoList, onUploadListener, "视频压缩失败");
+                                        synchronized (photoList) {
+                                            imageItem.uploadStae = 2;
+                                            checkUploadList(photoList, onUploadListener, "视频压缩失败");
+                                        }
                                     }
                                 });
                     } catch (URISyntaxException e) {
                         e.printStackTrace();
                         Log.d(TAG, "Video upload, URISyntaxException: "+e.getMessage());
+                        synchronized (photoList) {
+                            imageItem.uploadStae = 2;
+                            checkUploadList(photoList, onUploadListener, "视频压缩失败");
+                        }
                     }
                 } else {
                     uploadPhoto(path, waterMark);
                 }
             } else {
-                imageItem.uploadStae = 2;
-                checkUploadList(photoList, onUploadListener, "文件不存在");
+                synchronized (photoList) {
+                    imageItem.uploadStae = 2;
+                    checkUploadList(photoList, onUploadListener, "文件不存在");
+                }
             }
         }
 
@@ -474,28 +482,32 @@ public class SCPhotoUtils {
                 @Override
                 public void onSuccess(String onlinePath) {
                     //thumbnail
-                    if (TextUtils.isEmpty(onlinePath)){
-                        imageItem.uploadStae = 2;
-                    }else{
-                        // Strips the storage host prefix, keeping only the object key: a URL under
-                        // that host ending in /abc.jpg becomes abc.jpg.
-                        imageItem.videoThumbnailPath = onlinePath.replace("http://media.oss.example/", "");
-                        Log.d(TAG, "Video upload, the videoThumbnailPath : "+imageItem.videoThumbnailPath);
-                        if (!TextUtils.isEmpty(imageItem.onlinePath) && !TextUtils.isEmpty(imageItem.videoThumbnailPath)){
-                            imageItem.uploadStae = 3;
-                            Log.d(TAG, "Video upload, success,the videoThumbnailPath : "+imageItem.videoThumbnailPath+", the onlinePath : "+imageItem.onlinePath);
+                    synchronized (photoList) {
+                        if (TextUtils.isEmpty(onlinePath)){
+                            imageItem.uploadStae = 2;
+                        }else{
+                            // Strips the storage host prefix, keeping only the object key: a URL under
+                            // that host ending in /abc.jpg becomes abc.jpg.
+                            imageItem.videoThumbnailPath = onlinePath.replace("http://media.oss.example/", "");
+                            Log.d(TAG, "Video upload, the videoThumbnailPath : "+imageItem.videoThumbnailPath);
+                            if (!TextUtils.isEmpty(imageItem.onlinePath) && !TextUtils.isEmpty(imageItem.videoThumbnailPath)){
+                                imageItem.uploadStae = 3;
+                                Log.d(TAG, "Video upload, success,the videoThumbnailPath : "+imageItem.videoThumbnailPath+", the onlinePath : "+imageItem.onlinePath);
+                            }
                         }
+                        // Called after every callback; it returns early while any item in the batch is
+                        // still at 0.
+                        checkUploadList(photoList, onUploadListener, null);
                     }
-                    // Called after every callback; it returns early while any item in the batch is
-                    // still at 0.
-                    checkUploadList(photoList, onUploadListener, null);
                 }
 
                 @Override
                 public void onFailure(String errorInfo) {
                     Log.d(TAG, "Video upload, thubmail onFailure : "+errorInfo);
-                    imageItem.uploadStae = 2;
-                    checkUploadList(photoList, onUploadListener, errorInfo);
+                    synchronized (photoList) {
+                        imageItem.uploadStae = 2;
+                        checkUploadList(photoList, onUploadListener, errorInfo);
+                    }
                 }
             });
 
@@ -509,26 +521,30 @@ public class SCPhotoUtils {
 
                 @Override
                 public void onSuccess(String onlinePath) {
-                    if (TextUtils.isEmpty(onlinePath)){
-                        imageItem.uploadStae = 2;
-                    }else{
-                        Log.d(TAG, "Video upload, the onlinePath : "+imageItem.onlinePath);
-                        imageItem.onlinePath = onlinePath.replace("http://media.oss.example/", "");
-                        // Same completion test as the thumbnail callback, so either finishing
-                        // order ends at 3.
-                        if (!TextUtils.isEmpty(imageItem.onlinePath) && !TextUtils.isEmpty(imageItem.videoThumbnailPath)){
-                            imageItem.uploadStae = 3;
-                            Log.d(TAG, "Video upload, success,the videoThumbnailPath : "+imageItem.videoThumbnailPath+", the onlinePath : "+imageItem.onlinePath);
+                    synchronized (photoList) {
+                        if (TextUtils.isEmpty(onlinePath)){
+                            imageItem.uploadStae = 2;
+                        }else{
+                            Log.d(TAG, "Video upload, the onlinePath : "+imageItem.onlinePath);
+                            imageItem.onlinePath = onlinePath.replace("http://media.oss.example/", "");
+                            // Same completion test as the thumbnail callback, so either finishing
+                            // order ends at 3.
+                            if (!TextUtils.isEmpty(imageItem.onlinePath) && !TextUtils.isEmpty(imageItem.videoThumbnailPath)){
+                                imageItem.uploadStae = 3;
+                                Log.d(TAG, "Video upload, success,the videoThumbnailPath : "+imageItem.videoThumbnailPath+", the onlinePath : "+imageItem.onlinePath);
+                            }
                         }
+                        checkUploadList(photoList, onUploadListener, null);
                     }
-                    checkUploadList(photoList, onUploadListener, null);
                 }
 
                 @Override
                 public void onFailure(String errorInfo) {
                     Log.d(TAG, "Video upload, video onFailure : "+errorInfo);
-                    imageItem.uploadStae = 2;
-                    checkUploadList(photoList, onUploadListener, errorInfo);
+                    synchronized (photoList) {
+                        imageItem.uploadStae = 2;
+                        checkUploadList(photoList, onUploadListener, errorInfo);
+                    }
                 }
             });
         }
@@ -545,25 +561,29 @@ public class SCPhotoUtils {
                 @Override
                 public void onSuccess(SCVideo video) {
                     //video success
-                    if (null == video
-                            || null==video.getData()
-                            || TextUtils.isEmpty(video.getData().getFullFilePath())){
-                        imageItem.uploadStae = 2;
-                    }else{
-                        Log.d(TAG, "Video upload, onSuccess: "+ video.getData().getFullFilePath() +" / "+ video.getData().getFullCoverPath());
-                        imageItem.onlinePath = video.getData().getFullFilePath();
-                        imageItem.videoThumbnailPath = video.getData().getFullCoverPath();
-                        imageItem.uploadStae = 3;
+                    synchronized (photoList) {
+                        if (null == video
+                                || null==video.getData()
+                                || TextUtils.isEmpty(video.getData().getFullFilePath())){
+                            imageItem.uploadStae = 2;
+                        }else{
+                            Log.d(TAG, "Video upload, onSuccess: "+ video.getData().getFullFilePath() +" / "+ video.getData().getFullCoverPath());
+                            imageItem.onlinePath = video.getData().getFullFilePath();
+                            imageItem.videoThumbnailPath = video.getData().getFullCoverPath();
+                            imageItem.uploadStae = 3;
+                        }
+                        checkUploadList(photoList, onUploadListener, null);
                     }
-                    checkUploadList(photoList, onUploadListener, null);
                 }
 
                 @Override
                 public void onFailure(String message) {
                     //video failure
                     Log.d(TAG, "Video upload, onFailure: "+message);
-                    imageItem.uploadStae = 2;
-                    checkUploadList(photoList, onUploadListener, message);
+                    synchronized (photoList) {
+                        imageItem.uploadStae = 2;
+                        checkUploadList(photoList, onUploadListener, message);
+                    }
                 }
             });
         }
@@ -579,19 +599,23 @@ public class SCPhotoUtils {
 
                 @Override
                 public void onSuccess(String onlinePath) {
-                    if (TextUtils.isEmpty(onlinePath)){
-                        imageItem.uploadStae = 2;
-                    }else{
-                        imageItem.onlinePath = onlinePath.replace("http://media.oss.example/", "");
-                        imageItem.uploadStae = 3;
+                    synchronized (photoList) {
+                        if (TextUtils.isEmpty(onlinePath)){
+                            imageItem.uploadStae = 2;
+                        }else{
+                            imageItem.onlinePath = onlinePath.replace("http://media.oss.example/", "");
+                            imageItem.uploadStae = 3;
+                        }
+                        checkUploadList(photoList, onUploadListener, null);
                     }
-                    checkUploadList(photoList, onUploadListener, null);
                 }
 
                 @Override
                 public void onFailure(String errorInfo) {
-                    imageItem.uploadStae = 2;
-                    checkUploadList(photoList, onUploadListener, errorInfo);
+                    synchronized (photoList) {
+                        imageItem.uploadStae = 2;
+                        checkUploadList(photoList, onUploadListener, errorInfo);
+                    }
                 }
             });
         }
