@@ -1,6 +1,7 @@
 package com.lanvitor.android.sdk.photo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,5 +110,16 @@ public class PhotoUtilsTest {
         browser.findViewById(R.id.photo_gallery_delete).performClick();
         browser.findViewById(R.id.base_toolbar_submit).performClick();
         assertEquals(java.util.Collections.singletonList("https://img.example/a.jpg"), answer.get("urls"));
+    }
+
+    @Test
+    public void browserPicWithoutPicturesStaysOpenWhenDownloadIsTapped() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Map<String, Object> params = new HashMap<>();
+        params.put("pics", new String[0]);
+        ((Callable) Router.parse(RouteIntent.createWithParams("browserPic", "open", params))).call(host, answer -> { });
+        OldPhotoBrowserActivity browser = started(host, OldPhotoBrowserActivity.class);
+        browser.findViewById(R.id.photo_gallery_download).performClick();
+        assertFalse(browser.isFinishing());
     }
 }

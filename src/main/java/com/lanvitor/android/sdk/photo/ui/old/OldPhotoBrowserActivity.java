@@ -185,6 +185,9 @@ public class OldPhotoBrowserActivity extends AppCompatActivity implements View.O
             }
         } else if (v.getId() == R.id.photo_gallery_download) {
             int index = mTouchViewPager.getCurrentItem();
+            if (mPhotoList.isEmpty()) {
+                return;
+            }
             ImageItem item = mPhotoList.get(index);
             // type 3 is a video
             if (item.type == 3) {
@@ -238,10 +241,13 @@ public class OldPhotoBrowserActivity extends AppCompatActivity implements View.O
                 File file = new File(mPhotoDir, imageName);
                 try {
                     FileOutputStream outStream = new FileOutputStream(file);
-                    assert bitmap != null;
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
-                    outStream.flush();
-                    outStream.close();
+                    try {
+                        assert bitmap != null;
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
+                        outStream.flush();
+                    } finally {
+                        outStream.close();
+                    }
                     Message msg = new Message();
                     msg.what = COMPLETED;
                     mHandler.sendMessage(msg);
