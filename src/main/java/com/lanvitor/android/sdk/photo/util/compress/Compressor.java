@@ -53,14 +53,18 @@ public class Compressor {
         try {
             out.getParentFile().mkdirs();
             FileOutputStream copy = new FileOutputStream(out);
-            copy.write(MediaUploadProcessor.read(origin.getAbsolutePath()));
-            copy.close();
+            try {
+                copy.write(MediaUploadProcessor.read(origin.getAbsolutePath()));
+            } finally {
+                copy.close();
+            }
             File cover = new File(context.getCacheDir(), out.getName() + ".jpg");
             FileOutputStream stream = new FileOutputStream(cover);
             frame.compress(Bitmap.CompressFormat.JPEG, 90, stream);
             stream.close();
             listener.onVideoCompressSuccess(origin.getAbsolutePath(), out.getAbsolutePath(), frame, cover.getAbsolutePath());
         } catch (IOException e) {
+            out.delete();
             listener.onVideoCompressFailed(origin.getAbsolutePath());
         }
     }
