@@ -83,6 +83,7 @@ public abstract class AbsShareClickListenerImp implements IShareClickListener {
 
     @Override
     public boolean onClickThemeCart(ShareCarViewContainer shareCarViewCotainer) {
+        if (checkValueIllegal(shareCarViewCotainer)) return false;
         ShareConstructorParam param = shareCarViewCotainer.getParam();
         Map<String, String> params = new ArrayMap<>();
         // Only extraData is forwarded; carId and platform are not part of this route.
@@ -95,6 +96,7 @@ public abstract class AbsShareClickListenerImp implements IShareClickListener {
 
     @Override
     public boolean onClickPoster(ShareCarViewContainer shareCarViewCotainer) {
+        if (checkValueIllegal(shareCarViewCotainer)) return false;
         ShareConstructorParam param = shareCarViewCotainer.getParam();
 
         // The poster page URL, e.g. <h5

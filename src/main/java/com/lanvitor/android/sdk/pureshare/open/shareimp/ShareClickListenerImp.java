@@ -45,6 +45,9 @@ public class ShareClickListenerImp extends AbsShareClickListenerImp{
             return false;
         }
         ShareConstructorParam shareConstructorParam = shareCarViewContainer.getParam();
+        if (shareConstructorParam == null){
+            return super.onClickMeiTu(shareCarViewContainer);
+        }
         //此处作为示例，进行了一些常规的数据埋点
         BuryManager.bury("share_channel_meitu",
                 shareConstructorParam.getCarId(),
@@ -63,6 +66,9 @@ public class ShareClickListenerImp extends AbsShareClickListenerImp{
         }
 
         ShareConstructorParam shareConstructorParam = shareCarViewContainer.getParam();
+        if (shareConstructorParam == null){
+            return super.onClickDuoTu(shareCarViewContainer);
+        }
 
         //此处作为示例，缓存了一些分享信息
         CacheDataUtil.setCachedCarId(shareConstructorParam.getCarId());
@@ -85,6 +91,9 @@ public class ShareClickListenerImp extends AbsShareClickListenerImp{
             return false;
         }
         ShareConstructorParam shareConstructorParam = shareCarViewContainer.getParam();
+        if (shareConstructorParam == null){
+            return super.onClickPoster(shareCarViewContainer);
+        }
 
         //此处作为示例，进行了一些常规的数据埋点
         BuryManager.bury("APP_YX_TGC_HAIBAO",
@@ -126,6 +135,9 @@ public class ShareClickListenerImp extends AbsShareClickListenerImp{
         }
 
         ShareConstructorParam shareConstructorParam = shareCarViewContainer.getParam();
+        if (shareConstructorParam == null){
+            return super.onSendWeChat(shareCarViewContainer);
+        }
 
         //此处作为示例，进行了一些常规的数据埋点
         BuryManager.bury("YXGJ_PF_SHARE_WXFRIEND_BTN",
@@ -146,6 +158,9 @@ public class ShareClickListenerImp extends AbsShareClickListenerImp{
 
         // Same caching as onClickDuoTu, overwriting whatever it stored.
         ShareConstructorParam shareConstructorParam = shareCarViewContainer.getParam();
+        if (shareConstructorParam == null){
+            return super.onShareWeChatCircle(shareCarViewContainer);
+        }
 
         //此处作为示例，缓存了一些分享信息
         CacheDataUtil.setCachedCarId(shareConstructorParam.getCarId());
@@ -169,6 +184,9 @@ public class ShareClickListenerImp extends AbsShareClickListenerImp{
         }
 
         ShareConstructorParam shareConstructorParam = shareCarViewContainer.getParam();
+        if (shareConstructorParam == null){
+            return super.onSendQQ(shareCarViewContainer);
+        }
 
         //此处作为示例，进行了一些常规的数据埋点
 	    BuryManager.bury("share_channel_QQ",
@@ -187,6 +205,9 @@ public class ShareClickListenerImp extends AbsShareClickListenerImp{
             return false;
         }
         ShareConstructorParam shareConstructorParam = shareCarViewContainer.getParam();
+        if (shareConstructorParam == null){
+            return super.onShareQZone(shareCarViewContainer);
+        }
 
         //此处作为示例，进行了一些常规的数据埋点
 	    BuryManager.bury("share_channel_QQkonjian",
@@ -206,6 +227,9 @@ public class ShareClickListenerImp extends AbsShareClickListenerImp{
             return false;
         }
         ShareConstructorParam shareConstructorParam = shareCarViewContainer.getParam();
+        if (shareConstructorParam == null){
+            return super.onCopyLink(shareCarViewContainer);
+        }
 
         //此处作为示例，进行了一些常规的数据埋点
         BuryManager.bury("YXGJ_PF_SHARE_COPY_URL_BTN",
@@ -224,6 +248,9 @@ public class ShareClickListenerImp extends AbsShareClickListenerImp{
             return false;
         }
         ShareConstructorParam shareConstructorParam = shareCarViewContainer.getParam();
+        if (shareConstructorParam == null){
+            return super.onPreviewLink(shareCarViewContainer);
+        }
 
         //此处作为示例，进行了一些常规的数据埋点
         BuryManager.bury("share_channel_preview",
