@@ -60,7 +60,8 @@ public class BuryManager {
             HashMap<String, String> data = new HashMap<>();
             // 不需要附加车源 链接之类的字段
             if (TextUtils.isEmpty(carId) && TextUtils.isEmpty(shareUrl)) {
-                BuryManager.bury(key, null);
+                BuryManager.bury(key, params);
+                return;
             } else {
                 if (!TextUtils.isEmpty(carId)) {
                     data.put("carId", carId);
