@@ -31,10 +31,16 @@ public class BitmapUtil {
      * @return
      */
     public static Bitmap base64ToBitmap(String str) {
-        // Expects the bare base64 payload without a "data:" prefix. Base64.decode throws
-        // IllegalArgumentException on bad input, and decodeByteArray returns null when the bytes
+        // Expects the bare base64 payload without a "data:" prefix. Null is returned when the
+        // input is not valid base64, and decodeByteArray returns null when the bytes
         // are not a decodable image.
-        byte[] decode = Base64.decode(str, Base64.DEFAULT);
+        byte[] decode;
+        try {
+            decode = Base64.decode(str, Base64.DEFAULT);
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+            return null;
+        }
         return BitmapFactory.decodeByteArray(decode, 0, decode.length);
     }
 
@@ -56,10 +62,11 @@ public class BitmapUtil {
         if (appDir.exists() || appDir.mkdir()) {
             // The millisecond timestamp keeps successive saves from overwriting one another,
             // except for two saves in the same millisecond.
-            String fileName = "IMG_" + System.currentTimeMillis() + ".png";
+            String fileName = "IMG_" + System.currentTimeMillis() + ".jpg";
             File file = new File(appDir, fileName);
+            FileOutputStream fos = null;
             try {
-                FileOutputStream fos = new FileOutputStream(file);
+                fos = new FileOutputStream(file);
                 bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos); //100 表示不压缩
                 fos.flush();
                 fos.close();
@@ -69,6 +76,14 @@ public class BitmapUtil {
             } catch (IOException e) {
                 e.printStackTrace();
                 return file_path;
+            } finally {
+                if (fos != null) {
+                    try {
+                        fos.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
             // The path is set only after the stream has been flushed and closed, so a non-null
             // result means the write finished.
