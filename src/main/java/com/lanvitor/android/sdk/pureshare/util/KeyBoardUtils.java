@@ -17,7 +17,7 @@ public class KeyBoardUtils {
             InputMethodManager  inputManager = (InputMethodManager) view.getContext()
                     .getSystemService(Context.INPUT_METHOD_SERVICE);
             if(inputManager!=null){
-                inputManager.showSoftInput(view, InputMethodManager.HIDE_NOT_ALWAYS);
+                inputManager.showSoftInput(view, 0);
             }
         }
     }
