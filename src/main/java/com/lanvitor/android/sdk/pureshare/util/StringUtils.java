@@ -149,8 +149,9 @@ public class StringUtils {
         // On any failure, such as a missing file or a read error, the current time in milliseconds
         // is returned instead of a hash. Success gives 32 uppercase hex characters.
         byte[] buffer = new byte[1024];
+        InputStream fis = null;
         try {
-            InputStream fis = new FileInputStream(file);
+            fis = new FileInputStream(file);
             MessageDigest digest = MessageDigest.getInstance("MD5");
 
             int count;
@@ -163,6 +164,13 @@ public class StringUtils {
         } catch (Exception ex) {
 
             return String.valueOf(System.currentTimeMillis());
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 

@@ -112,16 +112,13 @@ public class StringUtils {
     public static String md5sum(File source) {
         byte[] buffer = new byte[1024];
 
-        try {
-            InputStream inputStream = new FileInputStream(source);
+        try (InputStream inputStream = new FileInputStream(source)) {
             MessageDigest digest = MessageDigest.getInstance("MD5");
 
             int len;
             while ((len = inputStream.read(buffer)) > 0) {
                 digest.update(buffer, 0, len);
             }
-
-            inputStream.close();
 
             return toHexString(digest.digest());
         } catch (Exception ignored) {
