@@ -26,20 +26,25 @@ public class CameraActionImpl implements ICameraAction{
 
     @Override
     public void executeTask(Runnable runnable) {
-        getExecutor().execute(runnable);
+        ExecutorService executor = getExecutor();
+        executor.execute(runnable);
+        executor.shutdown();
     }
 
     @Override
     public ImageOcr.Identity saveRectPic(byte[] data, File file, int left, int top, int right, int bottom) throws Exception{
         FileOutputStream fos = new FileOutputStream(file);
-        fos.write(data);
-        fos.close();
+        try {
+            fos.write(data);
+        } finally {
+            fos.close();
+        }
         CameraUtil.clipPic(file, left, top, right, bottom);
         CameraUtil.rotateImage(file);
         ImageUtil.compressBitmap(file);
 
         ImageOcr.Identity identity = NetUtils.uploadFile(file);
-        Log.d(TAG, "IdName: " + identity.getIdName() + "; IdNumber: " + identity.getIdNumber());
+        Log.d(TAG, "Identity recognised");
         return identity;
     }
 }
