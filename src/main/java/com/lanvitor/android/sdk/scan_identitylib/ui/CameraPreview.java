@@ -126,7 +126,10 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
                             // Short pause before configuring the camera that was just opened.
                             SystemClock.sleep(100);
                             Camera.Parameters parameters = mCamera.getParameters();
-                            parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+                            List<String> focusModes = parameters.getSupportedFocusModes();
+                            if (focusModes != null && focusModes.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
+                                parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+                            }
                             mCamera.setParameters(parameters);
                             mCamera.setPreviewDisplay(holder);
                             mCamera.setDisplayOrientation(getDisplayOrientation());
@@ -152,7 +155,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         //下面的第一个if 是控制 点击一直聚焦的
-        if (mCamera != null) {
+        if (mCamera != null && hasAlreadyPreview) {
             handleFocus(event);
         }
         return super.onTouchEvent(event);
@@ -264,6 +267,12 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
     public void takePic(final int left, final int top, final int right, final int bottom) {
         showDialog();
         hideBtn();
+        if (mCamera == null) {
+            dismissDialog();
+            showFailToast();
+            changeBtn();
+            return;
+        }
         // takePicture(shutter, raw, jpeg);
         // Parameters:
         // shutter – 拍摄完成后，快门被关闭，可能产生声音
