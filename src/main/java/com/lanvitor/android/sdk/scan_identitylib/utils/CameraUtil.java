@@ -73,11 +73,17 @@ public class CameraUtil {
 
         // The cropped image replaces the original at the same path.
         String outPicPath = originFile.getAbsolutePath();
+        File tmpFile = new File(outPicPath + ".tmp.jpg");
         try {
             originBitmap.recycle();
-            originFile.delete();//删除原图
-            ImageUtil.saveBitmapToJPEGFile(outPicPath, bitmap);
+            // 写入成功后再替换原图
+            if (!ImageUtil.saveBitmapToJPEGFile(tmpFile.getAbsolutePath(), bitmap) || !tmpFile.renameTo(originFile)) {
+                tmpFile.delete();
+                Log.e(TAG, "clipPic: cropped image not written, original kept");
+            }
         } catch (final Exception e) {
+            tmpFile.delete();
+            Log.e(TAG, "clipPic: cropped image not written, original kept", e);
         }
     }
 

@@ -120,10 +120,15 @@ public class CameraUtil {
             String fileName = picFile.getAbsolutePath();
             try {
                 bitmap.recycle();
-                picFile.delete();
-                ImageUtil.saveBitmap(fileName, clipBitmap);
+                // 写入成功后再替换原图
+                File tmpFile = new File(fileName + ".tmp.jpg");
+                if (!ImageUtil.saveBitmap(tmpFile.getAbsolutePath(), clipBitmap) || !tmpFile.renameTo(picFile)) {
+                    tmpFile.delete();
+                    Log.e("clipPhoto", "cropped image not written, original kept");
+                }
                 clipBitmap.recycle();
             } catch (Exception ex) {
+                Log.e("clipPhoto", ex.getMessage(), ex);
             }
         }
     }
