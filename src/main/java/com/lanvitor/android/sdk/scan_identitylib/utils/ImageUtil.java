@@ -107,8 +107,9 @@ public class ImageUtil {
 
         byte[] buf = new byte[1024];
 
+        FileInputStream in = null;
         try {
-            FileInputStream in = new FileInputStream(imgFile);
+            in = new FileInputStream(imgFile);
             MessageDigest md5 = MessageDigest.getInstance("MD5");
 
             int readCount;
@@ -120,6 +121,14 @@ public class ImageUtil {
         } catch (Exception e) {
             // fall back to the current time when the digest cannot be computed
             md5Str = "" + System.currentTimeMillis();
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    // Do nothing
+                }
+            }
         }
 
         return md5Str;
@@ -202,6 +211,10 @@ public class ImageUtil {
             exception.printStackTrace();
         }
 
+        if (bm == null || scaledBitmap == null) {
+            return;
+        }
+
         // After the second decode, outWidth/outHeight hold the sampled size, so these ratios map
         // the sampled bitmap onto outW x outH.
         float ratioX = outW / (float) options.outWidth;
@@ -237,8 +250,12 @@ public class ImageUtil {
             scaledBitmap = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(),
                     scaledBitmap.getHeight(), matrix, true); // rotating bitmap
 
-            originFile.delete();
-            saveBitmapToJPEGFile(originFile.getAbsolutePath(), scaledBitmap);
+            // 写入成功后再替换原图
+            File tmpFile = new File(originFile.getAbsolutePath() + ".tmp.jpg");
+            if (!saveBitmapToJPEGFile(tmpFile.getAbsolutePath(), scaledBitmap) || !tmpFile.renameTo(originFile)) {
+                tmpFile.delete();
+                Log.e(TAG, "compressBitmap: compressed image not written, original kept");
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
