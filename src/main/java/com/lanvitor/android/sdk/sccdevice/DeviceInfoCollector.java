@@ -142,7 +142,7 @@ public final class DeviceInfoCollector {
     }
 
     /**
-     * Reads the first three lines of /proc/meminfo by position, not by label, and takes the second
+     * Reads the first three lines of /proc/meminfo by position, and takes the second
      * whitespace token of each. For example, "MemTotal:  3844528 kB" gives 3844528, which times
      * 1024 is 3,936,796,672 bytes.
      */
@@ -174,6 +174,9 @@ public final class DeviceInfoCollector {
             if (cached != null) {
                 array = cached.split("\\s+");
                 cached_value = array[1];
+                if (cached.startsWith("MemAvailable")) {
+                    buffers_value = "0";
+                }
             } else {
                 cached_value = "";
             }
@@ -184,7 +187,8 @@ public final class DeviceInfoCollector {
         if (memTotal != null) {
             storageInfo.setTotal(Long.parseLong(memTotal) * 1024);
         }
-        // Available is the sum of the second and third lines' values, converted from kB to bytes.
+        // Available is the sum of the second and third lines' values, or the third alone when it
+        // is MemAvailable, converted from kB to bytes.
         if (cached_value != null) {
             storageInfo.setAvailable((Long.parseLong(buffers_value) + Long.parseLong(cached_value)) * 1024);
         }
