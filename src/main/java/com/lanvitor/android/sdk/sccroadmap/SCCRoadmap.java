@@ -63,7 +63,7 @@ public class SCCRoadmap {
 
             UploadManager.register(PagePlugin.get());
 
-            sOldInterceptor = MobStat.setInterceptor(new MobStat.Interceptor() {
+            MobStat.Interceptor interceptor = new MobStat.Interceptor() {
                 @Override
                 public PageEntry onPageEvent(PageEntry entry) {
                     return entry;
@@ -71,7 +71,8 @@ public class SCCRoadmap {
 
                 @Override
                 public EventEntry onEvent(EventEntry entry) {
-                    // An earlier init's interceptor runs first, but never this one again.
+                    // The interceptor set before the first init runs first; a later init never
+                    // chains an earlier one of its own.
                     if (sOldInterceptor != null && sOldInterceptor != this) {
                         entry = sOldInterceptor.onEvent(entry);
                     }
@@ -104,7 +105,11 @@ public class SCCRoadmap {
                     }
                     return entry;
                 }
-            });
+            };
+            MobStat.Interceptor previous = MobStat.setInterceptor(interceptor);
+            if (previous == null || previous.getClass() != interceptor.getClass()) {
+                sOldInterceptor = previous;
+            }
         }
     }
 
