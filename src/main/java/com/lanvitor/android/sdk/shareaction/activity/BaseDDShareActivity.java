@@ -17,11 +17,17 @@ public class BaseDDShareActivity extends Activity implements IDDAPIEventHandler{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            // Any exception from dispatching the launch intent is only printed, so the activity
-            // stays open without calling onResp.
+            // Any exception from dispatching the launch intent is reported to the pending
+            // listener as an error and the activity finishes.
             ShareEngine.getIDDAPIEngine().handleIntent(getIntent(), this);
         } catch (Exception e) {
             e.printStackTrace();
+            IShareActionCallBack mShareListener = ActionQueue.INSTANCE.popQueue();
+            ActionQueue.INSTANCE.clearWorkingQueue();
+            if (mShareListener != null) {
+                mShareListener.onError(e.getMessage());
+            }
+            finish();
         }
     }
 
