@@ -18,11 +18,17 @@ public abstract class BaseWXEntryActivity extends Activity implements IWXAPIEven
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            // Any exception from dispatching the launch intent is only printed, so the activity
-            // stays open without calling onResp.
+            // Any exception from dispatching the launch intent is reported to the pending callback
+            // as an error, and the activity finishes.
             ShareEngine.getIWXAPIEngine().handleIntent(getIntent(), this);
         } catch (Exception e) {
             e.printStackTrace();
+            IShareActionCallBack mShareListener = ActionQueue.INSTANCE.popQueue();
+            ActionQueue.INSTANCE.clearWorkingQueue();
+            if (mShareListener != null) {
+                mShareListener.onError(e.getMessage());
+            }
+            finish();
         }
     }
 
