@@ -70,9 +70,12 @@ public class WeChatCommonCompress {
         String tmpPath = ShareFileUtil.getImageTmpPath(
                 ShareEngine.getContext(), ShareFileUtil.getImgMd5Name(bitmapPath));
         FileOutputStream out = new FileOutputStream(tmpPath);
-        out.write(os.toByteArray());
-        out.flush();
-        out.close();
+        try {
+            out.write(os.toByteArray());
+            out.flush();
+        } finally {
+            out.close();
+        }
         os.close();
         return tmpPath;
     }
@@ -97,9 +100,9 @@ public class WeChatCommonCompress {
         Bitmap.CompressFormat format;
         // Unlike getCommonCompressResult, the format follows the type reported by the decoder, not
         // the file name.
-        if (opt.outMimeType.equals("image/png")) {
+        if ("image/png".equals(opt.outMimeType)) {
             format = Bitmap.CompressFormat.PNG;
-        } else if (opt.outMimeType.contains("image/webp")) {
+        } else if (opt.outMimeType != null && opt.outMimeType.contains("image/webp")) {
             format = Bitmap.CompressFormat.WEBP;
         } else {
             format = Bitmap.CompressFormat.JPEG;
