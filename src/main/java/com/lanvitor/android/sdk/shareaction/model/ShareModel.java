@@ -32,6 +32,7 @@ public class ShareModel implements Parcelable {
         INSTANCE.setLinkUrl(null);
         INSTANCE.setMiniProgramOriginID(null);
         INSTANCE.setMiniProgramPath(null);
+        INSTANCE.setMiniProgramType(0);
         INSTANCE.setShareType(-1);
         INSTANCE.setImgUrlList(null);
         return INSTANCE;
