@@ -19,6 +19,7 @@ import com.lanvitor.android.sdk.shareaction.rxprocess.ObtainImageIcon;
 import com.lanvitor.android.sdk.shareaction.rxprocess.ObtainImagePath;
 import com.lanvitor.android.sdk.shareaction.util.ShareImgStoreUtil;
 import com.lanvitor.apps.brace.testing.Harness;
+import com.lanvitor.fengche.envtype.HostEnvContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,6 +96,12 @@ public class ShareEngineTest {
         } catch (NullPointerException expected) {
             // the share's callback hears it as an error (ImageToWeChatFriend.onError)
         }
+    }
+
+    @Test
+    public void pictureTheServerLacksIsNotKeptAsTheImage() throws Exception {
+        String url = HostEnvContext.getInstance().getHostMap().get("braceH5") + "pictures/gone.jpg";
+        assertEquals("", new ObtainImagePath().apply(url).getOriginImagePath());
     }
 
     @Test

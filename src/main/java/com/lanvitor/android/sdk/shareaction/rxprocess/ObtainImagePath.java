@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.net.URI;
 
 import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
@@ -60,11 +61,13 @@ public class ObtainImagePath implements Function<String, ImageModel> {
                     .build();
             ResponseBody body = null;
             try {
-                // The HTTP status is not checked. Any non-null body is saved as the image.
-                body = ShareOkHttpClient.getOkHttpClientInstance().newCall(request).execute().body();
-                if (body != null) {
+                // Only a successful response with a non-null body is saved as the image.
+                Response response = ShareOkHttpClient.getOkHttpClientInstance().newCall(request).execute();
+                body = response.body();
+                if (response.isSuccessful() && body != null) {
                     imgPath = ShareFileUtil.saveImage(ShareEngine.getContext(), body.byteStream(), ShareFileUtil.getImgMd5Name(httpImagePath));
                 } else {
+                    response.close();
                     imgPath = "";
                 }
 
