@@ -68,7 +68,7 @@ public class ShareImgStoreUtil {
         @Override
         protected int sizeOf(String key, byte value[]) {
             // The cache size will be measured in kilobytes rather than number of items.
-            return value.length / 1024;
+            return Math.max(1, value.length / 1024 + (value.length % 1024 != 0 ? 1 : 0));
         }
     }
 }
