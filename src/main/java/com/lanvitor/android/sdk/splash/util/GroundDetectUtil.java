@@ -111,7 +111,7 @@ public final class GroundDetectUtil {
             // foreground. E.g. A starts (1, notify), B starts (2), A stops (1), B stops (0, report
             // background).
             if (mActiveCount.incrementAndGet() == 1) {
-                for (OnGroundChangedListener listener : mList) {
+                for (OnGroundChangedListener listener : new ArrayList<>(mList)) {
                     // A failing listener is logged and skipped, so the remaining listeners still
                     // run and the lifecycle callback does not throw.
                     try {
@@ -133,7 +133,7 @@ public final class GroundDetectUtil {
                 mForeActivity = null;
             }
             if (mActiveCount.decrementAndGet() == 0) {
-                for (OnGroundChangedListener listener : mList) {
+                for (OnGroundChangedListener listener : new ArrayList<>(mList)) {
                     try {
                         // The activity passed here is the last one to stop, not a visible one.
                         listener.onGroundChanged(true, activity);
