@@ -18,7 +18,7 @@ public class UserCenter {
     /**
      * Created on first use; later calls return the same instance and the same registrations.
      */
-    public static UserCenter getInstance() {
+    public static synchronized UserCenter getInstance() {
         if (instance == null) {
             instance = new UserCenter();
         }
@@ -66,7 +66,7 @@ public class UserCenter {
 
         /**
          * Router entry point. On success the callback gets "user" and "result" "0". When no user
-         * is registered, the exception is caught, the callback is not invoked and null is
+         * is registered, the exception is caught, the callback gets "result" "-1" and null is
          * returned.
          */
         public static UserInterface getUser(int callbackId, String channel) {
@@ -85,6 +85,10 @@ public class UserCenter {
                 return user;
             } catch (NoChannelUserException e) {
                 e.printStackTrace();
+                Map<String, Object> map = new HashMap<>();
+                map.put("user", null);
+                map.put("result", "-1");
+                Router.invokeCallback(callbackId, map);
                 return null;
             }
         }

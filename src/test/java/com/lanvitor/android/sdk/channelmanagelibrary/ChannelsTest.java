@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.lanvitor.android.router.core.Router;
 import com.lanvitor.android.sdk.channelfactory.ChannelFactory;
 import com.lanvitor.android.sdk.permissioncenter.PermissionCenter;
 import com.lanvitor.android.sdk.usercenter.NoChannelUserException;
@@ -16,6 +17,9 @@ import com.lanvitor.fengche.model.login.DfcUserEnv;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
 
 
 /** The channels: the user and permission centres registered by the login, the channel factory. */
@@ -40,6 +44,14 @@ public class ChannelsTest {
             // the login registers TGCB only
         }
         assertEquals("TGCB", ChannelFactory.getInstance(Harness.app()).getChannel());
+    }
+
+    @Test
+    public void aChannelWithoutAUserAnswersTheCaller() {
+        Map<String, Object> answer = new HashMap<>();
+        Router.parse("brace://getUser/userCenter?channel=DFB").call(Harness.app(), answer::putAll);
+        Harness.waitFor(() -> !answer.isEmpty());
+        assertEquals("-1", answer.get("result"));
     }
 
     interface Api extends ChannelManageInterface {
