@@ -48,7 +48,7 @@ public class RecyItemTouchHelperCallback extends ItemTouchHelper.Callback {
         if (firstFixed && (from == 0 || to == 0)) {
             return false;
         }
-        Collections.swap(adapter.getDataList(), from, to);
+        Collections.rotate(adapter.getDataList().subList(Math.min(from, to), Math.max(from, to) + 1), from < to ? -1 : 1);
         adapter.notifyItemMoved(from, to);
         moved = true;
         return true;
