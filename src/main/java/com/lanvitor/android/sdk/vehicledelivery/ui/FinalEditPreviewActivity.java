@@ -230,7 +230,8 @@ public class FinalEditPreviewActivity extends AppCompatActivity implements Previ
                     // This replaces the static list with a new one, so later reads through
                     // getImageList return the parsed router data. When data_source is empty, the
                     // list left by an earlier setImageList is used as it stands.
-                    mImageList = (ArrayList<ImageVO>) TypeTransformUtil.<ImageVO>parseJsonString2List(dataSource, ImageVO.class);
+                    ArrayList<ImageVO> parsedList = (ArrayList<ImageVO>) TypeTransformUtil.<ImageVO>parseJsonString2List(dataSource, ImageVO.class);
+                    mImageList = parsedList != null ? parsedList : new ArrayList<ImageVO>();
                     // Returning here leaves mIsFromRouter false, so back and delete then answer
                     // with setResult instead of the router callback.
                     if (mImageList == null || mImageList.size() == 0) {
