@@ -80,6 +80,7 @@ public class PhotoWallActivity extends AppCompatActivity {
     private int mImageTotalCount;
     private int mUploadingCount = 1;
     private String TAG = "PhotoWallActivity";
+    private Disposable mUploadDisposable;
 
     private static final int PHOTO_WALL_ACTIVITY = 1;
 
@@ -298,6 +299,10 @@ public class PhotoWallActivity extends AppCompatActivity {
             // never emitted, so onNext only sees images that reached the server.
             Observable.create((ObservableEmitter<ImageVO> emitter) -> {
                 for (ImageVO imageVO : uploadImageList) {
+                    if (emitter.isDisposed()) {
+                        break;
+                    }
+                    try {
                     MediaEntity entity = new MediaEntity();
                     entity.setFileType(MimeType.ofImage());
                     entity.setLocalPath(imageVO.editedImagePath);
@@ -310,7 +315,7 @@ public class PhotoWallActivity extends AppCompatActivity {
                                         .waterMarkText("")
                                         .waterMarkTextColor(Color.WHITE)
                                         .waterMarkTextSize(1)).getCompressPath())) {
-                            mUploadFailedList.add(imageVO);
+                            addUploadFailed(imageVO);
                             continue;
                         } else {
                             if (uploadProcessor != null) {
@@ -318,30 +323,37 @@ public class PhotoWallActivity extends AppCompatActivity {
                                         entity,
                                         new PhoenixOption());
                                 if (TextUtils.isEmpty(entity.getOnlinePath())) {
-                                    mUploadFailedList.add(imageVO);
+                                    addUploadFailed(imageVO);
                                     continue;
                                 } else {
                                     imageVO.editedImagePath = entity.getOnlinePath();
                                     emitter.onNext(imageVO);
                                 }
                             } else {
-                                mUploadFailedList.add(imageVO);
+                                addUploadFailed(imageVO);
                                 continue;
                             }
                         }
                     } else {
-                        mUploadFailedList.add(imageVO);
+                        addUploadFailed(imageVO);
+                    }
+                    } catch (Exception e) {
+                        addUploadFailed(imageVO);
                     }
                 }
                 emitter.onComplete();
             }).flatMap(imageVO ->
-                    SCCVehicleDeliveryService.getInstance().uploadPhoto(imageVO))
+                    SCCVehicleDeliveryService.getInstance().uploadPhoto(imageVO)
+                            .onErrorReturn(throwable -> {
+                                imageVO.uploaded = false;
+                                return imageVO;
+                            }))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<ImageVO>() {
                         @Override
                         public void onSubscribe(Disposable d) {
-
+                            mUploadDisposable = d;
                         }
 
                         @Override
@@ -369,7 +381,7 @@ public class PhotoWallActivity extends AppCompatActivity {
                             } else {
                                 // Images the server did not mark as uploaded are counted as
                                 // failures too, so the retry dialog covers them.
-                                mUploadFailedList.add(imageVO);
+                                addUploadFailed(imageVO);
                             }
                         }
 
@@ -407,11 +419,17 @@ public class PhotoWallActivity extends AppCompatActivity {
                         @Override
                         public void onButtonClick() {
                             mSCDialog.dismiss();
-                            // Cancel rebuilds the list as the add tile plus the old images only.
+                            // Cancel rebuilds the list as the add tile plus the uploaded and old images, without placeholders.
+                            ArrayList<ImageVO> shownImageList = new ArrayList<>();
+                            for (ImageVO imageVO : mImageList) {
+                                if (imageVO != mPlaceHolderImageVO) {
+                                    shownImageList.add(imageVO);
+                                }
+                            }
                             mImageList.clear();
                             mImageList.add(0, mPlaceHolderImageVO);
-                            if (mOldUploadedImageList.size() != 0) {
-                                mImageList.addAll(mOldUploadedImageList);
+                            if (shownImageList.size() != 0) {
+                                mImageList.addAll(shownImageList);
                             }
                             mPhotoWallAdapter.notifyDataSetChanged();
                         }
@@ -444,7 +462,7 @@ public class PhotoWallActivity extends AppCompatActivity {
             if (imageVOList != null) {
                 // The list is replaced only when the preview returns fewer images than the wall
                 // holds without the add tile. An unchanged count leaves the wall as it is.
-                if(imageVOList.size() > 0 && imageVOList.size() < mImageTotalCount + mOldUploadedImageList.size()){
+                if(imageVOList.size() > 0 && imageVOList.size() < mImageList.size() - 1){
                     mImageList.clear();
                     mImageList.add(0, mPlaceHolderImageVO);
                     mImageList.addAll(imageVOList);
@@ -506,6 +524,20 @@ public class PhotoWallActivity extends AppCompatActivity {
             clearAndStartActivity(true);
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mUploadDisposable != null) {
+            mUploadDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
+    private void addUploadFailed(ImageVO imageVO) {
+        synchronized (mUploadFailedList) {
+            mUploadFailedList.add(imageVO);
+        }
     }
 
 }
