@@ -23,13 +23,14 @@ public class SpecialImageOperationUtil {
      * 2 否则按位置顺序
      */
     public static void sortImageList(ArrayList<ImageVO> list) {
-        // Sorts in place. The key comes from o1 alone: addTime when o1 has a local origin path,
+        // Sorts in place. The key comes from the first element of the list: addTime when it has a local origin path,
         // otherwise position.
+        final boolean byAddTime = !list.isEmpty() && !TextUtils.isEmpty(list.get(0).localOriginImagePath) && !TextUtils.isEmpty(String.valueOf(list.get(0).localPhotoId));
         Collections.sort(list, new Comparator<ImageVO>() {
             @Override
             public int compare(ImageVO o1, ImageVO o2) {
                 Collator collator = Collator.getInstance(Locale.CHINA);
-                if (!TextUtils.isEmpty(o1.localOriginImagePath) && !TextUtils.isEmpty(String.valueOf(o1.localPhotoId))) {
+                if (byAddTime) {
                     // Explicit comparisons rather than subtraction, so large values cannot
                     // overflow into a wrong sign.
                     return (o1.addTime < o2.addTime) ? -1 : ((o1.addTime == o2.addTime) ? 0 : 1);
