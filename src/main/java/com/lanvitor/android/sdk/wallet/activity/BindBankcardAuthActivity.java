@@ -160,7 +160,7 @@ public class BindBankcardAuthActivity extends BaseActivity implements View.OnCli
                     @Override
                     public void onResponse(Call<StdResponse<AuditInfo>> call, Response<StdResponse<AuditInfo>> response) {
                         super.onResponse(call, response);
-                        mRealNameInfoDTO = response.body().getData();
+                        mRealNameInfoDTO = response.body() != null ? response.body().getData() : null;
                         // Null data leaves the form as is with no dialog. A failed request also
                         // does nothing.
                         if (mRealNameInfoDTO != null) {
