@@ -146,8 +146,12 @@ public class EarnestMoneyActivity extends BaseActivity {
                 public void onResponse(Call<StdResponse<JsonObject>> call,
                                        Response<StdResponse<JsonObject>> response) {
                     super.onResponse(call, response);
-                    JsonObject jsonObject = response.body().getData();
-                    bindStatus = jsonObject.get("bindStatus").getAsInt();
+                    try {
+                        JsonObject jsonObject = response.body().getData();
+                        bindStatus = jsonObject.get("bindStatus").getAsInt();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
 
                 @Override
@@ -184,7 +188,7 @@ public class EarnestMoneyActivity extends BaseActivity {
                 @Override
                 public void onResponse(Call<StdResponse<EarnestMoneyList>> call, Response<StdResponse<EarnestMoneyList>> response) {
                     super.onResponse(call, response);
-                    EarnestMoneyList earnestMoneyList = response.body().getData();
+                    EarnestMoneyList earnestMoneyList = response.body() != null ? response.body().getData() : null;
                     // A null list or null items keeps the rows already shown.
                     if (earnestMoneyList != null && earnestMoneyList.items != null) {
                         adapter.replaceAll(earnestMoneyList.items);
