@@ -15,6 +15,7 @@ import com.lanvitor.android.sdk.wallet.api.AbsCallback;
 import com.lanvitor.android.sdk.wallet.network.ServiceAccessor;
 import com.lanvitor.android.sdk.wallet.network.response_data.EarnestMoneyList;
 import com.lanvitor.android.sdk.wallet.utils.AliPayHelper;
+import com.lanvitor.android.sdk.wallet.utils.NetworkToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +64,7 @@ public class EarnestMoneyAdapter extends RecyclerView.Adapter<EarnestMoneyAdapte
 
                             @Override
                             public void onFailure(Call<StdResponse<JsonObject>> call, Throwable t) {
+                                NetworkToastUtil.showMessage(t, "网络异常");
                             }
                         });
             }
