@@ -78,7 +78,7 @@ public abstract class AbstractRestClient {
                     if (response.getCode() == 200 && reader != null && data != null) {
                         response.setModel(reader.read(data));
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | IOException e) {
                     error = e;
                 } finally {
                     httpResponse.close();
