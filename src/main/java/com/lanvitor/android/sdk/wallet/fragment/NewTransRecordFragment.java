@@ -181,6 +181,8 @@ public class NewTransRecordFragment extends BaseFragment implements NiuXListView
 
             @Override
             public void onFailure(Call<StdResponse<BillsData>> call, Throwable t) {
+                NetworkToastUtil.showMessage(t, getString(R.string.load_failed));
+                updateListView();
             }
         });
 
