@@ -333,7 +333,7 @@ public class AuditInfo implements Serializable {
          */
         public AccountCardStatusVO accountCardStatusVO;
 
-        public static class AccountCardStatusVO {
+        public static class AccountCardStatusVO implements Serializable {
             /**
              * 1：绑卡   0：未绑卡
              */
