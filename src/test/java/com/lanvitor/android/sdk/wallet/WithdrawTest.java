@@ -3,7 +3,9 @@ package com.lanvitor.android.sdk.wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lanvitor.android.sdk.wallet.activity.NewWithdrawActivity;
@@ -15,6 +17,7 @@ import com.lanvitor.apps.brace.testing.Harness;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -62,5 +65,34 @@ public class WithdrawTest {
         assertEquals(115000L, ((Number) Wallet.account().get("cashBalance")).longValue());
         List<Map<String, Object>> bills = AppHost.server().store().where("walletBills", "title", "转出到建设银行");
         assertEquals("-100.00", bills.get(0).get("amount"));
+    }
+
+    @Test
+    public void passwordConfirmedTwiceWithdrawsOnce() {
+        Wallet.openWalletPage();
+        Wallet.account().put("payPassword", EncryptUtils.md5("135790"));
+        Map<String, Object> card = new HashMap<>();
+        card.put("userId", "1001");
+        card.put("bankName", "建设银行");
+        card.put("cardNo", "6217001234567890");
+        card.put("ownerName", "张三");
+        card.put("businessAccount", false);
+        AppHost.server().store().insert("bankCards", card);
+        Wallet.tap("转出");
+        NewWithdrawActivity withdraw = Harness.screen(NewWithdrawActivity.class);
+        Harness.waitFor(() -> "尾号7890".equals(Wallet.text(withdraw, R.id.tv_bank_num)));
+        Harness.type(R.id.et_amount, "100");
+        Wallet.waitFor(() -> withdraw.findViewById(R.id.tv_submit).isEnabled());
+        Harness.click(R.id.tv_submit);
+        Harness.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_dialog_password)).setText("135790");
+        dialog.findViewById(R.id.tv_dialog_confirm).performClick();
+        dialog.findViewById(R.id.tv_dialog_confirm).performClick();
+        Harness.screen(WithdrawConfrimActivity.class);
+        long settled = System.currentTimeMillis() + 1000;
+        Harness.waitFor(() -> System.currentTimeMillis() > settled);
+        assertEquals(1, AppHost.server().store().where("walletBills", "title", "转出到建设银行").size());
+        assertEquals(115000L, ((Number) Wallet.account().get("cashBalance")).longValue());
     }
 }

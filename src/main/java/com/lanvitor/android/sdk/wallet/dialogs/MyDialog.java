@@ -65,6 +65,9 @@ public class MyDialog extends BaseDialog {
 
                     @Override
                     public void onSuccess(Response response) {
+                        if (!isShowing()) {
+                            return;
+                        }
                         dismiss();
                         if (payPasswordListener != null) {
                             payPasswordListener.onVerifyPasswordSuccess(password);

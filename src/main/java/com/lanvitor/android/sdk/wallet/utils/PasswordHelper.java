@@ -87,7 +87,7 @@ public final class PasswordHelper {
                 MobilePayResClient.getInstance().verifyPassword(md5, new Callback() {
                     @Override
                     void onDone(boolean done) {
-                        if (done) {
+                        if (done && dialog.isShowing()) {
                             dialog.dismiss();
                             adapter.onVerifyCurrentPwdSuccess(md5);
                         }
@@ -119,7 +119,7 @@ public final class PasswordHelper {
                 MobilePayResClient.getInstance().setPassword(EncryptUtils.md5(password), oldPassword, new Callback() {
                     @Override
                     void onDone(boolean done) {
-                        if (done) {
+                        if (done && dialog.isShowing()) {
                             dialog.dismiss();
                             adapter.onVerifyNewPwdSuccess();
                         }
