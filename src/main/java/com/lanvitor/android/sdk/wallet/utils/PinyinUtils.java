@@ -29,6 +29,9 @@ public class PinyinUtils {
 	public static String[] hanziToPinyinArrWithoutPhonetic(String hanzi) {
 		// Input is trimmed first. An empty or null input makes hanziToPinyin return null.
 		String[] pinyins = hanziToPinyin(hanzi.trim(), false, null);
+		if (pinyins == null) {
+			return new String[0];
+		}
 		String[] pinyinNoPhonetic = new String[pinyins.length];
 		for (int i = 0; i < pinyins.length; i++) {
 			String pinyin = pinyins[i];
