@@ -2,7 +2,9 @@ package com.lanvitor.android.sdk.wallet.utils;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.TextPaint;
 import android.text.style.ClickableSpan;
+import android.view.View;
 
 import java.util.Locale;
 
@@ -42,10 +44,25 @@ public class StringUtils {
         SpannableString text = new SpannableString(parent);
         int index = parent.indexOf(target);
         while (index >= 0) {
-            text.setSpan(span, index, index + target.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            text.setSpan(text.getSpanStart(span) < 0 ? span : delegateOf(span), index, index + target.length(),
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             index = parent.indexOf(target, index + target.length());
         }
         return text;
+    }
+
+    private static ClickableSpan delegateOf(final ClickableSpan span) {
+        return new ClickableSpan() {
+            @Override
+            public void onClick(View widget) {
+                span.onClick(widget);
+            }
+
+            @Override
+            public void updateDrawState(TextPaint ds) {
+                span.updateDrawState(ds);
+            }
+        };
     }
 
     /**
