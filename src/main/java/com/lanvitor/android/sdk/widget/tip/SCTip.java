@@ -155,8 +155,8 @@ public class SCTip {
             if (isAttached()) {
                 return;
             }
-            parent.addView(this, params);
             SHOWN.add(this);
+            parent.addView(this, params);
             post(this::place);
             if (builder.callback != null) {
                 builder.callback.onTooltipShown(this);
@@ -175,6 +175,20 @@ public class SCTip {
 
         public boolean isAttached() {
             return getParent() != null;
+        }
+
+        @Override
+        protected void onAttachedToWindow() {
+            super.onAttachedToWindow();
+            if (isAttached() && !SHOWN.contains(this)) {
+                SHOWN.add(this);
+            }
+        }
+
+        @Override
+        protected void onDetachedFromWindow() {
+            super.onDetachedFromWindow();
+            SHOWN.remove(this);
         }
 
         /**
