@@ -44,7 +44,11 @@ public class TowerFragment extends Fragment implements IPageCallback {
             ((ViewGroup) web.getParent()).removeView(web);
         }
         root.addView(web, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        root.addView(getProgressBar(), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        ProgressBar bar = getProgressBar();
+        if (bar.getParent() != null) {
+            ((ViewGroup) bar.getParent()).removeView(bar);
+        }
+        root.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 (int) (3 * inflater.getContext().getResources().getDisplayMetrics().density)));
         return root;
     }

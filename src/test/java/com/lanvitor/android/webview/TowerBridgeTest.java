@@ -125,6 +125,14 @@ public class TowerBridgeTest {
     }
 
     @Test
+    public void pageComesBackWhenItsViewIsMadeAgain() {
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        assertSame(fragment.getView(), web.getParent());
+        assertSame(fragment.getView(), fragment.getProgressBar().getParent());
+    }
+
+    @Test
     public void alertAnswersTheButtonTapped() {
         Map<String, Object> alert = new HashMap<>();
         alert.put("title", "提示");
