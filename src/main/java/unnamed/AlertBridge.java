@@ -65,6 +65,13 @@ public class AlertBridge extends BaseBridge {
                                 listener.onCompleted(InternalUtil.getGson().toJson(map2));
                             }
                         })
+                        .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                            public void onCancel(DialogInterface dialog) {
+                                Map map0 = new HashMap<>();
+                                map0.put("action", 0);
+                                listener.onCompleted(InternalUtil.getGson().toJson(map0));
+                            }
+                        })
                         .show();
             }
         });

@@ -125,6 +125,18 @@ public class TowerBridgeTest {
     }
 
     @Test
+    public void videoOffWifiCancelledAnswersNo() {
+        ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+
+        Page.send(web, "ModuleHandlerBridge", module("brace://open/wirelessCheckPlayVideo", null));
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("1", Page.answer(web).get("result"));
+    }
+
+    @Test
     public void pageComesBackWhenItsViewIsMadeAgain() {
         activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
         activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();

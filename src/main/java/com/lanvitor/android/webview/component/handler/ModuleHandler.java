@@ -141,6 +141,13 @@ public class ModuleHandler extends BaseBridge{
 
                             dialog.dismiss();
                         }
+                    })
+                    .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                        @Override
+                        public void onCancel(DialogInterface dialog) {
+                            resultData.put("result", "1");
+                            tower.setResult(resultData);
+                        }
                     }).show();
         }
     }
