@@ -116,6 +116,8 @@ public class MoreMenuAdapter extends RecyclerView.Adapter<MoreMenuAdapter.MoreIt
             holder.icon.setImageResource(item.getIconRes());
         } else if (loadImageListener != null) {
             loadImageListener.loadImage(holder.icon, item.getIconUrl());
+        } else {
+            holder.icon.setImageDrawable(null);
         }
     }
 
