@@ -50,14 +50,14 @@ public class DateDrawable extends IDrawable {
         }
 
         textWidth = mPaint.measureText(text);
-        // Ascent is negative, so subtracting half this sum puts the text's vertical centre on the
-        // cell centre.
-        textHeight = mPaint.ascent() + mPaint.descent();
+        // Ascent is negative, so this is the full text height; the baseline below puts the text's
+        // vertical centre on the cell centre.
+        textHeight = mPaint.descent() - mPaint.ascent();
 
         mPaint.setColor(color);
         canvas.drawText(text,
                 bounds.centerX() - textWidth / 2,
-                bounds.centerY() - textHeight / 2,
+                bounds.centerY() + textHeight / 2 - mPaint.descent(),
                 mPaint);
     }
 
