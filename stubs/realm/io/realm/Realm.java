@@ -110,6 +110,16 @@ public class Realm extends BaseRealm {
         return copied;
     }
 
+    /** Copies of the objects that stay readable once this Realm is closed. */
+    public <E extends RealmObject> List<E> copyFromRealm(Iterable<E> objects) {
+        checkOpen();
+        List<E> copied = new ArrayList<>();
+        for (E e : objects) {
+            copied.add(e);
+        }
+        return copied;
+    }
+
     public RealmAsyncTask executeTransactionAsync(Transaction transaction) {
         return executeTransactionAsync(transaction, null, null);
     }

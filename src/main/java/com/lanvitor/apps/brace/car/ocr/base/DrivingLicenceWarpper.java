@@ -89,14 +89,19 @@ public class DrivingLicenceWarpper {
             @Override
             public List<DictModel> getCarUsedTypeListData() {
                 List<DictModel> result = null;
+                Realm realm = null;
                 try {
 
-                    Realm realm = Realm.getDefaultInstance();
+                    realm = Realm.getDefaultInstance();
                     // Sorted by dindex so the SDK shows use types in dictionary order.
-                    result = realm.where(DictModel.class).equalTo("type", DictType.CAR_USE_TYPE.toString())
-                            .findAll().sort("dindex");
+                    result = realm.copyFromRealm(realm.where(DictModel.class).equalTo("type", DictType.CAR_USE_TYPE.toString())
+                            .findAll().sort("dindex"));
                 } catch (Exception e) {
                     Bugtags.sendException(e);
+                } finally {
+                    if (realm != null) {
+                        realm.close();
+                    }
                 }
 
                 return result == null? new ArrayList<DictModel>() : result;
