@@ -165,6 +165,10 @@ public class SearchSellerMultiSelectActivity extends CrmBaseActivity implements 
     }
 
     private void showSearchResult(@Nullable List<DepartmentDTO> dtos, final String keyword) {
+        // A response for a keyword that is no longer in the input is dropped.
+        if (!keyword.equals(etSearchInput.getText().toString())) {
+            return;
+        }
         // Without a response or a shared tree there is nothing to map results onto, so the list is
         // emptied.
         if (dtos == null || SellerMultiSelectDataShare.getInstance().getData() == null) {
