@@ -144,6 +144,10 @@ public class SearchSellerSingleSelectActivity extends CrmBaseActivity {
     }
 
     private void showSearchResult(@Nullable List<DepartmentDTO> dtos, final String keyword) {
+        // Results for a keyword that no longer matches the input are ignored.
+        if (!keyword.equals(etSearchInput.getText().toString())) {
+            return;
+        }
         // A failed request or a null body shows an empty list but keeps the keyword.
         if (dtos == null) {
             adapter.setData(keyword, null);
