@@ -187,6 +187,7 @@ public class SellerFlatListFragment extends SellerSingleFragment {
     public void setViewData(@Nullable List<SellerSingleSelectViewModel> viewModels, int position) {
         // Data that arrives after the fragment is detached is dropped.
         if (isAdded()) {
+            letterPositions.clear();
             if (viewModels == null) {
                 sellerAdapter.setData(null, -1);
             } else {
