@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -127,6 +128,25 @@ public class SellerPickersTest {
         Map<String, Object> customer = AppHost.server().store().get("customers", "id", "5002");
         assertEquals("1002", customer.get("belongSales"));
         assertEquals(true, customer.get("produceChance"));
+        assertTrue(picker.isFinishing());
+    }
+
+    @Test
+    public void approvalWhoseStaffFailedToLoadTakesAnotherShop() {
+        // a member of the shop's sales groups has left: the shop's staff can't be loaded
+        AppHost.server().store().remove("users", "id", "1002");
+        caller.open(RouteIntent.createWithParams("salerSelect", "open", "businessCode", "crm", "enterType", 3, "shopCode", "S001"));
+        SellerSingleSelectActivity picker = Harness.screen(SellerSingleSelectActivity.class);
+        Harness.waitFor(() -> "网络异常，操作失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        CrmScreens.click(picker.findViewById(com.lanvitor.apps.brace.R.id.base_toolbar_title));
+        ShadowActivity.IntentForResult forShop = shadowOf(picker).getNextStartedActivityForResult();
+        SelectFlatShopListActivity shops = Robolectric.buildActivity(SelectFlatShopListActivity.class, forShop.intent).setup().get();
+        CrmScreens.tapRow(shops.findViewById(R.id.recycler_view), "天津河西店");
+        shadowOf(picker).receiveResult(forShop.intent, shadowOf(shops).getResultCode(), shadowOf(shops).getResultIntent());
+        assertEquals("天津河西店", CrmScreens.text(picker, com.lanvitor.apps.brace.R.id.base_toolbar_title));
+
+        CrmScreens.tapRow(CrmScreens.list(picker, R.id.recyclerview), "王强");
+        assertEquals("1003", caller.answer.get("itemId"));
         assertTrue(picker.isFinishing());
     }
 

@@ -179,7 +179,7 @@ public class SellerSingleSelectActivity extends CrmBaseActivity {
                     // The data can arrive after onSaveInstanceState, where commit() would throw.
                     // This lets the add be lost instead.
                     getSupportFragmentManager().beginTransaction()
-                            .add(R.id.fl_fragment, sellerFragment)
+                            .replace(R.id.fl_fragment, sellerFragment)
                             .commitAllowingStateLoss();
                 }
             }
@@ -240,7 +240,11 @@ public class SellerSingleSelectActivity extends CrmBaseActivity {
                 if (!TextUtils.equals(newShopCode, initShopCode)) {
                     initShopName = data.getStringExtra("intent_result_name");
                     initShopCode = newShopCode;
-                    sellerFragment.changeShop(initShopCode);
+                    if (sellerFragment != null) {
+                        sellerFragment.changeShop(initShopCode);
+                    } else {
+                        loadSellers();
+                    }
                     mTitle.setText(initShopName);
                 }
             }
