@@ -27,9 +27,14 @@ public class AddCustomerEntryActivity extends CrmBaseActivity {
 
         // The fragment is created with a null argument and added, not replaced, into
         // R.id.container.
-        detailFragment = AddCustomerDetailFragment.create(null);
+        if (savedInstanceState != null) {
+            detailFragment = (AddCustomerDetailFragment) getSupportFragmentManager().findFragmentById(R.id.container);
+        }
+        if (detailFragment == null) {
+            detailFragment = AddCustomerDetailFragment.create(null);
 
-        getSupportFragmentManager().beginTransaction().add(R.id.container, detailFragment).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.container, detailFragment).commit();
+        }
     }
 
     @Override
@@ -42,7 +47,6 @@ public class AddCustomerEntryActivity extends CrmBaseActivity {
 
     @Override
     protected void back() {
-        IntentionCarHolder.getInstance().clear();
         CommonPromptDialog dialog = new CommonPromptDialog(this);
         dialog.setNoTitle("确定要放弃创建？");
         dialog.setOnResultListener(new CommonPromptDialog.OnResult() {
@@ -54,6 +58,7 @@ public class AddCustomerEntryActivity extends CrmBaseActivity {
             @Override
             public void onConfirm(Dialog dialog) {
                 dialog.dismiss();
+                IntentionCarHolder.getInstance().clear();
                 AddCustomerEntryActivity.this.finish();
             }
         });

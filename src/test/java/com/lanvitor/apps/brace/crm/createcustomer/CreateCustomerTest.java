@@ -86,6 +86,14 @@ public class CreateCustomerTest {
     }
 
     @Test
+    public void aRecreatedFormStaysOneForm() {
+        Harness.storeUser();
+        AddCustomerEntryActivity form = Robolectric.buildActivity(AddCustomerEntryActivity.class).setup().recreate().get();
+        assertEquals(1, form.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AddCustomerDetailFragment).count());
+    }
+
+    @Test
     public void sourceIsRequired() {
         AddCustomerEntryActivity form = openForm();
         ((EditText) form.findViewById(R.id.et_phone)).setText("13600000099");
