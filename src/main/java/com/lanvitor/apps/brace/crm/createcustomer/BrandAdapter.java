@@ -17,7 +17,7 @@ import com.lanvitor.apps.brace.crm.model.DictItem;
 /**
  * Lists brands with header rows mixed in. An item whose code is null is shown as a header, and
  * only rows with a code react to taps. At most one row is highlighted at a time, tracked through
- * selectedView.
+ * selectedPosition and the view currently bound to it, selectedView.
  */
 public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.ViewHolder> {
 
@@ -28,6 +28,7 @@ public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.ViewHolder> 
     private final int defaultColor;
     private final int selectedColor;
     private View selectedView;
+    private int selectedPosition = RecyclerView.NO_POSITION;
     private SelectBrandActivity activity;
 
     public BrandAdapter(SelectBrandActivity activity, DictItem[] items) {
@@ -61,6 +62,13 @@ public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.ViewHolder> 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.content.setText(items[position].getName());
+        if (position == selectedPosition) {
+            holder.itemView.setBackgroundColor(selectedColor);
+            selectedView = holder.itemView;
+        } else if (holder.itemView == selectedView) {
+            holder.itemView.setBackgroundColor(defaultColor);
+            selectedView = null;
+        }
 
         // Header rows get no click listener, so they never become the selection and never trigger
         // a series lookup.
@@ -88,6 +96,7 @@ public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.ViewHolder> 
             selectedView.setBackgroundColor(defaultColor);
             selectedView = null;
         }
+        selectedPosition = RecyclerView.NO_POSITION;
     }
 
     /**
@@ -118,7 +127,7 @@ public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.ViewHolder> 
             // Tapping the row that is already highlighted is ignored, so getSeries is not
             // requested twice for the same brand.
             if (selectedView != null) {
-                if (selectedView.equals(view)) {
+                if (position == selectedPosition) {
                     return;
                 } else {
                     selectedView.setBackgroundColor(defaultColor);
@@ -126,6 +135,7 @@ public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.ViewHolder> 
             }
 
             selectedView = view;
+            selectedPosition = position;
             view.setBackgroundColor(selectedColor);
             // Uses the position captured when this listener was attached at bind time.
             activity.getSeries(items[position].getCode(), items[position].getName());
