@@ -34,6 +34,7 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.ViewHolder>
     private final int defaultColor;
     private final int selectedColor;
     private View selectedView;
+    private String selectedCode;
     private String initialCode;
 
     public CityAdapter(Context context) {
@@ -69,9 +70,14 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.ViewHolder>
         holder.itemView.setTag(R.id.tag_city_name, city.getName());
         holder.itemView.setTag(R.id.tag_city_code, city.getCode());
         holder.itemView.setOnClickListener(itemClickListener);
+        if (selectedCode != null && TextUtils.equals(selectedCode, city.getCode())) {
+            holder.itemView.setBackgroundColor(selectedColor);
+            selectedView = holder.itemView;
+        }
 
         // 当前城市
         if (!TextUtils.isEmpty(initialCode) && TextUtils.equals(initialCode, city.getCode())) {
+            initialCode = null;
             holder.itemView.performClick();
         }
     }
@@ -91,6 +97,7 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.ViewHolder>
         if (selectedView != null) {
             selectedView.setBackgroundColor(defaultColor);
             selectedView = null;
+            selectedCode = null;
         }
     }
 
@@ -155,7 +162,7 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.ViewHolder>
             } else {
                 if (selectedView != null) {
                     // Tapping the highlighted city again posts nothing.
-                    if (selectedView.equals(view)) {
+                    if (selectedView.equals(view) && TextUtils.equals(cityCode, selectedCode)) {
                         return;
                     } else {
                         selectedView.setBackgroundColor(defaultColor);
@@ -164,6 +171,7 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.ViewHolder>
 
                 view.setBackgroundColor(selectedColor);
                 selectedView = view;
+                selectedCode = cityCode;
 
                 cityEvent.setName(view.getTag(R.id.tag_city_name).toString());
                 cityEvent.setCode(cityCode);
