@@ -137,12 +137,14 @@ public class CompleteCustomerInfoActivity extends CrmBaseActivity {
     private void initChooseDialogs() {
         followDialog = new BottomChooseDialog(this);
         //找沟通方式
-        List<DictModel> dictModels = Realm.getDefaultInstance().where(DictModel.class)
+        Realm realm = Realm.getDefaultInstance();
+        List<DictModel> dictModels = realm.where(DictModel.class)
                 .equalTo("type", COMMUNICATION_TYPE_KEY).findAll().sort("dindex");
         List<BottomChooseGroupAdapter.ItemModel> commItemModels = new ArrayList<>(dictModels.size());
         for (DictModel dictModel : dictModels) {
             commItemModels.add(new BottomChooseGroupAdapter.ItemModel(dictModel.getName(), dictModel.getCode()));
         }
+        realm.close();
         followDialog.addChooseGroup(GROUP_COMMUNICATE_KEY, "\u6c9f\u901a\u65b9\u5f0f", commItemModels);
         ArrayList<BottomChooseGroupAdapter.ItemModel> levelTypeItemModels = new ArrayList<>();
         // The order here is the order shown. Each value is LevelType.toString(), which
