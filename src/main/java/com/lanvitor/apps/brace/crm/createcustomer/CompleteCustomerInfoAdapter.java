@@ -203,8 +203,8 @@ public class CompleteCustomerInfoAdapter
                     String lowerPrice = s.toString();
 
                     try {
-                        float lowerPriceFloat = Float.parseFloat(lowerPrice);
-                        customer.getBuyCarDemand().setBudgetFrom((int) (lowerPriceFloat * 10000));
+                        double lowerPriceFloat = Double.parseDouble(lowerPrice);
+                        customer.getBuyCarDemand().setBudgetFrom((int) Math.round(lowerPriceFloat * 10000));
                     } catch (Exception e) {
                         customer.getBuyCarDemand().setBudgetFrom(0);
                     }
@@ -230,8 +230,8 @@ public class CompleteCustomerInfoAdapter
                     }
                     String upperPrice = s.toString();
                     try {
-                        float upperPriceFloat = Float.parseFloat(upperPrice);
-                        customer.getBuyCarDemand().setBudgetTo((int) (upperPriceFloat * 10000));
+                        double upperPriceFloat = Double.parseDouble(upperPrice);
+                        customer.getBuyCarDemand().setBudgetTo((int) Math.round(upperPriceFloat * 10000));
                     } catch (Exception e) {
                         customer.getBuyCarDemand().setBudgetTo(0);
                     }
@@ -274,8 +274,8 @@ public class CompleteCustomerInfoAdapter
 
                     String lowerPrice = lowerPriceInput.getText().toString();
                     try {
-                        float lowerPriceFloat = Float.parseFloat(lowerPrice);
-                        customer.getBuyCarDemand().setBudgetFrom((int) (lowerPriceFloat * 10000));
+                        double lowerPriceFloat = Double.parseDouble(lowerPrice);
+                        customer.getBuyCarDemand().setBudgetFrom((int) Math.round(lowerPriceFloat * 10000));
                     } catch (Exception e) {
 
                     }
@@ -312,8 +312,8 @@ public class CompleteCustomerInfoAdapter
                     }
                     String upperPrice = upperPriceInput.getText().toString();
                     try {
-                        float upperPriceFloat = Float.parseFloat(upperPrice);
-                        customer.getBuyCarDemand().setBudgetTo((int) (upperPriceFloat * 10000));
+                        double upperPriceFloat = Double.parseDouble(upperPrice);
+                        customer.getBuyCarDemand().setBudgetTo((int) Math.round(upperPriceFloat * 10000));
                     } catch (Exception e) {
 
                     }

@@ -135,12 +135,12 @@ public class IntentionCar {
         }
 
         try {
-            // Only a price containing 万 is converted, truncated to int, e.g. "12.5万" becomes
+            // Only a price containing 万 is converted, rounded to int, e.g. "12.5万" becomes
             // "125000". Any other price leaves sale_price unset. A parse failure, or a null price,
             // stores the raw price instead.
             if(car.getPrice().contains("万")){
-                float price = Float.parseFloat(car.getPrice().replace("万", ""));
-                carInfo.setSale_price(String.valueOf((int) (price * 10000)));
+                double price = Double.parseDouble(car.getPrice().replace("万", ""));
+                carInfo.setSale_price(String.valueOf(Math.round(price * 10000)));
             }
         }catch (Exception e){
             carInfo.setSale_price(car.getPrice());

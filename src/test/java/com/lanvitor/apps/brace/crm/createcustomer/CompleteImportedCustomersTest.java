@@ -7,8 +7,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 
 import com.lanvitor.apps.brace.crm.R;
+import com.lanvitor.apps.brace.crm.model.BuyCarDemand;
 import com.lanvitor.apps.brace.testing.AppHost;
 import com.lanvitor.apps.brace.testing.Harness;
 
@@ -59,5 +61,21 @@ public class CompleteImportedCustomersTest {
         Map<String, Object> customer = AppHost.server().store().find("customers", "phone", "13700000077");
         assertEquals("SRC02", customer.get("source"));
         assertTrue(String.valueOf(customer.get("name")).contains("钱"));
+    }
+
+    @Test
+    public void typedBudgetIsKeptExactly() {
+        Harness.storeUser();
+        CompleteCustomerInfoActivity activity = Robolectric.buildActivity(CompleteCustomerInfoActivity.class, new Intent()
+                .putExtra(CompleteCustomerInfoActivity.KEYS_CUSTOMERS, "[{\"name\":\"钱女士\",\"phone\":\"13700000077\"}]")
+                .putExtra(CompleteCustomerInfoActivity.KEYS_IMPORT_RESULT, "{\"totalNum\":1,\"failNum\":0}")).setup().get();
+        RecyclerView rows = activity.findViewById(R.id.complete_customer_info_recycler_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 1600);
+        ((EditText) rows.getChildAt(0).findViewById(R.id.info_lower_price)).setText("1.06");
+        ((EditText) rows.getChildAt(0).findViewById(R.id.info_upper_price)).setText("2.11");
+        BuyCarDemand demand = ((CompleteCustomerInfoAdapter) rows.getAdapter()).getData().get(0).getBuyCarDemand();
+        assertEquals(10600, demand.getBudgetFrom());
+        assertEquals(21100, demand.getBudgetTo());
     }
 }

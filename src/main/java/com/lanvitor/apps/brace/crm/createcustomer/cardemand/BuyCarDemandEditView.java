@@ -910,13 +910,13 @@ public class BuyCarDemandEditView extends LinearLayout {
     }
 
     /**
-     * Converts text in units of 10,000 to a whole number, cut toward zero. Example: "12.345" gives
+     * Converts text in units of 10,000 to the nearest whole number. Example: "12.345" gives
      * 123450. Empty or bad text falls back to baseValue × 10000.
      */
     private int parseBudget(String text, double baseValue) {
         int budget;
         try {
-            budget = (int) (10000 * Double.parseDouble(text));
+            budget = (int) Math.round(10000 * Double.parseDouble(text));
         } catch (Exception e) {
             budget = (int) (10000 * baseValue);
         }
