@@ -101,8 +101,8 @@ public class ContractRecordView extends LinearLayout {
     private List<String> levelNames;
 
     /**
-     * Opened in init and closed on detach. communicationDicts is a live result of this instance,
-     * so it is only readable while the instance is open.
+     * Opened in init, reopened on attach if closed, and closed on detach. communicationDicts is a
+     * live result of this instance, so it is only readable while the instance is open.
      */
     private Realm realm;
 
@@ -366,6 +366,18 @@ public class ContractRecordView extends LinearLayout {
      */
     public boolean forbidHideRequire() {
         return false;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+            communicationDicts = realm.where(DictModel.class)
+                    .equalTo("type", COMM_TYPE_DICT_KEY)
+                    .findAll()
+                    .sort("dindex");
+        }
     }
 
     @Override
