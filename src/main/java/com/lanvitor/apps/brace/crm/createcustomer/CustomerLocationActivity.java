@@ -432,6 +432,8 @@ public class CustomerLocationActivity extends CrmBaseActivity {
             mDistrictRecyclerView.setVisibility(View.INVISIBLE);
         }
         provinceName = provinceEvent.getName();
+        cityName = null;
+        cityCode = null;
         location.provinceName = provinceName;
         location.provinceCode = provinceEvent.getCode();
         provinceCode = provinceEvent.getCode();

@@ -11,6 +11,7 @@ import android.support.v7.widget.RecyclerView;
 import com.lanvitor.apps.brace.crm.R;
 import com.lanvitor.apps.brace.crm.model.SimpleItemViewModel;
 import com.lanvitor.apps.brace.crm.model.event.BrandEvent;
+import com.lanvitor.apps.brace.testing.AppHost;
 import com.lanvitor.apps.brace.testing.Harness;
 
 import org.junit.Before;
@@ -101,5 +102,23 @@ public class PickersTest {
         assertEquals("北京 朝阳区", result.getStringExtra("customer_location"));
         assertEquals("110000", result.getStringExtra(CustomerLocationActivity.KEY_PROVINCE_CODE));
         assertEquals("110105", result.getStringExtra(CustomerLocationActivity.KEY_DISTRICT_CODE));
+    }
+
+    @Test
+    public void locationForgetsTheCityOfAnotherProvince() {
+        java.util.Map<String, Object> city = new java.util.LinkedHashMap<>();
+        city.put("code", "120200");
+        city.put("name", "滨海");
+        city.put("provinceCode", "120000");
+        AppHost.server().store().insert("cities", city);
+        CustomerLocationActivity activity = Robolectric.buildActivity(CustomerLocationActivity.class).setup().get();
+        clickRow(list(activity, R.id.province_recycler_view), "天津");
+        clickRow(list(activity, R.id.city_recycler_view), "天津市");
+        Harness.waitFor(() -> find(list(activity, R.id.district_recycler_view), "河西区") != null);
+        clickRow(list(activity, R.id.province_recycler_view), "北京");
+        clickRow(list(activity, R.id.district_recycler_view), "朝阳区");
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals("北京 朝阳区", result.getStringExtra("customer_location"));
+        assertEquals("-1", result.getStringExtra(CustomerLocationActivity.KEY_CITY_CODE));
     }
 }
