@@ -81,6 +81,7 @@ public class DistrictAdapter extends RecyclerView.Adapter<DistrictAdapter.ViewHo
     holder.content.setText(city.getName());
     // Reset the background first, because a recycled row may still show an earlier highlight.
     holder.itemView.setBackgroundColor(unselectedColor);
+    if (holder.itemView == selectedView) selectedView = null;
     holder.itemView.setTag(R.id.tag_city_name, city.getName());
     holder.itemView.setTag(R.id.tag_city_code, city.getCode());
     holder.itemView.setOnClickListener(clickListener);
