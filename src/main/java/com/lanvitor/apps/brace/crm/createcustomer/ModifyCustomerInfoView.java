@@ -145,8 +145,8 @@ public class ModifyCustomerInfoView extends LinearLayout {
         images.setAdapter(mPhotoAdapter);
         images.addItemDecoration(
                 new GridItemDecoration(3, getResources().getDimensionPixelSize(R.dimen.fc_padding_8), false));
-        // birthday is always 0 while the view is being built, so the picker opens at the current
-        // time. The initial date is fixed once, here.
+        // birthday is always 0 while the view is being built, so the picker starts at the current
+        // time. The date is set again from birthday each time the picker is shown.
         datePicker = new SCDatePicker(getContext()).withType("yyyy/MM/dd").withPickedDate(birthday == 0 ? System.currentTimeMillis() : birthday)
                 .withDatePickedListener(new SCDatePicker.OnDatePickedListener() {
                     @Override
@@ -237,7 +237,7 @@ public class ModifyCustomerInfoView extends LinearLayout {
         if (i == R.id.customer_more_info_select_location) {
                 getCustomerLocation();
         } else if (i == R.id.customer_more_info_birthday) {
-            datePicker.show();
+            datePicker.withPickedDate(birthday == 0 ? System.currentTimeMillis() : birthday).show();
         } else if (i == R.id.customer_more_info_zhifubo) {
             TrackTGCBApp.TGCB_APP_ENTRY_EDITPAGE_ALIPAY();
         } else if (i == R.id.customer_more_info_wechat) {
