@@ -122,6 +122,9 @@ public class ProvinceAdapter extends RecyclerView.Adapter<ProvinceAdapter.ViewHo
         // Background and tags are reset on every bind because recycled holders may still carry
         // another row's state.
         holder.itemView.setBackgroundColor(defaultColor);
+        if (holder.itemView == selectedView) {
+            selectedView = null;
+        }
         holder.itemView.setTag(R.id.tag_province_code, province.getCode());
         holder.itemView.setTag(R.id.tag_province_name, province.getName());
         holder.itemView.setOnClickListener(itemClickListener);
