@@ -67,9 +67,12 @@ public class BaseItemCellView extends LinearLayout {
 
     private void setRightLabelInfoView(Builder builder) {
         TextView rightTV = mTvRight;
-        // The value is passed to getColor as a color resource id; the default -1, or any value not
-        // above zero, falls back to color_666666.
-        if(builder.getmRightLabColor() > 0){
+        // A color value from setmRightLabColor is used as is; otherwise the value is passed to
+        // getColor as a color resource id, and the default -1, or any value not above zero, falls
+        // back to color_666666.
+        if(builder.rightLabColorIsValue){
+            rightTV.setTextColor(builder.getmRightLabColor());
+        }else if(builder.getmRightLabColor() > 0){
             rightTV.setTextColor(getResources().getColor(builder.getmRightLabColor()));
         }else{
             rightTV.setTextColor(getResources().getColor(R.color.color_666666));
@@ -127,6 +130,7 @@ public class BaseItemCellView extends LinearLayout {
         private boolean checkStatus = false;
         @ColorInt
         private int rightLabColor = -1;
+        private boolean rightLabColorIsValue = false;
         @DrawableRes
         private int rightArrowSource = -1;
 
@@ -179,6 +183,7 @@ public class BaseItemCellView extends LinearLayout {
 
         public Builder setmRightLabColor(@ColorInt int rightLabColor) {
             this.rightLabColor = rightLabColor;
+            this.rightLabColorIsValue = true;
             return this;
         }
 
@@ -186,8 +191,9 @@ public class BaseItemCellView extends LinearLayout {
          * 基础色FC中C1
          */
         public Builder setDefaultFCRightLabColor(){
-            // Stores a color resource id, which is how setRightLabelInfoView reads this field.
+            // Stores a color resource id, which setRightLabelInfoView resolves with getColor.
             this.rightLabColor = R.color.base_fc_c1;
+            this.rightLabColorIsValue = false;
             return this;
         }
 
