@@ -594,8 +594,8 @@ public class BuyCarDemandEditView extends LinearLayout {
         int newMaxValue = Math.max(origMaxValue, interval.highPrice);
         if (newMinValue != origMinValue || newMaxValue != origMaxValue) {
             alertLayout.setVisibility(VISIBLE);
-            String strNewMin = String.format("%.2f", newMinValue / 10000F);
-            String strNewMax = String.format("%.2f", newMaxValue / 10000F);
+            String strNewMin = String.format(Locale.CHINA, "%.2f", newMinValue / 10000F);
+            String strNewMax = String.format(Locale.CHINA, "%.2f", newMaxValue / 10000F);
             alertMsg.setText(String.format("是否将预算修改为 %s-%s万？", strNewMin, strNewMax));
             alertSubmitBtn.setOnClickListener(v -> {
                 alertLayout.setVisibility(GONE);
