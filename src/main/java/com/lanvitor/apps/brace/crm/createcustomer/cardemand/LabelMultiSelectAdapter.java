@@ -88,9 +88,9 @@ public class LabelMultiSelectAdapter extends RecyclerView.Adapter<LabelMultiSele
         items.clear();
         if (arrays != null) {
             items.addAll(arrays);
-            resetSelection();
-            notifyDataSetChanged();
         }
+        resetSelection();
+        notifyDataSetChanged();
     }
 
     /**
@@ -98,7 +98,7 @@ public class LabelMultiSelectAdapter extends RecyclerView.Adapter<LabelMultiSele
      * 0. Codes with no match are ignored, and nothing is unchecked. The list is not redrawn here.
      */
     public void setSelectItem(List<String> arrays){
-        if (null != arrays) {
+        if (null != arrays && !selectedStates.isEmpty()) {
             selectedStates.set(0,false);
             for (String code : arrays) {
                 int arraySize = items.size();
