@@ -57,7 +57,7 @@ public class CustomerCarIntentionView extends RelativeLayout implements Intentio
     private int currentPage = 1;
 
     /**
-     * Running price range over every row seen. MAX_VALUE and 0 mean no positive price yet, and
+     * Running price range over the rows shown. MAX_VALUE and 0 mean no positive price yet, and
      * that pair is what gets posted then.
      */
     private int minPrice = Integer.MAX_VALUE;
@@ -129,7 +129,7 @@ public class CustomerCarIntentionView extends RelativeLayout implements Intentio
 
     /**
      * Counts below 1 are stored as 0. The price range keeps values from earlier calls; only the
-     * success and sync paths reset it first.
+     * load, delete and sync paths reset it first.
      */
     public void setData(int count, List<IntentionCar> data){
         if (count > 0) {
@@ -166,6 +166,9 @@ public class CustomerCarIntentionView extends RelativeLayout implements Intentio
                 // Row and holder entry are dropped together so a later sync does not bring the car
                 // back.
                 IntentionCarHolder.getInstance().remove(intentionCar.getCarId());
+                minPrice = Integer.MAX_VALUE;
+                maxPrice = 0;
+                updatePriceInterval(adapter.getData());
             }
         }
     }
@@ -205,16 +208,17 @@ public class CustomerCarIntentionView extends RelativeLayout implements Intentio
     @Override
     public void loadIntentionCarSuccess(List<IntentionCar> data, int page) {
         if (page == 1) {
+            minPrice = Integer.MAX_VALUE;
+            maxPrice = 0;
             if (data.isEmpty()) {
                 carListView.setVisibility(GONE);
+                updatePriceInterval(data);
             } else {
                 carListView.setVisibility(VISIBLE);
                 adapter.setData(data);
                 if (data.size() < 10 ) {
                     adapter.disableLoadMore();
                 }
-                minPrice = Integer.MAX_VALUE;
-                maxPrice = 0;
                 updatePriceInterval(data);
             }
         } else {
@@ -229,6 +233,9 @@ public class CustomerCarIntentionView extends RelativeLayout implements Intentio
 
     @Override
     public void loadIntentionCarFailed(ResponseError e, int page) {
+        if (page > 1 && currentPage == page) {
+            currentPage = page - 1;
+        }
         Router.start(getContext(), RouteIntent.createWithParams("errorHandler","open", ResponseError.makeRouterParam(e)));
     }
 
@@ -240,6 +247,9 @@ public class CustomerCarIntentionView extends RelativeLayout implements Intentio
         if (totalCount <= 0) {
             totalCount = 0;
         }
+        minPrice = Integer.MAX_VALUE;
+        maxPrice = 0;
+        updatePriceInterval(adapter.getData());
         BasicToast.toast("已取消意向车辆");
 
     }
