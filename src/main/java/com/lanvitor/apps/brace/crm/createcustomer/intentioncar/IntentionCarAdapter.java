@@ -205,6 +205,8 @@ public class IntentionCarAdapter extends LoadMoreAdapter {
                     } catch (Exception e) {
                         Logger.e(e.getMessage());
                     }
+                } else {
+                    carImage.setImageURI((Uri) null);
                 }
 
                 // Hidden when empty so a recycled row does not keep the previous car's status.
