@@ -124,8 +124,9 @@ public class ContactsManager {
         return copy;
     }
 
-    public void updateImportedList(List<String> importedList) {
+    public synchronized void updateImportedList(List<String> importedList) {
         if (importedList != null) {
+            this.importedList = loadImportedList();
             this.importedList.addAll(importedList);
             // Keeps only the newest 50, e.g. 45 stored plus 10 new gives 55, and entries 5 to 54
             // are kept.
@@ -189,22 +190,24 @@ public class ContactsManager {
                         Logger.e(e.getMessage());
                     }
                 }
-                importedList = loadImportedList();
-                Set<String> recommendPhones = new HashSet<>();
-                for (Contact c : result) {
-                    // Only contacts whose id is above the baseline are recommended, and the scan
-                    // stops at the first one that is not.
-                    if (Integer.parseInt(c.getId()) > startRecommendId) {
-                        recommendPhones.add(c.getPhone());
-                    } else break;
+                synchronized (this) {
+                    importedList = loadImportedList();
+                    Set<String> recommendPhones = new HashSet<>();
+                    for (Contact c : result) {
+                        // Only contacts whose id is above the baseline are recommended, and the scan
+                        // stops at the first one that is not.
+                        if (Integer.parseInt(c.getId()) > startRecommendId) {
+                            recommendPhones.add(c.getPhone());
+                        } else break;
+                    }
+                    for (String p : importedList) {
+                        recommendPhones.remove(p);
+                    }
+                    // New collections are assigned rather than the old ones being mutated, so readers
+                    // on other threads see either the old set or the new one.
+                    this.contacts = result;
+                    this.recommendPhones = recommendPhones;
                 }
-                for (String p : importedList) {
-                    recommendPhones.remove(p);
-                }
-                // New collections are assigned rather than the old ones being mutated, so readers
-                // on other threads see either the old set or the new one.
-                this.contacts = result;
-                this.recommendPhones = recommendPhones;
             }
             loadingContacts = false;
         });
