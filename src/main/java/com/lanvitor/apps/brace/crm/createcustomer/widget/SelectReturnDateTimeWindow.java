@@ -114,7 +114,7 @@ public class SelectReturnDateTimeWindow extends PopupWindow implements View.OnCl
         int after30Day = calendar.get(Calendar.DAY_OF_MONTH);
         // Adding 30 minutes crosses midnight when the day grows, or when it wraps to 1 at a month
         // end (e.g. 31 to 1).
-        if(after30Day > currentDay || after30Day ==1){
+        if(after30Day != currentDay){
             today.setEnabled(false);
             today.setTextColor(android.support.v4.content.ContextCompat.getColor(context, R.color.base_fc_c5));
         }
@@ -230,6 +230,7 @@ public class SelectReturnDateTimeWindow extends PopupWindow implements View.OnCl
         Calendar selectedDate = Calendar.getInstance();
         selectedDate.add(Calendar.DAY_OF_MONTH, offsetInDays);
         datePicker.updateDate(selectedDate.get(Calendar.YEAR), selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.DAY_OF_MONTH));
+        suppressHighlightReset = false;
     }
 
     public CharSequence getDateTimeString() {
