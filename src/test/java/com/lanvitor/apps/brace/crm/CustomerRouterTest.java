@@ -1,12 +1,19 @@
 package com.lanvitor.apps.brace.crm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.ContentProviderOperation;
+import android.content.ContentProviderResult;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.OperationApplicationException;
+import android.database.Cursor;
+import android.net.Uri;
 import android.provider.ContactsContract;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
@@ -25,9 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -63,6 +72,24 @@ public class CustomerRouterTest {
         assertEquals("赵先生", name.get(ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME));
         Map<String, Object> phone = ReflectionHelpers.getField(saved.get(2), "mValues");
         assertEquals("13900000001", phone.get(ContactsContract.CommonDataKinds.Phone.NUMBER));
+    }
+
+    @Test
+    public void contactsSaveThatThePhoneRefusesIsToldAndNotAnsweredAsSaved() {
+        ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
+            @Override public String getType(Uri uri) { return null; }
+            @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+            @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+            @Override public int update(Uri uri, ContentValues values, String s, String[] a) { return 0; }
+            @Override public ContentProviderResult[] applyBatch(ArrayList<ContentProviderOperation> ops) throws OperationApplicationException {
+                throw new OperationApplicationException("refused");
+            }
+        });
+        caller.open(RouteIntent.createWithParams("contactsSave", "handle", "name", "赵先生", "phone", "13900000001"));
+        assertNull(caller.answer);
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

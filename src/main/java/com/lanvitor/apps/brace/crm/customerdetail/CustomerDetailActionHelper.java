@@ -13,7 +13,8 @@ import java.util.ArrayList;
 
 /**
  * The customer's phone in the phone's contacts: whether it is there, and saving it. Both throw
- * SecurityException without the contacts permission.
+ * SecurityException without the contacts permission; a save the phone refuses throws
+ * IllegalStateException.
  */
 public class CustomerDetailActionHelper {
 
@@ -52,6 +53,7 @@ public class CustomerDetailActionHelper {
             resolver.applyBatch(ContactsContract.AUTHORITY, ops);
         } catch (RemoteException | OperationApplicationException e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -109,8 +109,8 @@ public class CustomerRouter {
     public static class SaveCustomerPhoneToContacts {
         /**
          * Whether the contact already exists or gets saved, the callback gets an empty map. If
-         * contact access throws SecurityException, an error toast shows and the callback is
-         * removed instead of answered.
+         * contact access throws SecurityException, or the phone refuses the save, an error toast
+         * shows and the callback is removed instead of answered.
          */
         public static void openModifyBuyCarDemand(final Context context, int callbackId, String name, String phone) {
             try {
@@ -123,6 +123,9 @@ public class CustomerRouter {
                 Router.invokeCallback(callbackId, Collections.emptyMap());
             } catch (SecurityException e) {
                 BasicToast.toast(context.getResources().getString(R.string.contact_error));
+                Router.removeCallback(callbackId);
+            } catch (IllegalStateException e) {
+                BasicToast.toast("保存失败");
                 Router.removeCallback(callbackId);
             }
         }
