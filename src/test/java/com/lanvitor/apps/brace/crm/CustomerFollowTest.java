@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.facebook.react.ReactRootView;
+import com.facebook.react.bridge.JavaOnlyMap;
 import com.lanvitor.android.router.core.RouteIntent;
+import com.lanvitor.android.sdk.naughty.RNActivity;
 import com.lanvitor.apps.brace.crm.customerdetail.follow.CustomerFollowActivity;
 import com.lanvitor.apps.brace.testing.AppHost;
 import com.lanvitor.apps.brace.testing.Harness;
@@ -78,6 +82,28 @@ public class CustomerFollowTest {
         Map<String, Object> task = AppHost.server().store().find("followTasks", "customerId", "5003");
         assertEquals(saved.get("returnVisitDate"), task.get("returnVisitDate"));
         assertEquals(false, task.get("dealWith"));
+    }
+
+    @Test
+    public void aFailReasonOfALevelGivenUpBeforeSavingIsNotSaved() {
+        CustomerFollowActivity follow = openFollow("5001", "", "");
+        ((EditText) follow.findViewById(R.id.customer_follow_record_text)).setText("客户考虑别家");
+        RecyclerView levels = follow.findViewById(R.id.contract_customer_level_label).findViewById(R.id.label_selection_top_level_list);
+        CrmScreens.tapRow(levels, "战败");
+        CrmScreens.click(follow.findViewById(R.id.ll_fail_reason));
+        ReactRootView root = (ReactRootView) ((ViewGroup) Harness.screen(RNActivity.class).findViewById(android.R.id.content)).getChildAt(0);
+        root.getReactInstanceManager().getCurrentReactContext().getNativeModule(RNActivity.RouterModule.class)
+                .invokeCallback(JavaOnlyMap.of("value", "1", "label", "价格"));
+        CrmScreens.click(follow.findViewById(com.lanvitor.apps.brace.R.id.base_toolbar_submit));
+        assertEquals("请选择沟通方式", ShadowToast.getTextOfLatestToast());
+
+        CrmScreens.tapRow(levels, "A级");
+        CrmScreens.tapRow(follow.findViewById(R.id.contract_record_communication_label).findViewById(R.id.label_selection_top_level_list), "电话");
+        CrmScreens.click(follow.findViewById(com.lanvitor.apps.brace.R.id.base_toolbar_submit));
+        Harness.waitFor(() -> caller.answer != null);
+        Map<String, Object> saved = AppHost.server().store().find("customerFollows", "text", "客户考虑别家");
+        assertEquals("buyer_A_level", saved.get("customerLevel"));
+        assertNull(saved.get("failReason"));
     }
 
     @Test

@@ -315,6 +315,8 @@ public class CustomerFollowActivity extends CrmBaseActivity {
                 .withContentGravity(Gravity.CENTER)
                 .withContent("您的录音将被删除")
                 .withRightButton(() -> {
+                    dialog.dismiss();
+                    Router.removeCallback(mRouterRequestCode);
                     super.back();
                 })
                 .withLeftButton(dialog::dismiss)
@@ -478,7 +480,7 @@ public class CustomerFollowActivity extends CrmBaseActivity {
      * Fills and returns the shared follow field rather than creating a new object.
      */
     private Follow buildFollow() {
-        if (mAudioPlayView.getVisibility() == View.VISIBLE) {
+        if (mAudioPlayView.isShown()) {
             follow.setMediaDuration(String.valueOf(mAudioPlayView.getDuration()));
         }
         follow.setCustomerId(customerId);
@@ -495,6 +497,9 @@ public class CustomerFollowActivity extends CrmBaseActivity {
         follow.setReturnVisitDate(contractRecord.getReturnVisitDate()); //回访日期
         // Reason codes are only sent when the chosen level matches. "Other" also sends the
         // free-text reason.
+        follow.setInvalidReason(null);
+        follow.setFailReason(null);
+        follow.setOtherReason(null);
         if (TextUtils.equals(customerLevel, LevelType.INVALID.toString()) && !TextUtils.isEmpty(contractRecord.getInvalideReasonCode())) {
             follow.setInvalidReason(contractRecord.getInvalideReasonCode());
             if ("99999".equals(contractRecord.getInvalideReasonCode())) { //选择“其他”时，填入其他原因
