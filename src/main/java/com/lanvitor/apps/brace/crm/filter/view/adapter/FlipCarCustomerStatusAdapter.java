@@ -64,6 +64,9 @@ public class FlipCarCustomerStatusAdapter extends RecyclerView.Adapter {
             viewHolder.bindView(items.get(position), selectedPosition == viewHolder.getAdapterPosition());
             viewHolder.itemView.setOnClickListener(view -> {
                 final int newPosition = viewHolder.getAdapterPosition();
+                if (newPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // 更新前一个选中的位置
                 if (selectedPosition >= 0 && selectedPosition < items.size()) {
                     notifyItemChanged(selectedPosition);
