@@ -53,6 +53,7 @@ public class SimpleClickItemAdapter extends RecyclerView.Adapter<SimpleClickItem
             @Override
             public void onClick(View view) {
                 final int newPosition = viewHolder.getAdapterPosition();
+                if (newPosition == RecyclerView.NO_POSITION) return;
                 // 更新前一个选中的位置
                 if (selectedPosition >= 0 && selectedPosition < items.size()) {
                     notifyItemChanged(selectedPosition);
