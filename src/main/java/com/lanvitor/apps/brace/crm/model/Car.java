@@ -168,6 +168,7 @@ public class Car implements Parcelable {
         tanGeCheState = in.readString();
         assessCreateDate = in.readString();
         exist_video = in.readByte() != 0;
+        evaluationPriceExplain = in.readString();
     }
 
     public String getId() {
@@ -613,6 +614,7 @@ public class Car implements Parcelable {
         dest.writeString(tanGeCheState);
         dest.writeString(assessCreateDate);
         dest.writeByte((byte) (exist_video ? 1 : 0));
+        dest.writeString(evaluationPriceExplain);
     }
 
     public static final Creator<Car> CREATOR = new Creator<Car>() {
