@@ -15,6 +15,7 @@ import com.lanvitor.apps.brace.crm.R;
 import com.lanvitor.apps.brace.crm.base.CrmBaseActivity;
 import com.lanvitor.apps.brace.crm.base.retrofit.RetrofitFactory;
 import com.lanvitor.apps.brace.crm.model.message.CustomerFollowConfigMessage;
+import com.lanvitor.apps.brace.crm.router.CrmRouterSender;
 import com.lanvitor.apps.brace.crm.service.CustomerFollowControllerApi;
 import com.lanvitor.apps.brace.crm.widget.textview.ClearEditTextView;
 import com.lanvitor.fengche.lib.base.retrofit.ResponseError;
@@ -126,9 +127,9 @@ public class ReasonDetailEditActivity extends CrmBaseActivity {
 
             @Override
             protected void onFailed(ResponseError error) {
-                // On failure the page stays open with the input kept, and nothing else happens
-                // here.
+                // On failure the page stays open with the input kept; the error handler tells why.
                 dialogHelper.hideLoadingDialog();
+                CrmRouterSender.getInstance().doErrorHandler(ReasonDetailEditActivity.this, error);
             }
         });
     }
@@ -151,6 +152,7 @@ public class ReasonDetailEditActivity extends CrmBaseActivity {
             @Override
             protected void onFailed(ResponseError error) {
                 dialogHelper.hideLoadingDialog();
+                CrmRouterSender.getInstance().doErrorHandler(ReasonDetailEditActivity.this, error);
             }
         });
     }
