@@ -79,7 +79,7 @@ public class CrmWheelPicker extends FCBaseDialog {
         });
 
         confirmView.setOnClickListener(v -> {
-            if (listener != null){
+            if (listener != null && pickedOption != null){
                 listener.onOptionPicked(pickedOption.getCode(),pickedOption.getName());
             }
             dismiss();
