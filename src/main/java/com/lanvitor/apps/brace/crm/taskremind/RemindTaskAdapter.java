@@ -110,11 +110,12 @@ public class RemindTaskAdapter extends LoadMoreAdapter {
                 alertTime.setText(bean.getIsOverdue());
             }
             customerLevel.setText(bean.getLevelTag());
-            // A null or unparseable color is swallowed. The row then keeps whatever background its
-            // recycled view last had.
+            // A null or unparseable color is swallowed. The row's background is then cleared so a
+            // recycled view does not keep its last color.
             try {
                 customerLevel.setBackgroundColor(Color.parseColor(bean.getLevelColor()));
             } catch (Exception ignore) {
+                customerLevel.setBackgroundColor(Color.TRANSPARENT);
             }
             customerName.setText(bean.getCustomerName());
             customerPhone.setText(bean.getCustomerPhone());
