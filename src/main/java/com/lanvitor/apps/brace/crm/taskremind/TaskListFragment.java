@@ -145,11 +145,13 @@ public class TaskListFragment extends Fragment implements TaskRemindContract.Tas
         // With PAGE_SIZE 10, a first page of 10 enables load more, 4 rows only replace the list,
         // and 0 rows show the empty state. A later page of 3 is appended and stops load more.
         if (page == FIRST_PAGE) {
-            emptyLayout.hideView();
+            if (emptyLayout != null) {
+                emptyLayout.hideView();
+            }
             adapter.setData(data);
             if (data.size() == PAGE_SIZE) {
                 adapter.enableLoadMore();
-            } else if (data.isEmpty()) {
+            } else if (data.isEmpty() && emptyLayout != null) {
                 emptyLayout.showEmpty();
             }
         } else {
@@ -182,11 +184,13 @@ public class TaskListFragment extends Fragment implements TaskRemindContract.Tas
         loading = false;
         loadedPage = page;
         if (page == FIRST_PAGE) {
-            emptyLayout.hideView();
+            if (emptyLayout != null) {
+                emptyLayout.hideView();
+            }
             adapter.setData(data);
             if (data.size() == PAGE_SIZE) {
                 adapter.enableLoadMore();
-            } else if (data.isEmpty()) {
+            } else if (data.isEmpty() && emptyLayout != null) {
                 emptyLayout.showEmpty();
             }
         } else {
@@ -202,7 +206,9 @@ public class TaskListFragment extends Fragment implements TaskRemindContract.Tas
         loading = false;
         if (isAdded()) {
             if (page == FIRST_PAGE) {
-                emptyLayout.showError();
+                if (emptyLayout != null) {
+                    emptyLayout.showError();
+                }
             }
             Router.start(getContext(), RouteIntent.createWithParams("errorHandler", "open",
                     ResponseError.makeRouterParam(error)));
