@@ -38,13 +38,33 @@ public final class Iconify {
      * @return Expanded text with Icons
      */
     public static CharSequence compute(CharSequence text) {
+        if (text == null) {
+            return null;
+        }
         // Spanned text is round-tripped through HTML so its styling survives the replacement.
         // Plain text is replaced directly.
         if (text instanceof Spanned) {
-            return Html.fromHtml(replaceIcons(new StringBuilder(Html.toHtml((Spanned) text))).toString());
+            return dropAddedLineBreaks(
+                    Html.fromHtml(replaceIcons(new StringBuilder(Html.toHtml((Spanned) text))).toString()), text);
         } else {
             return replaceIcons(new StringBuilder(text.toString()));
         }
+    }
+
+    /**
+     * Removes the trailing line breaks that the HTML paragraph wrapping adds, keeping those the
+     * original text already ended with.
+     */
+    private static CharSequence dropAddedLineBreaks(CharSequence result, CharSequence original) {
+        int keep = 0;
+        while (keep < original.length() && original.charAt(original.length() - 1 - keep) == '\n') {
+            keep++;
+        }
+        int end = result.length();
+        while (end > 0 && result.charAt(end - 1) == '\n') {
+            end--;
+        }
+        return result.subSequence(0, end + Math.min(result.length() - end, keep));
     }
 
     public static void setIcon(TextView textView, IconValue icon) {

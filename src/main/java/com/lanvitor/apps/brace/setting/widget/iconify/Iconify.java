@@ -2,11 +2,7 @@ package com.lanvitor.apps.brace.setting.widget.iconify;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.text.Html;
-import android.text.Spanned;
 import android.widget.TextView;
-
-import static com.lanvitor.apps.brace.crm.widget.iconify.Iconify.replaceIcons;
 
 /**
  * Iconify applies the icon font from iconfont.ttf in the assets to TextView's.
@@ -46,17 +42,9 @@ public final class Iconify {
      * @return Значение элемента TextView, с отображением символов иконок
      */
     public static CharSequence compute(CharSequence source) {
-        CharSequence result;
-        // Spanned text is converted to HTML and back so its styling survives the replacement.
-        // Plain text is parsed directly. A null source throws NullPointerException.
-        if (source instanceof Spanned) {
-            String str = Html.toHtml((Spanned) source);
-            result = Html.fromHtml(replaceIcons(new StringBuilder(str)).toString());
-        } else {
-            String str = source.toString();
-            result = replaceIcons(new StringBuilder(str));
-        }
-        return result;
+        // The crm copy does the work: a null source stays null, and Spanned text keeps its styling
+        // without the trailing line breaks that the HTML round trip adds.
+        return com.lanvitor.apps.brace.crm.widget.iconify.Iconify.compute(source);
     }
 
     /**
