@@ -61,6 +61,7 @@ public class FollowTxtVoiceView extends LinearLayout {
      * removing only above 0, so the count stays 0 or 1.
      */
     private volatile int listenerRegistrations = 0;
+    private ViewTreeObserver.OnGlobalLayoutListener keyboardHeightListener;
     private View parentView;    // 关联的视图，用于监听键盘
     private EditText inputEditText;
 
@@ -249,6 +250,7 @@ public class FollowTxtVoiceView extends LinearLayout {
         if (!PrefsWrapper.getFirstLaunchValuePrefsInstance().getBoolean(KEY_CUSTOMER_FOLLOW_FIRST_BOARD_VISIBLE, false)) {
             // Sizes are read inside the delayed runnable, after the panel has been laid out.
             postDelayed(() -> {
+                dismissTipPopup();
                 tipPopup = TipsPopupView.getTipPopViewRightArrowDown(getContext(),
                         R.string.customer_follow_page_voice_tips, 155, 52);
                 // Shifts left by half the voice tab's width and up by the container height plus
@@ -265,6 +267,7 @@ public class FollowTxtVoiceView extends LinearLayout {
     private void showVoiceRecordTips() {
         if (!PrefsWrapper.getFirstLaunchValuePrefsInstance().getBoolean(KEY_CUSTOMER_FOLLOW_FIRST_RECORD, false)) {
             postDelayed(() -> {
+                dismissTipPopup();
                 tipPopup = TipsPopupView.getTipsPopViewMiddleArrowDown(getContext(),
                         R.string.customer_follow_page_voice_record_length, 155, 52);
                 // Centres the 155dp-wide tip over the record view. Example: popup 465px and view
@@ -286,7 +289,7 @@ public class FollowTxtVoiceView extends LinearLayout {
         if (parentView != null) {
             final ViewTreeObserver observer = parentView.getViewTreeObserver();
             if (observer != null) {
-                observer.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                keyboardHeightListener = new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override public void onGlobalLayout() {
                         Rect visibleFrame = new Rect();
                         parentView.getWindowVisibleDisplayFrame(visibleFrame);
@@ -301,7 +304,8 @@ public class FollowTxtVoiceView extends LinearLayout {
                             adjustVoiceContentHeight(currentDiffHeight);
                         }
                     }
-                });
+                };
+                observer.addOnGlobalLayoutListener(keyboardHeightListener);
             }
         }
     }
@@ -425,6 +429,14 @@ public class FollowTxtVoiceView extends LinearLayout {
 
     @Override protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if (parentView != null && keyboardHeightListener != null) {
+            parentView.getViewTreeObserver().removeOnGlobalLayoutListener(keyboardHeightListener);
+            keyboardHeightListener = null;
+        }
+        if (listenerRegistrations > 0) {
+            --listenerRegistrations;
+            getViewTreeObserver().removeOnGlobalLayoutListener(keyboardLayoutListener);
+        }
         toggleKeyboardListener(false);
     }
 
