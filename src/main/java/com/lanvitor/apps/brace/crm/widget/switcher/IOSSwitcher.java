@@ -13,6 +13,8 @@ public class IOSSwitcher extends SwitchCompat {
         void onSwitcherChange(boolean isOn);
     }
 
+    private boolean mSettingState;
+
     public IOSSwitcher(Context context) {
         super(context);
     }
@@ -22,10 +24,19 @@ public class IOSSwitcher extends SwitchCompat {
     }
 
     public void setmCurrentToggleState(boolean isOn) {
-        setChecked(isOn);
+        mSettingState = true;
+        try {
+            setChecked(isOn);
+        } finally {
+            mSettingState = false;
+        }
     }
 
     public void setSwitcherChangeListener(OnSwitcherChangeListener listener) {
-        setOnCheckedChangeListener(listener == null ? null : (button, isChecked) -> listener.onSwitcherChange(isChecked));
+        setOnCheckedChangeListener(listener == null ? null : (button, isChecked) -> {
+            if (!mSettingState) {
+                listener.onSwitcherChange(isChecked);
+            }
+        });
     }
 }
