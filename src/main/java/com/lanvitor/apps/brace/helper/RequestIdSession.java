@@ -5,7 +5,7 @@ package com.lanvitor.apps.brace.helper;
  */
 public class RequestIdSession {
 
-    private static RequestIdSession instance;
+    private static volatile RequestIdSession instance;
 
     /**
      * Starts empty, and clearRequestId resets it to empty, so callers get "" rather than null
