@@ -82,7 +82,6 @@ public class SwipeLoginAction {
                                      final String verifyCode,
                                      final ILoginStepAction loginStepAction) {
         //开始去请求接口
-        loginStepAction.beforeRequest();
         // afterRequest runs once per response or failure. On a response it comes after onSuccess
         // or the error page; on a network failure it comes before the error page.
         getLoginMainApi(context, phoneNumber, verifyId, verifyCode, loginStepAction)
