@@ -21,6 +21,7 @@ import com.lanvitor.fengche.model.login.User;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -60,6 +61,16 @@ public class MsgReceiverTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Harness.screen(LoginActivity.class);
         assertFalse(AccountUtils.isLogin());
+    }
+
+    @Test
+    public void forcedLogoutWithoutTextLeavesAtOnce() {
+        Harness.storeUser();
+        EmptyActivity screen = Robolectric.buildActivity(EmptyActivity.class, new Intent(Harness.app(), EmptyActivity.class))
+                .setup().get();
+        Harness.screen(LoginActivity.class);
+        assertFalse(AccountUtils.isLogin());
+        assertTrue(screen.isFinishing());
     }
 
     @Test

@@ -52,7 +52,10 @@ public class EmptyActivity extends Activity {
           })
           .setCancelable(false)
           .show();
-    } else MsgRouteSender.getInstance().logout(this);
+    } else {
+      MsgRouteSender.getInstance().logout(this);
+      finish();
+    }
   }
 
   /**
