@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.chad.library2.adapter.base2.BaseQuickAdapter;
 import com.chad.library2.adapter.base2.listener.OnItemClickListener;
@@ -73,6 +74,7 @@ public class MsgFragment extends SupportFragment
   private final int dropdownColumns = 3;
   private List<TagSelectDropdownWindow.Option> filterOptions = new ArrayList<>();
   private String code;
+  private Unbinder unbinder;
 
   public static MsgFragment newInstance() {
     return new MsgFragment();
@@ -81,7 +83,7 @@ public class MsgFragment extends SupportFragment
   @Override public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
       @Nullable Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.msg_fragment_msg, container, false);
-    ButterKnife.bind(this, view);
+    unbinder = ButterKnife.bind(this, view);
     initViews();
     return view;
   }
@@ -292,6 +294,7 @@ public class MsgFragment extends SupportFragment
     // views.
     RxStreamHelper.unsubscribe(subscription);
     viewModel.unbind();
+    unbinder.unbind();
     super.onDestroyView();
   }
 
