@@ -1,5 +1,6 @@
 package com.lanvitor.apps.brace.msg.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
@@ -61,16 +62,22 @@ public class MsgListAdapter extends BaseQuickAdapter<MsgVO> {
         helper.setText(R.id.msg_item_title_right, item.cardTitleViceRight);
         boolean picture = item.itemType == 0 || item.itemType == 4;
         helper.setVisible(R.id.msg_item_picture, picture);
-        if (picture && !TextUtils.isEmpty(item.cardBodyPicture)) {
-            ((SimpleDraweeView) helper.getView(R.id.msg_item_picture)).setImageURI(item.cardBodyPicture);
+        if (picture) {
+            ((SimpleDraweeView) helper.getView(R.id.msg_item_picture)).setImageURI(
+                    TextUtils.isEmpty(item.cardBodyPicture) ? null : item.cardBodyPicture);
         }
         helper.setText(R.id.msg_item_body, item.itemType == 2 ? item.cardBodyBlock : item.cardBodyText);
         helper.getView(R.id.msg_item_body).setSelected(item.itemType == 2);
         helper.setVisible(R.id.msg_item_footer, item.cardIsShowFooter);
         TextView footer = helper.getView(R.id.msg_item_footer);
         footer.setText(item.footerText);
+        if (footer.getTag(R.id.msg_item_footer) == null) {
+            footer.setTag(R.id.msg_item_footer, footer.getTextColors());
+        }
         if (item.footerColor != null && item.footerColor.startsWith("#")) {
             footer.setTextColor(Color.parseColor(item.footerColor));
+        } else {
+            footer.setTextColor((ColorStateList) footer.getTag(R.id.msg_item_footer));
         }
         footer.setOnClickListener(new View.OnClickListener() {
             @Override
