@@ -22,6 +22,7 @@ import com.lanvitor.fengche.fcnetwork.res.ResponseError;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.net.URI;
 import java.util.Collections;
 import java.util.Map;
@@ -50,7 +51,18 @@ public class FunctionRouter {
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 }
-                Bitmap bitmap = BitmapFactory.decodeStream(fileInputStream);
+                Bitmap bitmap;
+                try {
+                    bitmap = BitmapFactory.decodeStream(fileInputStream);
+                } finally {
+                    if (fileInputStream != null) {
+                        try {
+                            fileInputStream.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
                 String cachePath = PictureUtil.savePosterPic(context, bitmap);
                 // An empty cache path is treated as a failed save.
                 if (TextUtils.isEmpty(cachePath)) {
