@@ -30,6 +30,7 @@ public class RNOpenRouter {
         // Publishing a car is the car library's record-car screen, which answers {carId} to the
         // caller's router callback as the publish action expects.
         if (TextUtils.equals(componentName, "BRACEPublishCar")) {
+            pendingRequestCode = -1;
             Intent record = new Intent(context, RecordCarActivity.class).putExtra("rnRequestCode", requestCode);
             if (!(context instanceof android.app.Activity)) {
                 record.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
