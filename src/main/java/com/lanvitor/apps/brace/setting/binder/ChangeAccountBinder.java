@@ -132,6 +132,8 @@ public class ChangeAccountBinder extends DataBinder<ChangeAccountBinder.ViewHold
                         logoutAccount("", user);
                     }else {
                         userList.remove(adapterPosition);
+                        CacheDataUtil.putPrefData(Constant.PREF_HISTORY_USERS_INFO,
+                                SingleInstanceUtils.getGsonInstance().toJson(userList));
                         notifyBinderItemRemoved(adapterPosition);
                         notifyBinderItemRangeChanged(adapterPosition, userList.size());
                     }
