@@ -113,9 +113,10 @@ public class ChangePWActivity extends BaseActivity {
 
                         @Override
                         public void onFailure(Call<StandRespS<String>> call, Throwable t) {
-                            // On a network failure only the dialog is closed. No message is shown
-                            // and the typed fields are kept.
+                            // On a network failure the dialog is closed and a message is shown;
+                            // the typed fields are kept.
                             dialogHelper.hideLoadingDialog();
+                            FCToast.toast(ChangePWActivity.this, "网络错误，密码修改失败", Toast.LENGTH_SHORT, 0);
                         }
                     });
         }
