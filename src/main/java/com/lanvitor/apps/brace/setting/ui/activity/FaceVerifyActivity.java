@@ -62,7 +62,8 @@ public class FaceVerifyActivity extends SdkSupportActivity {
     private boolean firstResume = true;
 
     public static Intent newIntent(Context context, String callBackId) {
-        return new Intent(context, FaceVerifyActivity.class);
+        return new Intent(context, FaceVerifyActivity.class)
+                .putExtra(ROUTER_ID_KEY, Integer.parseInt(callBackId));
     }
 
     @Override
