@@ -51,6 +51,7 @@ import de.greenrobot.event.EventBus;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Iterator;
 
@@ -376,12 +377,23 @@ public class UserInfoActivity extends BaseActivity {
 						// makes a repeated REQUEST_CROP result do nothing.
 						if (data != null && cropUri != null) {
 							InputStream inputStream = getContentResolver().openInputStream(cropUri);
-							Bitmap cropPhoto = BitmapFactory.decodeStream(inputStream);
+							Bitmap cropPhoto;
+							try {
+								cropPhoto = BitmapFactory.decodeStream(inputStream);
+							} finally {
+								try {
+									if (inputStream != null) {
+										inputStream.close();
+									}
+								} catch (IOException ignored) {
+								}
+							}
 							cropUri = null;
 							uploadAvatar(cropPhoto);
 						}
 					} catch (FileNotFoundException e) {
 						e.printStackTrace();
+						FCToast.toast(this, getString(R.string.setting_update_potrait_fail), 0, 0);
 					}
 					break;
 			}
