@@ -12,6 +12,7 @@ import com.lanvitor.apps.brace.R;
 import com.lanvitor.apps.brace.setting.model.UserInfoEvent;
 import com.lanvitor.apps.brace.setting.ui.activity.UserInfoActivity;
 import com.lanvitor.apps.brace.setting.ui.activity.userinfo.UserInfoEditActivity;
+import com.lanvitor.apps.brace.setting.ui.fragment.SettingFragment;
 import com.lanvitor.apps.brace.testing.AppHost;
 import com.lanvitor.apps.brace.testing.Harness;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -77,6 +79,20 @@ public class UserInfoActivityTest {
         assertTrue(Harness.texts(info).contains("zw_2024"));
         saler().put("weixin", "zhangwei_bj");
         saler().put("sex", "男");
+    }
+
+    @Test
+    public void aGenderIsSavedForAProfileThatHadNone() {
+        saler().remove("sex");
+        ReflectionHelpers.setStaticField(SettingFragment.class, "cachedSaler", null);
+        UserInfoActivity info = open();
+        Settings.tap(info, "性别");
+        Harness.screen(UserInfoEditActivity.class);
+        Settings.tap("女");
+        Harness.waitFor(() -> Harness.current().isFinishing());
+        assertEquals("女", saler().get("sex"));
+        saler().put("sex", "男");
+        ReflectionHelpers.setStaticField(SettingFragment.class, "cachedSaler", null);
     }
 
     @Test

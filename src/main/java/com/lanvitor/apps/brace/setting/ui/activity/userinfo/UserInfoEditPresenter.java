@@ -25,8 +25,8 @@ public class UserInfoEditPresenter implements UserInfoEditContract.EditPresenter
 
   @Override
   public void saveGender(final String gender) {
-    // Nothing is sent when the gender, the saler or its current sex is null.
-    if (gender == null || saler == null || saler.getSex() == null) {
+    // Nothing is sent when the gender or the saler is null.
+    if (gender == null || saler == null) {
       return;
     }
 
