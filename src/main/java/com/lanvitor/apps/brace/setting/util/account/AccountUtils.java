@@ -189,8 +189,8 @@ public class AccountUtils {
    */
   public static void checkNeedChangePassWord(User user) {
     String loginName = user.getLoginName();
-    String pwd = loginName.substring(loginName.length() - 6);
-    boolean isNeedChangePwd = TextUtils.equals(pwd, user.getPassword());
+    String pwd = loginName.length() >= 6 ? loginName.substring(loginName.length() - 6) : null;
+    boolean isNeedChangePwd = pwd != null && TextUtils.equals(pwd, user.getPassword());
     setIsNeedChangePwd(isNeedChangePwd);
   }
 
