@@ -134,15 +134,19 @@ public class FileUtils {
 
 	public static String saveImage(Context context, @DrawableRes int resId, String fileName) {
 		// An existing file is returned as is, so a new resId under the same fileName keeps the old
-		// image; on FileNotFoundException the result is "".
+		// image; on an IOException the result is "".
 		String path = context.getFilesDir() + File.separator + fileName + ".jpg";
 		File imageFile = new File(path);
 		if (!imageFile.exists()) {
 			Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
 			try {
 				FileOutputStream out = new FileOutputStream(imageFile);
-				bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-			} catch (FileNotFoundException e) {
+				try {
+					bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+				} finally {
+					out.close();
+				}
+			} catch (IOException e) {
 				e.printStackTrace();
 				path = "";
 			}
@@ -221,7 +225,16 @@ public class FileUtils {
 		}
 
 		//复制输出流
-		FileOutputStream out = new FileOutputStream(temp);
+		FileOutputStream out;
+		try {
+			out = new FileOutputStream(temp);
+		} catch (IOException e) {
+			try {
+				in.close();
+			} catch (IOException ignored) {
+			}
+			throw e;
+		}
 		byte[] data = new byte[8192];
 		int bytes = 0; //本次读取的字节数
 		try {
@@ -240,7 +253,9 @@ public class FileUtils {
 									+ temp.getAbsolutePath()
 									+ "] to target file[" + dst.getAbsolutePath() + "]..."
 			);
-			temp.renameTo(dst);
+			if (!temp.renameTo(dst)) {
+				throw new IOException("rename temp file failed: " + dst.getAbsolutePath());
+			}
 			Log.d(
 					logTag
 					, "rename temp file["
@@ -249,6 +264,7 @@ public class FileUtils {
 			);
 		} catch (IOException e) {
 			Log.e(logTag, "copy failed.", e);
+			throw e;
 		} finally {
 			// Each close has its own try so a failure closing in still closes out.
 			try {
@@ -306,6 +322,7 @@ public class FileUtils {
 		String canonicalBase = dest.getCanonicalPath() + File.separator;
 
 		ZipInputStream zis = new ZipInputStream(new FileInputStream(zip));
+		try {
 		ZipEntry entry;
 		while ((entry = zis.getNextEntry()) != null) {
 			String entryName = entry.getName();
@@ -318,9 +335,9 @@ public class FileUtils {
 				continue;
 			}
 
-			// Only the immediate parent is created, with mkdir rather than mkdirs.
+			// The whole parent chain is created, with mkdirs.
 			if (!entryFile.getParentFile().exists()) {
-				entryFile.getParentFile().mkdir();
+				entryFile.getParentFile().mkdirs();
 			}
 
 			// 忽略.DS_STORE 文件. (.DS_STORE文件只在Mac系统中出现)
@@ -347,6 +364,7 @@ public class FileUtils {
 
 			// FileOutputStream truncates, so an existing file is overwritten by the entry.
 			FileOutputStream fos = new FileOutputStream(entryFile);
+			try {
 			byte[] buf = new byte[1024];
 			int len;
 
@@ -357,10 +375,14 @@ public class FileUtils {
 			}
 
 			fos.flush();
-			fos.close();
+			} finally {
+				fos.close();
+			}
 		}
 
-		zis.close();
+		} finally {
+			zis.close();
+		}
 	}
 
 
