@@ -61,7 +61,7 @@ public class SettingProtocolJumpUtil {
                     || host.equals("handle") || host.equals("get") || host.equals("show")
                     || host.equals("hide")) {
                 String pathLast = uri.getLastPathSegment();
-                switch (pathLast) {
+                switch (pathLast == null ? "" : pathLast) {
                     case "webv":
                         parseWebvConfig(context, target, reactCallback);
                         break;
