@@ -41,7 +41,7 @@ public class IconTextView extends TextView {
      */
     @Override
     public void setText(CharSequence text, BufferType type) {
-        super.setText(Iconify.compute(text), type);
+        super.setText(text == null ? null : Iconify.compute(text), type);
     }
 
 }
