@@ -19,8 +19,8 @@ import java.util.Map;
  */
 public class RNUtil {
     /**
-     * One shared Gson instance, used only by the map path for values that match none of the known
-     * types.
+     * One shared Gson instance, used by the map and array paths for values that match none of the
+     * known types.
      */
     private static Gson gson = new Gson();
 
@@ -158,7 +158,7 @@ public class RNUtil {
     }
 
     /**
-     * @throws IllegalArgumentException
+     * Writes out objects to reactnative using their runtime type for fields
      */
     private static void pushObjectToArray(WritableArray array, Object obj) {
         if (obj instanceof String) {
@@ -183,7 +183,7 @@ public class RNUtil {
         } else if (obj instanceof java.util.Map<?, ?>) {
             array.pushMap(toWritableMap((java.util.Map<String, ?>) obj));
         } else {
-            throw new IllegalArgumentException();
+            pushJsonToArray(array, gson.toJsonTree(obj));
         }
     }
 }
