@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.lanvitor.android.router.core.Router;
 import com.lanvitor.apps.brace.webview.api.ApiService;
@@ -111,12 +112,15 @@ public class WebviewRouteReceiver {
                         intent.putExtra("url", data.getShareUrl());
                         intent.putExtra("EXTRA_IS_FROM_WEIDIAN", true);
                         launchIntent(intent, context);
+                    } else {
+                        Toast.makeText(context, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<StandRespS<Weidian>> call, Throwable t) {
                     dialog.hideLoadingDialog();
+                    Toast.makeText(context, "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
                 }
             });
         }
