@@ -9,6 +9,7 @@ import com.lanvitor.apps.destiny.utils.LogUtil;
 import com.lanvitor.apps.destiny.utils.RouterUtil;
 import com.lanvitor.fengche.android.sdk.basicwebview.bridge.vc.ModuleHandlerBridge;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -30,6 +31,7 @@ public class ModuleHandlerBridgeImp implements ModuleHandlerBridge {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            tower.setResult(new HashMap<String, Object>());
         }
     }
 
