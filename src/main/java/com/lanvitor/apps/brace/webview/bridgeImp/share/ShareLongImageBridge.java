@@ -71,8 +71,9 @@ public class ShareLongImageBridge implements LogicBridge<Map> {
             disposables.add(disposable);
           }
         } catch (Exception e) {
-          // Any exception while starting the capture is only printed, and the page gets no result.
+          // Any exception while starting the capture is printed, and the page gets a result without a path.
           e.printStackTrace();
+          tower.setResult(new HashMap<String, String>());
         }
       }
     };
