@@ -13,6 +13,7 @@ import com.lanvitor.apps.destiny.utils.LogUtil;
 import com.lanvitor.apps.destiny.utils.RouterUtil;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -34,8 +35,8 @@ public class BraceACComponent implements ActivityComponent {
 
 	/**
 	 * Results from an activity go through Gson and JsonUtil before reaching the tower. Service
-	 * results are passed as the raw map. If parse or call throws, the error is only printed and
-	 * the tower never gets a result.
+	 * results are passed as the raw map. If parse or call throws, the error is printed and the
+	 * tower gets an empty result.
 	 */
 	@Override public void onOpenActivity(String protocol, final Tower<Map, Object> tower) {
 		LogUtil.i("onOpenVC: protocol = [" + protocol + "], data = [" + tower.getData() + "]");
@@ -58,6 +59,7 @@ public class BraceACComponent implements ActivityComponent {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			tower.setResult(JsonUtil.stringToJson("{}", true));
 		}
 	}
 
@@ -82,6 +84,7 @@ public class BraceACComponent implements ActivityComponent {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			tower.setResult(new HashMap<String, Object>());
 		}
 	}
 
