@@ -239,7 +239,7 @@ public class BraceWebViewActivity extends SdkSupportActivity {
             public void onPageError(@NonNull ProgressBar progressBar, String loadUrl, int errorCode, String description) {
                 progressBar.setVisibility(View.GONE);
 
-                if (refreshEnabled) {
+                if (refreshEnabled || refreshPage) {
                     refreshLayout.refreshComplete();
                 }
             }
@@ -259,7 +259,7 @@ public class BraceWebViewActivity extends SdkSupportActivity {
                 }
                 progressBar.setVisibility(View.GONE);
 
-                if (refreshEnabled) {
+                if (refreshEnabled || refreshPage) {
                     refreshLayout.refreshComplete();
                 }
 
