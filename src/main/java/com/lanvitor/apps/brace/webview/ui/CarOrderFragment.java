@@ -78,7 +78,9 @@ public class CarOrderFragment extends SupportFragment {
         View view = inflater.inflate(R.layout.webview_fragment_car, container, false);
         // This is paired with unregister in onDestroy. The onEvent methods below only receive
         // events while the fragment is registered.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initViews(view);
         return view;
     }
