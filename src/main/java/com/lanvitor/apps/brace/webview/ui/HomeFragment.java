@@ -99,7 +99,9 @@ public class HomeFragment extends SupportFragment {
         View view = null;
         // Registering happens before inflation, so the unregister in onDestroy stays balanced even
         // when inflation fails.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         try {
             view = inflater.inflate(R.layout.webview_fragment_home, container, false);
         } catch (Exception e) {
@@ -118,6 +120,7 @@ public class HomeFragment extends SupportFragment {
                         }).setCancelable(false).show();
                 return view;
             }
+            throw new RuntimeException(e);
         }
         initViews(view);
         return view;
@@ -298,13 +301,13 @@ public class HomeFragment extends SupportFragment {
     }
 
     public void onEvent(WebviewRouteReceiver.UpdateHomeEvent event) {
-        if (event != null) {
+        if (event != null && !webViewFailed) {
             loadUrl();
         }
     }
 
     public void onEvent(WebviewRouteReceiver.UpdatePublishCarEvent event) {
-        if (event == null) {
+        if (event == null || webViewFailed) {
             return;
         }
         //发车按钮的权限显示与否的逻辑
@@ -332,7 +335,9 @@ public class HomeFragment extends SupportFragment {
      */
     public void onEvent(WebviewRouteReceiver.PartRefreshEvent event) {
         //通知页面部分刷新
-        towerFragment.postBridge("AppearAction");
+        if (!webViewFailed) {
+            towerFragment.postBridge("AppearAction");
+        }
     }
 
     @Override
@@ -344,7 +349,7 @@ public class HomeFragment extends SupportFragment {
         WebviewRouteSender.getInstance().onPageStart(this.getClass().getSimpleName());
         // This replaces the top padding with the status bar height, so repeated visible calls do
         // not stack it.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (!webViewFailed && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             titleBar.setPadding(titleBar.getPaddingLeft(),
                     StatusBarUtil.getStatusBarHeight(_mActivity),
                     titleBar.getPaddingRight(), titleBar.getPaddingBottom());
@@ -357,7 +362,9 @@ public class HomeFragment extends SupportFragment {
         super.onSupportInvisible();
         WebviewRouteSender.getInstance().onPageEnd(this.getClass().getSimpleName());
         // The page is told it is hidden. The matching "AppearAction" comes from PartRefreshEvent.
-        towerFragment.postBridge("DisappearAction");
+        if (!webViewFailed) {
+            towerFragment.postBridge("DisappearAction");
+        }
     }
 
     @Override
