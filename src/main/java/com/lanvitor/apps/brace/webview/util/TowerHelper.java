@@ -50,7 +50,7 @@ public class TowerHelper {
         sb.append(appDir).append(File.separator).append(fileName);
         path = sb.toString();
         File file = new File(appDir, fileName);
-        FileOutputStream fos;
+        FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(file);
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
@@ -61,6 +61,12 @@ public class TowerHelper {
             return null;
         } catch (IOException e) {
             e.printStackTrace();
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         try {
             // Also copies the image into the system gallery. A failure here is logged and the path
