@@ -5,7 +5,7 @@ package com.lanvitor.apps.destiny.imageviwer;
  * the selected tab underline, and the placeholder and error drawables start out identical.
  */
 public class ImgViewer {
-    private static ImgViewer instance;
+    private static volatile ImgViewer instance;
     private int indicatorColor = 0xFFFEDB32;
     private int imagePlaceHolder = R.drawable.place_holder;
     private int imageError = R.drawable.place_holder;

@@ -11,7 +11,7 @@ import com.lanvitor.android.sdk.mediapicker.R;
  */
 public class ImgViewer {
 
-    private static ImgViewer INSTANCE;
+    private static volatile ImgViewer INSTANCE;
     private int indicatorColor = 0xFFFEDB32;
     private int imagePlaceHolder = R.drawable.place_holder;
     private int imageError = R.drawable.place_holder;
