@@ -173,6 +173,28 @@ public class MsgCenterTest {
     }
 
     @Test
+    public void cardWithoutATypeIsListedAsOneThisVersionCantShow() {
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("title", "新卡片");
+        Map<String, Object> msg = new LinkedHashMap<>();
+        msg.put("messageId", 6001L);
+        msg.put("userId", "1001");
+        msg.put("typeLevel2", "brace-customer-msg");
+        msg.put("content", "新卡片");
+        msg.put("cardDef", card);
+        AppHost.server().store().rows("messages").add(msg);
+        Harness.storeUser();
+        Harness.app().startActivity(MsgActivity.newIntent(Harness.app(), "客户消息", "brace-customer-msg", false)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        MsgActivity screen = Harness.screen(MsgActivity.class);
+        MsgListAdapter messages = (MsgListAdapter) list(screen).getAdapter();
+        Harness.waitFor(() -> messages.getData().size() == 5);
+        assertEquals(6001L, messages.getItem(0).messageId);
+        assertEquals(3, messages.getItemViewType(0));
+        assertTrue(Harness.texts(screen).contains("当前版本不支持查看此消息，点击下载最新版本"));
+    }
+
+    @Test
     public void messagesComeInPagesOfTwenty() {
         Store store = AppHost.server().store();
         Map<String, Object> type = new LinkedHashMap<>();

@@ -68,10 +68,10 @@ final public class MsgDTO implements Transformable<MsgVO> {
                 msgVO.footerLink = this.cardDef.footer.link;
             }
 
-            // cardType must be non-null here, because a switch on a null String throws
-            // NullPointerException. Mapping: picText 0, text 1, block 2, anything else
-            // (picItemList included) 3.
-            switch (this.cardDef.cardType) {
+            // A null cardType is switched as an empty string, because a switch on a null String
+            // throws NullPointerException. Mapping: picText 0, text 1, block 2, anything else
+            // (picItemList and null included) 3.
+            switch (this.cardDef.cardType == null ? "" : this.cardDef.cardType) {
                 case MSG_TYPE_PICTEXT:
                     msgVO.itemType = 0;
                     break;
@@ -90,7 +90,7 @@ final public class MsgDTO implements Transformable<MsgVO> {
             // overwrites the picture, link, body text and footer chosen above, so it must stay
             // after them. Lists of zero or several entries keep itemType 3.
             if (this.cardDef.bodyList != null && this.cardDef.bodyList.length == 1
-                    && cardDef.cardType.equals(MSG_TYPE_PICITEMLIST)) { //排序图片+排序描述
+                    && MSG_TYPE_PICITEMLIST.equals(cardDef.cardType)) { //排序图片+排序描述
                 msgVO.itemType = 4;
                 msgVO.cardBodyPicture = this.cardDef.bodyList[0].picture;
                 msgVO.bodyLink = this.cardDef.bodyList[0].link;
