@@ -214,6 +214,11 @@ public class AppUtil {
 
             if (isApplicationInstalled(context, packageName)) {
                 Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+                if (intent != null && extraDatas != null) {
+                    for (Map.Entry<String, String> entry : extraDatas.entrySet()) {
+                        intent.putExtra(entry.getKey(), entry.getValue());
+                    }
+                }
                 context.startActivity(intent);
                 ret = true;
             }
@@ -255,12 +260,12 @@ public class AppUtil {
             if (AppUtil.isApplicationInstalled(context, "com.autonavi.minimap")) {
                 myIntent.setAction(Intent.ACTION_VIEW);
                 myIntent.addCategory(Intent.CATEGORY_DEFAULT);
-                myIntent.setData(Uri.parse(String.format("androidamap://poi?sourceApplication=Destiny&keywords=%2s&dev=0", query)));
+                myIntent.setData(Uri.parse(String.format("androidamap://poi?sourceApplication=Destiny&keywords=%2s&dev=0", Uri.encode(query))));
                 myIntent.setPackage("com.autonavi.minimap");
                 context.startActivity(myIntent);
 
             } else if (AppUtil.isApplicationInstalled(context, "com.baidu.BaiduMap")) {
-                myIntent.setData(Uri.parse(String.format("baidumap://map/place/search?query=%1s", query)));
+                myIntent.setData(Uri.parse(String.format("baidumap://map/place/search?query=%1s", Uri.encode(query))));
                 myIntent.setPackage("com.baidu.BaiduMap");
                 context.startActivity(myIntent);
             } else {
@@ -292,6 +297,7 @@ public class AppUtil {
                 baiduLat = "";
                 baiduLon = "";
             }
+            address = Uri.encode(address);
             if (AppUtil.isApplicationInstalled(context, "com.autonavi.minimap")) {
                 myIntent.setAction(Intent.ACTION_VIEW);
                 myIntent.addCategory(Intent.CATEGORY_DEFAULT);
@@ -398,7 +404,7 @@ public class AppUtil {
         } catch (PackageManager.NameNotFoundException e) {
             throw new RuntimeException(e);
         }
-        Object data = metaData.get(key);
+        Object data = metaData == null ? null : metaData.get(key);
         String result;
         if (required) {
             if (data == null) {
