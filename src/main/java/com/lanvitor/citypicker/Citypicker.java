@@ -206,8 +206,9 @@ public class Citypicker {
     if (initialized) {
       throw new ExceptionInInitializerError(ALREADY_INIT_MESSAGE);
     } else {
+      Citypicker picker = new Citypicker(fragment);
       initialized = true;
-      return new Citypicker(fragment);
+      return picker;
     }
   }
 
@@ -215,8 +216,9 @@ public class Citypicker {
     if (initialized) {
       throw new ExceptionInInitializerError(ALREADY_INIT_MESSAGE);
     } else {
+      Citypicker picker = new Citypicker(context);
       initialized = true;
-      return new Citypicker(context);
+      return picker;
     }
   }
 
@@ -266,6 +268,8 @@ public class Citypicker {
    * nothing is started and no error is reported.
    */
   private void startPicker(Intent intent, int requestCode) {
+    intent.putExtra(EXTRA_ISNEWCAR, newCar);
+    intent.putExtra(EXTRA_SELECT, selectCode);
     if (activity != null) {
       // Activity
       activity.startActivityForResult(intent, requestCode);

@@ -102,6 +102,16 @@ public class CityPickerTest {
     }
 
     @Test
+    public void pickerOpensAfterAnEarlierFromWithANonActivityContextFailed() {
+        try {
+            Citypicker.from(Harness.app());
+        } catch (ClassCastException expected) {
+        }
+        Citypicker.from((android.content.Context) PickersTesting.host()).setMode(Citypicker.MODE_PLATE).setModelCode("B01S01M01").start(7);
+        Harness.screen(CityPickerActivity.class);
+    }
+
+    @Test
     public void defaultPickerOffersTheLocatedCityWhereAShopIsAndAnswersListedCities() {
         LocationDAO located = new LocationDAO();
         located.setCityName("北京市");
