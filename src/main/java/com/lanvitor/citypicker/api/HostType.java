@@ -34,7 +34,7 @@ public class HostType {
 
   private static final String SQA_FMC_HOST = "http://fmcweb.sqaproxy.vendor-inc-test.example/";
   private static final String PREPUB_FMC_HOST = "http://fmc.prepub.vendor-inc.example/";
-  private static final String PROD_FMC_HOST = "http://fmc.vendor-inc.example/";
+  private static final String PROD_FMC_HOST = "https://fmc.vendor-inc.example/";
 
 
   /**
