@@ -130,6 +130,7 @@ public class LoginCityPickerFragment extends SupportFragment {
         // No third-level adapter is given, so only the province and city lists are used.
         mIndexListView.setAdapter(provinceAdapter, cityAdapter, null);
 
+        provinces.clear();
         loadCityData();
 
         RouterHelper.trackerTrack(_mActivity, "TANGECHEAPP_CITY");
@@ -325,9 +326,9 @@ public class LoginCityPickerFragment extends SupportFragment {
 
             @Override
             public void onSecondListCLick(View view, int pos) {
-                int tag = (int) view.getTag();
+                Integer tag = (Integer) view.getTag();
                 // Rows tagged -95, -94 or -93 are ignored and nothing is returned.
-                if (view.getTag() != null && tag == -95 || tag == -94 || tag == -93) {
+                if (tag != null && (tag == -95 || tag == -94 || tag == -93)) {
                     return;
                 }
                 AreaVO listEntity = cities.get(pos);
