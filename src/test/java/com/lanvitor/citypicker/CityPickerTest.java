@@ -11,8 +11,12 @@ import com.lanvitor.apps.destiny.sdk.appsession.AppSession;
 import com.lanvitor.apps.destiny.sdk.appsession.dao.LocationDAO;
 import com.lanvitor.citypicker.ui.CityPickerActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -109,6 +113,21 @@ public class CityPickerTest {
         }
         Citypicker.from((android.content.Context) PickersTesting.host()).setMode(Citypicker.MODE_PLATE).setModelCode("B01S01M01").start(7);
         Harness.screen(CityPickerActivity.class);
+    }
+
+    @Test
+    public void secondHandPickerPausedWhileLoadingListsTheProvincesOnResume() {
+        Harness.storeUser();
+        TestScheduler slowNetwork = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> slowNetwork);
+        try {
+            Activity picker = Robolectric.buildActivity(CityPickerActivity.class,
+                    CityPickerActivity.newIntent(Harness.app(), Citypicker.MODE_BUTLER, false)).setup().pause().resume().get();
+            slowNetwork.triggerActions();
+            Harness.waitFor(() -> PickersTesting.find(picker, "天津") != null);
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
     }
 
     @Test

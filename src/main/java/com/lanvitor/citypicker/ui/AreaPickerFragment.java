@@ -118,7 +118,8 @@ public class AreaPickerFragment extends SupportFragment {
                     return;
                 }
 
-                // Results are appended to provinces rather than replacing it.
+                // Results replace provinces.
+                provinces.clear();
                 provinces.addAll(result);
                 mIndexListView.bindDatas(provinces);
                 mLoadView.hide();
@@ -282,10 +283,14 @@ public class AreaPickerFragment extends SupportFragment {
     @Override
     public void onPause() {
         super.onPause();
-        // On every pause the list returns to its first level and cityVM is unbound, not only on
-        // destroy.
+        // On every pause the list returns to its first level.
         mIndexListView.onHomeClick();
+    }
+
+    @Override
+    public void onDestroyView() {
         cityVM.unbind();
+        super.onDestroyView();
     }
 
 }

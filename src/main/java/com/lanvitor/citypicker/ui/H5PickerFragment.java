@@ -127,6 +127,7 @@ public class H5PickerFragment extends SupportFragment {
                 }
                 // provinces holds the full tree. getLevelCities searches it by name to build the
                 // second list.
+                provinces.clear();
                 provinces.addAll(result);
                 mIndexListView.bindDatas(provinces);
                 mLoadView.hide();
@@ -268,8 +269,12 @@ public class H5PickerFragment extends SupportFragment {
     @Override
     public void onPause() {
         super.onPause();
-        // cityVM is unbound on every pause, not on destroy.
         mIndexListView.onHomeClick();
+    }
+
+    @Override
+    public void onDestroyView() {
         cityVM.unbind();
+        super.onDestroyView();
     }
 }

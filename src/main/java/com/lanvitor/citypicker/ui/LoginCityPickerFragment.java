@@ -418,8 +418,13 @@ public class LoginCityPickerFragment extends SupportFragment {
     @Override
     public void onPause() {
         super.onPause();
-        // Collapses the pop-up list and unbinds the view model whenever the fragment pauses.
+        // Collapses the pop-up list whenever the fragment pauses.
         mIndexListView.onHomeClick();
+    }
+
+    @Override
+    public void onDestroyView() {
         cityVM.unbind();
+        super.onDestroyView();
     }
 }

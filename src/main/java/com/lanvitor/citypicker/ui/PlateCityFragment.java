@@ -121,7 +121,6 @@ public class PlateCityFragment extends SupportFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Unbinds only on destroy, unlike LoginCityPickerFragment, which unbinds on pause.
         cityVM.unbind();
     }
 }

@@ -158,6 +158,7 @@ public class SecondPickerFragment extends SupportFragment {
                         addLocationHeader(getString(R.string.citypicker_tip_nolocation));
                     }
                     // findCityList later looks up a province's cities by name in this list.
+                    provinceList.clear();
                     provinceList.addAll(areaVOS);
                     mIndexListView.bindDatas(provinceList);
                     mLoadView.hide();
@@ -315,8 +316,13 @@ public class SecondPickerFragment extends SupportFragment {
     @Override
     public void onPause() {
         super.onPause();
-        // Runs on every pause: the list is reset through onHomeClick, and then cityVM is unbound.
+        // Runs on every pause: the list is reset through onHomeClick.
         mIndexListView.onHomeClick();
+    }
+
+    @Override
+    public void onDestroyView() {
         cityVM.unbind();
+        super.onDestroyView();
     }
 }

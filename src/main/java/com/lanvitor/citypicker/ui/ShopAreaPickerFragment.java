@@ -135,6 +135,7 @@ public class ShopAreaPickerFragment extends SupportFragment {
                     mIndexListView.addHeaderAdapter(new SimpleHeaderAdapter<>(provinceAdapter, "*", "*", data));
                     provinceAdapter.notifyDataSetChanged();
 
+                    provinceList.clear();
                     provinceList.addAll(areaVOS);
                     mIndexListView.bindDatas(provinceList);
                     mLoadView.hide();
@@ -311,8 +312,13 @@ public class ShopAreaPickerFragment extends SupportFragment {
     @Override
     public void onPause() {
         super.onPause();
-        // Runs on every pause: the list is reset, then cityVM is unbound.
+        // Runs on every pause: the list is reset.
         mIndexListView.onHomeClick();
+    }
+
+    @Override
+    public void onDestroyView() {
         cityVM.unbind();
+        super.onDestroyView();
     }
 }
