@@ -249,9 +249,15 @@ public class ShopAreaPickerFragment extends SupportFragment {
 
             @Override
             public void onLocationItemClick(String cityName) {
-                // The router gets all six fields as "" and the location name is not used. The
-                // result intent is still built from the current selections.
-                invokeRouterCallback("", "", "", "", "", "");
+                // The located city becomes the selected city; province, area and all codes are "".
+                // The result intent is built from these selections.
+                selectedProvinceName = "";
+                selectedCityName = cityName;
+                selectedAreaName = "";
+                selectedProvinceCode = "";
+                selectedCityCode = "";
+                selectedAreaCode = "";
+                invokeRouterCallback(selectedProvinceName, selectedCityName, selectedAreaName, selectedProvinceCode, selectedCityCode, selectedAreaCode);
                 _mActivity.setResult(Activity.RESULT_OK, buildResultIntent());
                 _mActivity.finish();
             }
