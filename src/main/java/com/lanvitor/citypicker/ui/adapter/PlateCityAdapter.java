@@ -50,6 +50,7 @@ public class PlateCityAdapter extends IndexableAdapter<PlateVO> {
         // values.
         contentVH.nameText.setText(entity.getFieldIndexBy());
         contentVH.plateNameText.setText(entity.plateCityName);
+        contentVH.itemView.setSelected(selection != null && selection.equals(entity.plateCityName));
     }
 
     public void setSelection(String selection) {
