@@ -131,6 +131,17 @@ public class CameraScanLicenceFragment extends Fragment implements ILicenceHandl
         pauseCamera();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (loadingDialog != null) {
+            if (loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+            loadingDialog = null;
+        }
+        super.onDestroyView();
+    }
+
 
     private FCLoadingDialog loadingDialog;
 
