@@ -80,8 +80,11 @@ public class CameraActionImp implements PhotoRecognizer {
                 try {
                     handler.sendEmptyMessage(LicenceImageHandler.MSG_LOADING);
                     FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
-                    fileOutputStream.write(data);
-                    fileOutputStream.close();
+                    try {
+                        fileOutputStream.write(data);
+                    } finally {
+                        fileOutputStream.close();
+                    }
                     // The crop bounds are fractions of the preview size, computed in float so
                     // integer division does not collapse them to 0. For example, previewWidth
                     // 1080, centerLeft 90 and centerWidth 900 give 90/1080 ≈ 0.083 to 990/1080 ≈
