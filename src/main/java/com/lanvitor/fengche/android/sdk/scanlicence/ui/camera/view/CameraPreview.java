@@ -38,6 +38,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
     private SurfaceHolder surfaceHolder;
     private Camera camera;
     private PhotoRecognizer cameraAction;
+    private final Object cameraLock = new Object();
 
 
     static String logTag() {
@@ -223,7 +224,11 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         cameraAction.executeTask(new Runnable() {
             @Override
             public void run() {
-                camera = getCamera();
+                synchronized (cameraLock) {
+                    if (!previewing)
+                        return;
+                    camera = getCamera();
+                }
                 if (camera != null) {
                     try {
                         Thread.sleep(100);
@@ -293,18 +298,21 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
      * Also removes the surface callback, which onAttachedToWindow adds again on the next attach.
      */
     private void releaseCamera() {
-        if (camera != null) {
-            try {
-                surfaceHolder.removeCallback(this);
-                if (this.camera != null) {
-                    this.camera.cancelAutoFocus();
-                    this.camera.setPreviewCallback(null);
-                    this.camera.stopPreview();
-                    this.camera.release();
-                    this.camera = null;
+        synchronized (cameraLock) {
+            previewing = false;
+            if (camera != null) {
+                try {
+                    surfaceHolder.removeCallback(this);
+                    if (this.camera != null) {
+                        this.camera.cancelAutoFocus();
+                        this.camera.setPreviewCallback(null);
+                        this.camera.stopPreview();
+                        this.camera.release();
+                        this.camera = null;
+                    }
+                } catch (Exception e) {
+                    Log.e(TAG, e.getMessage(), e);
                 }
-            } catch (Exception e) {
-                Log.e(TAG, e.getMessage(), e);
             }
         }
 
