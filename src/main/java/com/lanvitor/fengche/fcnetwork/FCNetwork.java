@@ -1,7 +1,6 @@
 package com.lanvitor.fengche.fcnetwork;
 
 import android.support.annotation.NonNull;
-import android.support.v4.util.ArrayMap;
 import android.text.TextUtils;
 
 import com.google.gson.GsonBuilder;
@@ -10,6 +9,7 @@ import com.lanvitor.fengche.fcnetwork.gson.StandRespGsonConverterFactory;
 import com.lanvitor.fengche.fcnetwork.param.HeaderMap;
 
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Interceptor;
@@ -38,10 +38,10 @@ public class FCNetwork implements IFCNetworkConfig, IFCOkHttpClient, IFCRetrofit
     // Four caches keyed by host URL alone, one per builder variant. The factories passed in are
     // not part of the key, so later calls with different factories get the first instance built
     // for that host.
-    private static ArrayMap<String, Retrofit> retrofitByUrl = new ArrayMap<>();
-    private static ArrayMap<String, Retrofit> retrofitByUrlWithCallAdapter = new ArrayMap<>();
-    private static ArrayMap<String, Retrofit> retrofitByUrlWithConverter = new ArrayMap<>();
-    private static ArrayMap<String, Retrofit> retrofitByUrlWithConverterAndCallAdapter = new ArrayMap<>();
+    private static ConcurrentHashMap<String, Retrofit> retrofitByUrl = new ConcurrentHashMap<>();
+    private static ConcurrentHashMap<String, Retrofit> retrofitByUrlWithCallAdapter = new ConcurrentHashMap<>();
+    private static ConcurrentHashMap<String, Retrofit> retrofitByUrlWithConverter = new ConcurrentHashMap<>();
+    private static ConcurrentHashMap<String, Retrofit> retrofitByUrlWithConverterAndCallAdapter = new ConcurrentHashMap<>();
     // Shared builder that is changed in place. Each client rebuild starts from its current
     // interceptors, so changes reach requests only after resetClients.
     private static final OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
@@ -121,8 +121,9 @@ public class FCNetwork implements IFCNetworkConfig, IFCOkHttpClient, IFCRetrofit
 
     private static void configureClient(@NonNull IHeaderExtra extra) {
         // Clearing first stops repeated configuration from stacking header interceptors, but it
-        // also drops extras added earlier. Network interceptors are not cleared here.
+        // also drops extras added earlier. Network interceptors are cleared too.
         clientBuilder.interceptors().clear();
+        clientBuilder.networkInterceptors().clear();
         clientBuilder.addInterceptor(HeaderInjectInterceptor.create(extra));
         // Logging is added as a network interceptor only when the compile-time headers mark debug
         // mode.
