@@ -137,14 +137,14 @@ public class ColorStatusAdapter extends RecyclerView.Adapter<ColorStatusAdapter.
         } else if (TextUtils.equals(enterType, "ENTER_TYPE_COLOR") || TextUtils.equals(enterType, "ENTER_TYPE_RN_COLOR")) {
           // In exterior color modes, the item with code "16" asks for manual input instead of
           // submitting.
-          if (TextUtils.equals(mList.get(selectedPosition).getCode(), "16")) {
+          if (selectedPosition != -1 && TextUtils.equals(mList.get(selectedPosition).getCode(), "16")) {
             EventBus.getDefault().post(new ShowColorInputEvent());
           } else {
             EventBus.getDefault().post(new ColorStatusSubmitEvent());
           }
         } else if (TextUtils.equals(enterType, "ENTER_TYPE_INTERIOR_COLOR") || TextUtils.equals(enterType, "ENTER_TYPE_RN_INTERIOR_COLOR")) {
           // The same rule for interior colors, using code "6".
-          if (TextUtils.equals(mList.get(selectedPosition).getCode(), "6")) {
+          if (selectedPosition != -1 && TextUtils.equals(mList.get(selectedPosition).getCode(), "6")) {
             EventBus.getDefault().post(new ShowColorInputEvent());
           } else {
             EventBus.getDefault().post(new ColorStatusSubmitEvent());
