@@ -105,6 +105,9 @@ public class ProvinceAdapter extends RecyclerView.Adapter<ProvinceAdapter.ItemVi
     holder.nameView.setText(currentProvince.getName());
     // The background is reset on every bind because holders are recycled.
     holder.itemView.setBackgroundColor(defaultBackgroundColor);
+    if (holder.itemView == selectedView) {
+      selectedView = null;
+    }
     holder.itemView.setTag(R.id.tag_province_code, currentProvince.getCode());
     holder.itemView.setTag(R.id.tag_province_name, currentProvince.getName());
     holder.itemView.setOnClickListener(itemClickListener);
