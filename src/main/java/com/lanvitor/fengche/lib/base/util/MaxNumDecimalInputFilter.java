@@ -25,6 +25,7 @@ public class MaxNumDecimalInputFilter extends DigitsKeyListener {
      * Each inserted chunk must be all digits; the empty string also matches.
      */
     private Pattern pattern = Pattern.compile("[0-9]*");
+    private Pattern pointPattern = Pattern.compile("[0-9]*\\.?[0-9]*");
 
     private NumberFormat mNf;
     private String mToastMsg;
@@ -59,7 +60,9 @@ public class MaxNumDecimalInputFilter extends DigitsKeyListener {
         this.mContext = context;
         this.MAX_VALUE = maxValue;
         this.PONTINT_LENGTH = point;
-        this.mIsShowToast = false;
+        this.mIsShowToast = isShowToast;
+        this.mNf = NumberFormat.getInstance();
+        this.mNf.setGroupingUsed(false);
     }
 
     /**
@@ -80,13 +83,13 @@ public class MaxNumDecimalInputFilter extends DigitsKeyListener {
             if (dValue.contains(".")) {
                 matcher = this.pattern.matcher(source);
                 if (!matcher.matches()) {
-                    return null;
+                    return dest.subSequence(dstart, dend);
                 }
             } else {
-                matcher = this.pattern.matcher(source);
-                // Before a point exists, a lone "." is also allowed through.
-                if (!matcher.matches() && !source.equals(".")) {
-                    return null;
+                matcher = this.pointPattern.matcher(source);
+                // Before a point exists, the chunk may also hold one ".".
+                if (!matcher.matches()) {
+                    return dest.subSequence(dstart, dend);
                 }
             }
 
@@ -95,12 +98,13 @@ public class MaxNumDecimalInputFilter extends DigitsKeyListener {
                 return "0.";
             }
 
+            String result = dValue.substring(0, dstart) + source.toString() + dValue.substring(dend);
             if (!source.toString().equals("") && !source.toString().startsWith(".")) {
 
-                // The value is checked as if the source were appended at the end of dest. For
+                // The value is checked as it would read after the edit. For
                 // example, with a maximum of 100, typing "5" after "99" gives 995, which is
                 // rejected.
-                double input = Double.parseDouble(dValue + source.toString());
+                double input = Double.parseDouble(result);
                 if (input > MAX_VALUE) {
                     if (mIsShowToast){
                         if (TextUtils.isEmpty(mToastMsg)){
@@ -113,18 +117,17 @@ public class MaxNumDecimalInputFilter extends DigitsKeyListener {
                 }
             }
             // 输入小数或者小数点下的位数
-            if (dValue.contains(".")) {
-                int index = dValue.indexOf(".");
-                // Counts the digits already after the point, up to the edit position. For example,
-                // with 2 places and dest "1.2" at dend 3, the count is 2, so "1.23" is accepted.
-                // At "1.23" the count is 3, so the next digit is rejected.
-                int tmpPointLen = dend - index;
+            if (result.contains(".")) {
+                // Counts the digits after the point once the edit is made. For example, with 2
+                // places, "3" typed after "1.2" gives "1.23", which is accepted; a further digit
+                // gives 3 places and is rejected.
+                int tmpPointLen = result.length() - result.indexOf(".") - 1;
                 if (tmpPointLen > PONTINT_LENGTH) {
                     return dest.subSequence(dstart, dend);
                 }
             }
-            // For a plain insertion dstart equals dend, so this is just the source.
-            out = dest.subSequence(dstart, dend) + source.toString();
+            // The typed text replaces the selected range, so this is just the source.
+            out = source.toString();
         }
         return out;
     }
