@@ -72,17 +72,12 @@ public class CameraUtil {
         Bitmap bitmap = Bitmap.createBitmap(originBitmap, xPos, yPos, w, h);
 
         // The cropped image replaces the original at the same path.
-        String outPicPath = originFile.getAbsolutePath();
-        File tmpFile = new File(outPicPath + ".tmp.jpg");
         try {
             originBitmap.recycle();
-            // 写入成功后再替换原图
-            if (!ImageUtil.saveBitmapToJPEGFile(tmpFile.getAbsolutePath(), bitmap) || !tmpFile.renameTo(originFile)) {
-                tmpFile.delete();
+            if (!ImageUtil.replaceWithJPEGFile(originFile, bitmap)) {
                 Log.e(TAG, "clipPic: cropped image not written, original kept");
             }
         } catch (final Exception e) {
-            tmpFile.delete();
             Log.e(TAG, "clipPic: cropped image not written, original kept", e);
         }
     }

@@ -99,6 +99,23 @@ public class ImageUtil {
     }
 
     /**
+     * Writes the bitmap to a temp file and puts it in the file's place only once it is written
+     * (写入成功后再替换原图), so a failed write keeps the file as it was.
+     */
+    static boolean replaceWithJPEGFile(File file, Bitmap source) {
+        File tmpFile = new File(file.getAbsolutePath() + ".tmp.jpg");
+        boolean replaced = false;
+        try {
+            replaced = saveBitmapToJPEGFile(tmpFile.getAbsolutePath(), source) && tmpFile.renameTo(file);
+        } finally {
+            if (!replaced) {
+                tmpFile.delete();
+            }
+        }
+        return replaced;
+    }
+
+    /**
      * Gives 32 uppercase hex chars of the file's MD5. On any error it gives the current time in
      * millis, which does not depend on content.
      */
@@ -250,10 +267,7 @@ public class ImageUtil {
             scaledBitmap = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(),
                     scaledBitmap.getHeight(), matrix, true); // rotating bitmap
 
-            // 写入成功后再替换原图
-            File tmpFile = new File(originFile.getAbsolutePath() + ".tmp.jpg");
-            if (!saveBitmapToJPEGFile(tmpFile.getAbsolutePath(), scaledBitmap) || !tmpFile.renameTo(originFile)) {
-                tmpFile.delete();
+            if (!replaceWithJPEGFile(originFile, scaledBitmap)) {
                 Log.e(TAG, "compressBitmap: compressed image not written, original kept");
             }
         } catch (IOException e) {
