@@ -106,11 +106,15 @@ public class TowerBridgeTest {
         assertEquals(Collections.singletonList("brace://open/customer {customerId=c1}"), appProtocols);
     }
 
-    @Test
-    public void videoOffWifiAsksOnceThenPlays() {
+    private void onMobileData() {
         ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    @Test
+    public void videoOffWifiAsksOnceThenPlays() {
+        onMobileData();
 
         Page.send(web, "ModuleHandlerBridge", module("brace://open/wirelessCheckPlayVideo", null));
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -126,9 +130,7 @@ public class TowerBridgeTest {
 
     @Test
     public void videoOffWifiCancelledAnswersNo() {
-        ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        onMobileData();
 
         Page.send(web, "ModuleHandlerBridge", module("brace://open/wirelessCheckPlayVideo", null));
         ShadowDialog.getLatestDialog().cancel();

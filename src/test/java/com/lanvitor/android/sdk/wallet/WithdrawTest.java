@@ -28,9 +28,8 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
 
-    @Test
-    public void withdrawToTheBoundCard() {
-        Wallet.openWalletPage();
+    /** The user's bound 建设银行 card, ending 7890. */
+    private static void bindCard() {
         Map<String, Object> card = new HashMap<>();
         card.put("userId", "1001");
         card.put("bankName", "建设银行");
@@ -38,6 +37,12 @@ public class WithdrawTest {
         card.put("ownerName", "张三");
         card.put("businessAccount", false);
         AppHost.server().store().insert("bankCards", card);
+    }
+
+    @Test
+    public void withdrawToTheBoundCard() {
+        Wallet.openWalletPage();
+        bindCard();
         Wallet.tap("转出");
         NewWithdrawActivity withdraw = Harness.screen(NewWithdrawActivity.class);
         Harness.waitFor(() -> "尾号7890".equals(Wallet.text(withdraw, R.id.tv_bank_num))
@@ -71,13 +76,7 @@ public class WithdrawTest {
     public void passwordConfirmedTwiceWithdrawsOnce() {
         Wallet.openWalletPage();
         Wallet.account().put("payPassword", EncryptUtils.md5("135790"));
-        Map<String, Object> card = new HashMap<>();
-        card.put("userId", "1001");
-        card.put("bankName", "建设银行");
-        card.put("cardNo", "6217001234567890");
-        card.put("ownerName", "张三");
-        card.put("businessAccount", false);
-        AppHost.server().store().insert("bankCards", card);
+        bindCard();
         Wallet.tap("转出");
         NewWithdrawActivity withdraw = Harness.screen(NewWithdrawActivity.class);
         Harness.waitFor(() -> "尾号7890".equals(Wallet.text(withdraw, R.id.tv_bank_num)));

@@ -98,14 +98,19 @@ public class SellerPickersTest {
         assertFalse(picker.isFinishing());
     }
 
-    @Test
-    public void anotherShopReloadsTheStaffAndAnswersTheShop() {
-        SellerMultiSelectActivity picker = openMulti("showShopChoose", true, "isNewDataModel", true);
+    /** Taps the picker's title, picks the shop in the shop list and hands its answer back. */
+    private static void pickShopFromTheTitle(Activity picker, String shop) {
         CrmScreens.click(picker.findViewById(com.lanvitor.apps.brace.R.id.base_toolbar_title));
         ShadowActivity.IntentForResult forShop = shadowOf(picker).getNextStartedActivityForResult();
         SelectFlatShopListActivity shops = Robolectric.buildActivity(SelectFlatShopListActivity.class, forShop.intent).setup().get();
-        CrmScreens.tapRow(shops.findViewById(R.id.recycler_view), "天津河西店");
+        CrmScreens.tapRow(shops.findViewById(R.id.recycler_view), shop);
         shadowOf(picker).receiveResult(forShop.intent, shadowOf(shops).getResultCode(), shadowOf(shops).getResultIntent());
+    }
+
+    @Test
+    public void anotherShopReloadsTheStaffAndAnswersTheShop() {
+        SellerMultiSelectActivity picker = openMulti("showShopChoose", true, "isNewDataModel", true);
+        pickShopFromTheTitle(picker, "天津河西店");
         assertEquals("天津河西店", CrmScreens.text(picker, com.lanvitor.apps.brace.R.id.base_toolbar_title));
 
         CrmScreens.tapRow(picker.findViewById(R.id.recycler_view), "王强");
@@ -138,11 +143,7 @@ public class SellerPickersTest {
         caller.open(RouteIntent.createWithParams("salerSelect", "open", "businessCode", "crm", "enterType", 3, "shopCode", "S001"));
         SellerSingleSelectActivity picker = Harness.screen(SellerSingleSelectActivity.class);
         Harness.waitFor(() -> "网络异常，操作失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
-        CrmScreens.click(picker.findViewById(com.lanvitor.apps.brace.R.id.base_toolbar_title));
-        ShadowActivity.IntentForResult forShop = shadowOf(picker).getNextStartedActivityForResult();
-        SelectFlatShopListActivity shops = Robolectric.buildActivity(SelectFlatShopListActivity.class, forShop.intent).setup().get();
-        CrmScreens.tapRow(shops.findViewById(R.id.recycler_view), "天津河西店");
-        shadowOf(picker).receiveResult(forShop.intent, shadowOf(shops).getResultCode(), shadowOf(shops).getResultIntent());
+        pickShopFromTheTitle(picker, "天津河西店");
         assertEquals("天津河西店", CrmScreens.text(picker, com.lanvitor.apps.brace.R.id.base_toolbar_title));
 
         CrmScreens.tapRow(CrmScreens.list(picker, R.id.recyclerview), "王强");
