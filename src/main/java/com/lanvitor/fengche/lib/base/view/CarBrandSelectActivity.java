@@ -21,6 +21,7 @@ import com.lanvitor.fengche.lib.base.retrofit.StandRespS;
 import com.lanvitor.fengche.lib.base.retrofit.StandSCallback;
 import com.lanvitor.fengche.lib.base.widget.EmptyLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import de.greenrobot.event.EventBus;
@@ -76,7 +77,7 @@ public class CarBrandSelectActivity extends FCBaseActivity {
                     ModelAdapter adapter = new ModelAdapter(CarBrandSelectActivity.this,
                             getIntent().getIntExtra(BaseLibConstant.CAR_BRAND_ENTERTYPE, 1));
                     adapter.setPreModel(getIntent().getStringExtra(BaseLibConstant.CAR_MODEL));
-                    adapter.setItems(models, series);
+                    adapter.setItems(models == null ? new ArrayList<>() : models, series);
                     show(adapter, models);
                 }
             });
@@ -86,7 +87,7 @@ public class CarBrandSelectActivity extends FCBaseActivity {
             (brand == null ? api.getBrand() : api.getSeries(brand.getCode())).enqueue(new Shown<List<Province>>() {
                 @Override
                 protected void onSuccess(List<Province> rows) {
-                    show(new ProvinceAdapter(CarBrandSelectActivity.this, rows, current, true), rows);
+                    show(new ProvinceAdapter(CarBrandSelectActivity.this, rows == null ? new ArrayList<>() : rows, current, true), rows);
                 }
             });
         }
@@ -94,7 +95,7 @@ public class CarBrandSelectActivity extends FCBaseActivity {
 
     private void show(RecyclerView.Adapter<?> adapter, List<?> rows) {
         recycler.setAdapter(adapter);
-        if (rows.isEmpty()) {
+        if (rows == null || rows.isEmpty()) {
             emptyLayout.showEmpty();
         } else {
             emptyLayout.hide();
