@@ -167,8 +167,12 @@ public class TakePhotoActivity extends FCBaseActivity implements View.OnClickLis
 
     private void onCancelClicked() {
         // The label reads 重拍 only after a shot, so the slot that shot used is given back before it
-        // is discarded.
+        // is discarded; until the shot's JPEG has come back, the tap only asks to wait.
         if (TextUtils.equals("重拍", cancelText.getText())) {
+            if (!cameraPreview.isJepgReturned()) {
+                Toast.makeText(TakePhotoActivity.this, "照片处理中请稍候", Toast.LENGTH_SHORT).show();
+                return;
+            }
             takenCount--;
         }
         switch (state) {

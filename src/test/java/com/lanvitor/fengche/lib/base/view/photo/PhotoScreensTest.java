@@ -97,13 +97,8 @@ public class PhotoScreensTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void cameraTakesSmearsAndAnswersTheShots() {
-        Activity camera = Robolectric.buildActivity(TakePhotoActivity.class, new Intent(Harness.app(), TakePhotoActivity.class)
-                .putExtra("limit", 5).putExtra("currentIndex", 0).putExtra("IGNORE_ORIENTATION", true)).setup().get();
+        Activity camera = openCamera();
         CameraPreview preview = (CameraPreview) ((android.view.ViewGroup) camera.findViewById(R.id.camera_preview)).getChildAt(0);
-        ShadowSurfaceView.FakeSurfaceHolder surface = ((ShadowSurfaceView) org.robolectric.shadow.api.Shadow.extract(preview)).getFakeSurfaceHolder();
-        for (SurfaceHolder.Callback callback : surface.getCallbacks()) {
-            callback.surfaceCreated(surface);
-        }
 
         camera.findViewById(R.id.take_photo_ll).performClick();
         Harness.step();
@@ -127,5 +122,34 @@ public class PhotoScreensTest {
         ArrayList<String> shots = shadowOf(camera).getResultIntent().getStringArrayListExtra("takeList");
         assertEquals(1, shots.size());
         assertTrue(new File(shots.get(0)).length() > 0);
+    }
+
+    @Test
+    public void retakeBeforeTheShotComesBackKeepsTheEarlierShot() {
+        Activity camera = openCamera();
+
+        camera.findViewById(R.id.take_photo_ll).performClick();
+        Harness.step();
+        camera.findViewById(R.id.take_photo_ll).performClick();
+        camera.findViewById(R.id.take_photo_ll).performClick();
+        camera.findViewById(R.id.cancle_tv).performClick(); // 重拍 while the second shot's picture is on its way
+        Harness.step();
+        PickersTesting.tap(camera, "重拍");
+        PickersTesting.tap(camera, "完成");
+
+        assertEquals(Activity.RESULT_OK, shadowOf(camera).getResultCode());
+        assertEquals(1, shadowOf(camera).getResultIntent().getStringArrayListExtra("takeList").size());
+    }
+
+    /** The camera screen for up to five shots, its preview's surface made. */
+    private static Activity openCamera() {
+        Activity camera = Robolectric.buildActivity(TakePhotoActivity.class, new Intent(Harness.app(), TakePhotoActivity.class)
+                .putExtra("limit", 5).putExtra("currentIndex", 0).putExtra("IGNORE_ORIENTATION", true)).setup().get();
+        CameraPreview preview = (CameraPreview) ((android.view.ViewGroup) camera.findViewById(R.id.camera_preview)).getChildAt(0);
+        ShadowSurfaceView.FakeSurfaceHolder surface = ((ShadowSurfaceView) org.robolectric.shadow.api.Shadow.extract(preview)).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : surface.getCallbacks()) {
+            callback.surfaceCreated(surface);
+        }
+        return camera;
     }
 }
