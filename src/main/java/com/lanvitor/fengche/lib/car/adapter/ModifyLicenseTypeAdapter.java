@@ -39,6 +39,8 @@ public class ModifyLicenseTypeAdapter extends RecyclerView.Adapter<ModifyLicense
         String thumb = picture.getThumbTailPath();
         if (!TextUtils.isEmpty(thumb)) {
             holder.image.setImageURI(Uri.parse(thumb));
+        } else {
+            holder.image.setImageURI((Uri) null);
         }
         holder.tagText.setVisibility(View.VISIBLE);
         holder.tagText.setText(picture.getTagName());
