@@ -93,6 +93,16 @@ public class PhotosTest {
     }
 
     @Test
+    public void photoWhoseFileIsGoneShowsItsUploadFailed() {
+        CarPictureVO photo = new CarPictureVO();
+        photo.setFinalPath(new File(Harness.app().getCacheDir(), "deleted-photo.jpg").getAbsolutePath());
+        photo.setFileType(1);
+        PhotoManagerActivity screen = CarLibTesting.open(PhotoManagerActivity.class, new Intent()
+                .putParcelableArrayListExtra("car_photo_list", new ArrayList<>(Arrays.asList(photo))));
+        Harness.waitFor(() -> !screen.mPhotoCar.isEmpty() && screen.mPhotoCar.get(0).getUploadState() == 2);
+    }
+
+    @Test
     public void licenceTypeScreenTakesTapsWhenComeBackTo() {
         CarPictureVO licence = new CarPictureVO();
         licence.setTag(LicenseType.OTHER_LICENCE.getCode());

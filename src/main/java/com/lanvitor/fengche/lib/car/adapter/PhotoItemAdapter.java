@@ -171,6 +171,7 @@ public class PhotoItemAdapter extends RecyclerView.Adapter<PhotoItemAdapter.Phot
     public PhotoItemAdapter(PhotoManagerFragment fragment, int type, ArrayList<CarPictureVO> pictures,
                             ExecutorService executor, int limit) {
         this.fragment = fragment;
+        context = fragment.getActivity();
         this.pictures = pictures;
         this.photoItemType = type;
         this.executor = executor;
@@ -601,6 +602,7 @@ public class PhotoItemAdapter extends RecyclerView.Adapter<PhotoItemAdapter.Phot
         // posted.
         final Processor processor = ReflectUtils.loadProcessor(clzName);
         if (null != processor) {
+            picture.setUploadState(1);
             final UploadEvent event = new UploadEvent();
             event.setType(photoItemType);
             event.setPosition(position);
@@ -678,7 +680,7 @@ public class PhotoItemAdapter extends RecyclerView.Adapter<PhotoItemAdapter.Phot
 
             picture.setUploadState(1);
             String filePath = picture.getFinalPath();
-            // An empty path or missing file ends the task here, with state 1 and no event posted.
+            // An empty path or missing file ends the task with state 2 and an event posted.
             if (!TextUtils.isEmpty(filePath) && new File(filePath).exists()) {
                 // The name comes from the file content, so identical files map to the same remote
                 // name.
@@ -724,6 +726,13 @@ public class PhotoItemAdapter extends RecyclerView.Adapter<PhotoItemAdapter.Phot
                             }
                         });
 
+            } else {
+                picture.setUploadState(2);
+                final UploadEvent event = new UploadEvent();
+                event.setType(photoItemType);
+                event.setPosition(position);
+                event.setCarPictureVO(picture);
+                EventBus.getDefault().post(event);
             }
         }
     }
