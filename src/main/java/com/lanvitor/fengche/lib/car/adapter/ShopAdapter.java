@@ -108,7 +108,7 @@ public class ShopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
     }
 
     public void addItems(List<Shop> items) {
-        int prePosition = shops.size() + 1;
+        int prePosition = shops.size();
         this.shops.addAll(shops.size(), items);
         this.notifyItemRangeInserted(prePosition, items.size());
     }
@@ -147,7 +147,7 @@ public class ShopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
         if (this.enableProg != enableProg) {
             this.enableProg = enableProg;
             if (this.enableProg) {
-                notifyItemInserted(getItemCount());
+                notifyItemInserted(shops.size());
             } else {
                 notifyItemRemoved(getItemCount());
             }
