@@ -943,6 +943,9 @@ public class CreateAssessPresenter implements FCBaseSelectWindow.SelecWindowComf
      * 获取当前门店
      */
     public void loadShopLocation() {
+        if (CarLibAppProxy.sCarLibInit.getHttpLoadListener() == null) {
+            return;
+        }
 
         ((CarLibRecordCarLoadOrShowListener) CarLibAppProxy.sCarLibInit
                 .getHttpLoadListener())
