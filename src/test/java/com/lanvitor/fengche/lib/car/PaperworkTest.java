@@ -73,4 +73,16 @@ public class PaperworkTest {
         assertEquals("2", car.getConfigs().getAqql());
         assertEquals("1", shadowOf(screen).getResultIntent().getStringExtra("USER_INPUT_ITEM_COUNT").split("/")[0]);
     }
+
+    @Test
+    public void staticConfigOfACarWithoutConfigsKeepsItsRetrofit() {
+        car.setConfigs(null);
+        car.setRetrofit("换装轮毂");
+        Activity screen = CarLibTesting.open(ParamConfigActivity.class, new Intent().putExtra("PARAM_CONFIG_ENTER_TYPE", "RECORD_CAR"));
+        android.widget.RadioGroup airbag = screen.findViewById(R.id.param_config_rg_airbag);
+        airbag.getChildAt(0).performClick();
+        screen.onBackPressed();
+        assertEquals("2", car.getConfigs().getAqql());
+        assertEquals("换装轮毂", car.getRetrofit());
+    }
 }

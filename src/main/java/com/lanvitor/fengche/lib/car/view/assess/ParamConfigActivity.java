@@ -325,9 +325,9 @@ public class ParamConfigActivity extends BaseActivity implements FCBaseSelectWin
                 setRadioGroupChecked(skylightGroup, carLibConfigsBean.getQjtc());
                 setRadioGroupChecked(leatherSeatsGroup, carLibConfigsBean.getLeatherSeat());
                 setRadioGroupChecked(frontSeatElectricGroup, carLibConfigsBean.getDdtj());
-                String retrofit = carInfo.getRetrofit();
-                retrofitEdit.setText(retrofit);
             }
+            String retrofit = carInfo.getRetrofit();
+            retrofitEdit.setText(retrofit);
         }
     }
 
@@ -336,6 +336,7 @@ public class ParamConfigActivity extends BaseActivity implements FCBaseSelectWin
      */
     private void saveInput() {
         // filledItemCount 分两类：一类配置项为EditText输入 一类配置项为 选择配置默认数值String.EMPTY
+        filledItemCount = 0;
         String engine = displacementEdit.getText().toString();
         // An empty field clears the stored engine value instead of keeping an older one.
         if (!TextUtils.isEmpty(engine)) {
@@ -367,7 +368,12 @@ public class ParamConfigActivity extends BaseActivity implements FCBaseSelectWin
         }
         // A radio group with nothing checked does not overwrite the config value already stored.
         // Only checked groups are written and counted.
+        // Without stored configs the checked values go to a new bean, kept only if a group is checked.
         CarLibConfigsBean carLibConfigsBean = carInfo.getConfigs();
+        if (carLibConfigsBean == null) {
+            carLibConfigsBean = new CarLibConfigsBean();
+        }
+        int filledBeforeConfigs = filledItemCount;
         String fbsz = getRadioGroupValue(antiLockBrakeGroup);
         if (!TextUtils.isEmpty(fbsz)) {
             filledItemCount += 1;
@@ -462,6 +468,9 @@ public class ParamConfigActivity extends BaseActivity implements FCBaseSelectWin
         if (!TextUtils.isEmpty(frontSeatElectric)) {
             filledItemCount += 1;
             carLibConfigsBean.setDdtj(frontSeatElectric);
+        }
+        if (filledItemCount > filledBeforeConfigs) {
+            carInfo.setConfigs(carLibConfigsBean);
         }
         // As with the engine field, an empty box clears the stored retrofit text.
         String retrofitStr = retrofitEdit.getText().toString();
