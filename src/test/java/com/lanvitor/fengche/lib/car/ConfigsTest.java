@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,7 +25,9 @@ import com.lanvitor.fengche.lib.car.view.assess.paramconfig.helper.DataMangerHel
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -82,6 +86,36 @@ public class ConfigsTest {
         ArrayList<ConfigParamModel.LabelDto> picked = shadowOf(screen).getResultIntent()
                 .getParcelableArrayListExtra(CarLibConfigChooseAct.EXTRA_DATA_SELECTED);
         assertEquals("AT", picked.get(0).getCode());
+    }
+
+    @Test
+    public void multiChoicePageKeepsItsPicksWhenMadeAgainFromItsSavedState() {
+        ActivityController<CarLibConfigChooseAct> page = Robolectric.buildActivity(CarLibConfigChooseAct.class, seatChoices()).setup();
+        RecyclerView list = (RecyclerView) ((ViewGroup) page.get().findViewById(R.id.ll_root_content)).getChildAt(0);
+        CarLibTesting.row(list, 1).performClick();
+        // the app is ended in the background; the system starts the page again from its saved state
+        Bundle saved = new Bundle();
+        page.pause().saveInstanceState(saved).stop().destroy();
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(saved);
+        parcel.setDataPosition(0);
+        page = Robolectric.buildActivity(CarLibConfigChooseAct.class, seatChoices()).setup(parcel.readBundle(getClass().getClassLoader()));
+        page.get().findViewById(R.id.base_toolbar_submit).performClick();
+        ArrayList<ConfigParamModel.LabelDto> picked = shadowOf(page.get()).getResultIntent()
+                .getParcelableArrayListExtra(CarLibConfigChooseAct.EXTRA_DATA_SELECTED);
+        assertEquals(1, picked.size());
+        assertEquals("V", picked.get(0).getCode());
+    }
+
+    /** The multi-choice page as a config editor starts it, nothing picked yet. */
+    private static Intent seatChoices() {
+        ArrayList<ConfigParamModel.LabelDto> all = new ArrayList<>();
+        all.add(new ConfigParamModel.LabelDto("H", "加热"));
+        all.add(new ConfigParamModel.LabelDto("V", "通风"));
+        return new Intent()
+                .putParcelableArrayListExtra(CarLibConfigChooseAct.EXTRA_DATA_SOURCE, all)
+                .putParcelableArrayListExtra(CarLibConfigChooseAct.EXTRA_DATA_SELECTED, new ArrayList<ConfigParamModel.LabelDto>())
+                .putExtra(CarLibConfigChooseAct.EXTRA_IS_SINGLE, false);
     }
 
     @Test

@@ -167,6 +167,11 @@ public class CarLibConfigChooseAct extends FCBaseActivity {
     }
 
     private void addChooseFragment() {
+        Fragment restored = getFragmentManager().findFragmentById(R.id.ll_root_content);
+        if (restored != null) {
+            this.chooseFragment = restored;
+            return;
+        }
         if (isSingle()) {
             // Both fragments receive the same lists. Only the multi-choice fragment also gets
             // nothingCode, which may be null.
