@@ -166,9 +166,14 @@ public class DynamicViewGeneratorHelper {
 
     private void dismissLoadingIfNeeded() {
         if (isFragmentAttached() && (fragmentRef.get() instanceof DynamicConfigShowFragment)) {
+            View hostView = fragmentRef.get().getView();
+            if (hostView == null) {
+                ((DynamicConfigShowFragment) fragmentRef.get()).dismissDialog();
+                return;
+            }
             // Posting to the fragment's view queue makes the dismiss run later on the UI thread,
             // after the current layout work.
-            fragmentRef.get().getView().post(new Runnable() {
+            hostView.post(new Runnable() {
                 @Override
                 public void run() {
                     ((DynamicConfigShowFragment) fragmentRef.get()).dismissDialog();
