@@ -54,7 +54,7 @@ public class StickyItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     private boolean hasGroup(int position) {
-        return (configList.get(position).groupId >= 0);
+        return position != RecyclerView.NO_POSITION && (configList.get(position).groupId >= 0);
     }
 
     @Override
@@ -70,9 +70,8 @@ public class StickyItemDecoration extends RecyclerView.ItemDecoration {
 
         int count = layoutManager.getItemCount();
         int childCount = layoutManager.getChildCount();
-        int recyclerViewLeft = parent.getLeft();
-        int headerViewLeft = recyclerViewLeft + parent.getPaddingLeft();
-        int headerViewRight = parent.getRight() - parent.getPaddingRight();
+        int headerViewLeft = parent.getPaddingLeft();
+        int headerViewRight = parent.getWidth() - parent.getPaddingRight();
         int headerViewWidth = parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight();
         int headerViewTop;
 
@@ -144,6 +143,9 @@ public class StickyItemDecoration extends RecyclerView.ItemDecoration {
      */
     private View getStickyView(LayoutInflater inflater, int firstPosition, int pos, RecyclerView parent) {
         View headerView = null;
+        if (pos == RecyclerView.NO_POSITION) {
+            return null;
+        }
         ConfigInfoModel info = configList.get(pos);
         if (info.groupId >= 0) {
             headerView = viewCache.get(pos);
