@@ -2,7 +2,9 @@ package com.lanvitor.fengche.lib.car.view.carparam.presenter;
 
 import android.support.annotation.Nullable;
 
+import com.lanvitor.fengche.lib.base.retrofit.ResponseError;
 import com.lanvitor.fengche.lib.base.retrofit.StandRespS;
+import com.lanvitor.fengche.lib.car.CarLibAppProxy;
 import com.lanvitor.fengche.lib.car.api.CarRetrofitFactory;
 import com.lanvitor.fengche.lib.car.api.asees.CarAssessApiService;
 import com.lanvitor.fengche.lib.car.model.assess.ConfigParamModel;
@@ -41,10 +43,14 @@ public class CarParamConfigPresent implements ICarParamConfigPresent {
                         if (getActivity() == null) {
                             return;
                         }
-                        // The view is built only when parseResponse returns null. This path does
-                        // not dismiss the loading dialog.
-                        if (StandRespS.parseResponse(response) == null) {
+                        getActivity().dismissLoading();
+                        // The view is built only when parseResponse returns null; an error goes to
+                        // the error handler. The loading dialog is dismissed for every response.
+                        ResponseError error = StandRespS.parseResponse(response);
+                        if (error == null) {
                             getActivity().loadViewByConfigInfo();
+                        } else {
+                            CarLibAppProxy.getApiErrorAction().actionResponseError(getActivity(), error);
                         }
 
                     }
