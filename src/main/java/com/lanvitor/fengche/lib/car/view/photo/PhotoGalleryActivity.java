@@ -40,6 +40,7 @@ import com.lanvitor.fengche.lib.car.widget.photodraweeview.PhotoDraweeView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
@@ -181,9 +182,13 @@ public class PhotoGalleryActivity extends BaseActivity implements View.OnClickLi
         // the activity on the main thread, so the dialog and toasts are touched there.
         dataSource.subscribe(new BaseBitmapDataSubscriber() {
             @Override protected void onNewResultImpl(@Nullable Bitmap bitmap) {
-                saveBitmap(bitmap, fileName);
                 Message message = new Message();
-                message.what = MSG_SAVE_SUCCESS;
+                try {
+                    saveBitmap(bitmap, fileName);
+                    message.what = MSG_SAVE_SUCCESS;
+                } catch (RuntimeException e) {
+                    message.what = MSG_SAVE_FAILURE;
+                }
                 handler.sendMessage(message);
             }
 
@@ -199,15 +204,25 @@ public class PhotoGalleryActivity extends BaseActivity implements View.OnClickLi
         // A file with the same name in the folder is overwritten. mkdirs runs before the stream
         // opens so the folder exists.
         File imageFile = new File(saveDirFile, fileName);
+        FileOutputStream fos = null;
         try {
             saveDirFile.mkdirs();
-            FileOutputStream fos = new FileOutputStream(imageFile);
+            fos = new FileOutputStream(imageFile);
             // Written as JPEG at quality 100 whatever the source format was.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                throw new IOException("compress returned false");
+            }
             fos.flush();
             fos.close();
-        } catch (Exception ignored) {
-
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         // Broadcasts a media scan so gallery apps list the new file.
         scanFile(imageFile.getAbsolutePath());
