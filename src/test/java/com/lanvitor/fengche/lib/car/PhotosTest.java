@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 
 import com.lanvitor.android.router.core.Callable;
+import com.lanvitor.android.sdk.media.core.model.MimeType;
 import com.lanvitor.android.router.core.Router;
 import com.lanvitor.apps.brace.testing.AppHost;
 import com.lanvitor.apps.brace.testing.Harness;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -68,6 +70,23 @@ public class PhotosTest {
         List<Map<String, Object>> saved = AppHost.server().store().where("carPictures", "carId", "car-photos");
         assertEquals(1, saved.size());
         assertEquals("files/default/front.jpg", saved.get(0).get("pictureBig"));
+    }
+
+    @Test
+    public void videosStayForTheNextSaveWhenASaveFails() {
+        CarPictureVO video = new CarPictureVO();
+        video.setFileType(MimeType.ofVideo());
+        video.setPictureBig("files/default/tour.mp4");
+        CarPictureVO photo = new CarPictureVO();
+        photo.setPictureBig("files/default/front.jpg");
+        PhotoManagerActivity screen = CarLibTesting.open(PhotoManagerActivity.class, new Intent()
+                .putExtra("type", 3).putExtra("car_id", "car-not-yet")
+                .putParcelableArrayListExtra("car_photo_list", new ArrayList<>(Arrays.asList(video, photo))));
+        Harness.waitFor(() -> screen.mPhotoCar.size() == 2);
+        Harness.click(R.id.base_toolbar_submit);
+        // no such car on the server: the save fails and the screen stays for another try
+        Harness.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(!screen.isFinishing() && screen.mPhotoCar.contains(video));
     }
 
     @Test

@@ -207,8 +207,8 @@ public class PhotoManagerActivity extends BaseActivity{
         SharedPreferences shareLicenceTip = getSharedPreferences("licencePhoto", Context.MODE_PRIVATE);
         boolean isShowOnce = shareLicenceTip.getBoolean("PhotoManagerActivity.licencePhoto",false);
         if (enterType == TYPE_CAR_DETAIL && sHasControl &&
-                (!sIsTangecheCar || !(CarLibAppProxy.hasPermission("TGCB-EDIT-CAR-SHOP") && sIsMyStore)
-                        || !CarLibAppProxy.hasPermission("TGCB-EDIT-CAR-GROUP"))){
+                (!sIsTangecheCar || (!(CarLibAppProxy.hasPermission("TGCB-EDIT-CAR-SHOP") && sIsMyStore)
+                        && !CarLibAppProxy.hasPermission("TGCB-EDIT-CAR-GROUP")))){
             return;
         }
         if (!isShowOnce && (enterType == TYPE_CAR_DETAIL || enterType == TYPE_LICENSE)) {
@@ -443,14 +443,15 @@ public class PhotoManagerActivity extends BaseActivity{
             }
         }
 
-        // The videos are removed from mPhotoCar itself, not from a copy.
+        // The videos are removed from a copy, so mPhotoCar keeps them.
+        ArrayList<CarPictureVO> photos = new ArrayList<>(mPhotoCar);
         for(CarPictureVO picture : videos) {
-            mPhotoCar.remove(picture);
+            photos.remove(picture);
         }
         //endregion
 
         CarLibPicturesData data = new CarLibPicturesData(carId);
-        data.addPictures(filterUploadedPictures(mPhotoCar));
+        data.addPictures(filterUploadedPictures(photos));
         data.addPictures(filterUploadedPictures(mLicensedCar));
         data.addPictures(filterUploadedPictures(mOtherCar));
 
