@@ -2,7 +2,9 @@ package com.lanvitor.fengche.lib.car;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.content.LocalBroadcastManager;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import com.lanvitor.fengche.lib.base.model.dict.DictType;
 import com.lanvitor.fengche.lib.car.common.CarLibConstant;
 import com.lanvitor.fengche.lib.car.model.assess.RecognizeInfoConvertModel;
 import com.lanvitor.fengche.lib.car.view.CreateAssessActivity;
+import com.lanvitor.fengche.lib.car.view.assess.cooperation.CooperationListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +64,23 @@ public class CreateAssessTest {
         assertTrue(String.valueOf(cars.get(0).get("firstLicensePlateDate")).matches("\\d{4}-\\d{2}"));
         Intent detail = Harness.current().getIntent();
         assertTrue(detail.getStringExtra("componentName"), "dfc_carDetail".equals(detail.getStringExtra("componentName")));
+    }
+
+    @Test
+    public void companyPickedForAnAssessFillsOnlyTheShownRows() {
+        Harness.storeUser();
+        CreateAssessActivity screen = CarLibTesting.open(CreateAssessActivity.class,
+                new Intent().putExtra("STORE_ID", "S001"));
+        Harness.click(R.id.rb_create_assess_owner_info_customer_type_2); // a company's car, not bought
+        Harness.click(R.id.iv_create_assess_import_company);
+        CooperationListActivity partners = Harness.screen(CooperationListActivity.class);
+        CarLibTesting.row(partners.findViewById(R.id.rv_cooperation_content), 0).performClick();
+        shadowOf(screen).receiveResult(partners.getIntent(), Activity.RESULT_OK, shadowOf(partners).getResultIntent());
+        Harness.step();
+        TextView name = screen.findViewById(R.id.et_create_assess_car_owner_company_info_name_id);
+        TextView bankAccount = screen.findViewById(R.id.et_create_assess_car_owner_company_info_bank_id);
+        assertEquals("北京好车商行", name.getText().toString());
+        assertEquals("", bankAccount.getText().toString());
     }
 
     @Test

@@ -229,9 +229,9 @@ public class CarLibOwnerInfoView extends LinearLayout {
      * 仅在控件可见时设置文本
      */
     private void setViewInfoByViewType(TextView textView, String info) {
-        // Only a field whose own visibility is VISIBLE receives the value; any other field keeps
+        // Only a field whose parent row is VISIBLE receives the value; any other field keeps
         // its current text.
-        if (textView.getVisibility() == VISIBLE) {
+        if (((View) textView.getParent()).getVisibility() == VISIBLE) {
             textView.setText(info);
         }
     }
@@ -411,13 +411,13 @@ public class CarLibOwnerInfoView extends LinearLayout {
 
     /**
      * This counts the same eleven views as getTotalSetCountNumber, so the two together give a
-     * filled/total figure. It checks each view's own visibility, not that of its row.
+     * filled/total figure. It checks the visibility of each view's parent row.
      */
     public int getAllShowViewItemNumbers() {
         int totalNumbers = 0;
         View[] allViewArray = getAllViewArray();
         for (View allViewElement : allViewArray) {
-            if (allViewElement.getVisibility() == VISIBLE) {
+            if (((View) allViewElement.getParent()).getVisibility() == VISIBLE) {
                 totalNumbers = totalNumbers + 1;
             }
         }
