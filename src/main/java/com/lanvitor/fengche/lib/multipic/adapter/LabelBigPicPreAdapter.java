@@ -119,6 +119,7 @@ public class LabelBigPicPreAdapter extends BaseBigPicPreAdapter {
                         float scale = containerWidth * 1.0f / image.getWidth();
                         labelLayoutParams.setMargins(0, 0, 0, (int) ((containerHeight - image.getHeight() * scale) / 2.0));
                     }
+                    CloseableReference.closeSafely(imageRef);
                     labelImg.setLayoutParams(labelLayoutParams);
                     labelImg.setVisibility(View.VISIBLE);
                     contentView.requestLayout();
