@@ -73,4 +73,15 @@ public class BigPreviewTest {
         assertTrue(Harness.texts(templatePreview).contains("张伟"));
         assertTrue(Harness.texts(templatePreview).contains("长按二维码\n查看车辆详情"));
     }
+
+    @Test
+    public void summaryTemplatePreviewShowsThePriceWithoutSmallTitle() {
+        PreviewTemplateActivity templates = TemplateScreenTest.templates("1002");
+        TemplateScreenTest.withoutSmallTitles();
+        TemplateScreenTest.choose(templates, 4);
+        bound(templates.findViewById(R.id.picture_preview), 0).findViewById(R.id.layout_content).performClick();
+        Harness.step();
+        SelectBigPicPreActivity templatePreview = Harness.screen(SelectBigPicPreActivity.class);
+        assertTrue(Harness.texts(templatePreview).contains("28.60万"));
+    }
 }

@@ -13,10 +13,14 @@ import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.lanvitor.apps.brace.testing.Harness;
 import com.lanvitor.fengche.lib.multipic.activity.PreviewTemplateActivity;
 import com.lanvitor.fengche.lib.multipic.adapter.TemplateMapAdapter;
 import com.lanvitor.fengche.lib.multipic.entity.PreviewPic;
+import com.lanvitor.fengche.lib.multipic.entity.TemplateContent;
+import com.lanvitor.fengche.lib.multipic.manager.MultiPicManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +56,16 @@ public class TemplateScreenTest {
     static void choose(PreviewTemplateActivity screen, int place) {
         bound(screen.findViewById(R.id.label_picture), place).findViewById(R.id.pic).performClick();
         Harness.step();
+    }
+
+    /** The server's texts of the nine places as they come without a small title. */
+    static void withoutSmallTitles() {
+        Gson gson = new Gson();
+        MultiPicManager.getInstance().getPicTemplate().getTemplateContents().replaceAll(content -> {
+            JsonObject json = gson.toJsonTree(content).getAsJsonObject();
+            json.remove("smallTitle");
+            return gson.fromJson(json, TemplateContent.class);
+        });
     }
 
     @Test

@@ -411,9 +411,10 @@ public class TemplateBigPicPreAdapter extends BaseBigPicPreAdapter {
         // The small title takes chars [0, smallTitle.length()) at 0.6 times the size, in px. With
         // 40px, that is 24px. The big-title span covers only the last bigTitle.length() chars, so
         // the joining space keeps the paint size.
-        smallSpannable.setSpan(new AbsoluteSizeSpan((int) (FIT_FACTOR * calculatedTextSize), false), 0, smallTitle.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        int smallTitleLength = TextUtils.isEmpty(smallTitle) ? 0 : smallTitle.length();
+        smallSpannable.setSpan(new AbsoluteSizeSpan((int) (FIT_FACTOR * calculatedTextSize), false), 0, smallTitleLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         if (templateContent.isStrikethrough()) {
-            smallSpannable.setSpan(new StrikethroughSpan(), 0, smallTitle.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            smallSpannable.setSpan(new StrikethroughSpan(), 0, smallTitleLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         smallSpannable.setSpan(new AbsoluteSizeSpan(calculatedTextSize, false), smallSpannable.length() - bigTitle.length(), smallSpannable.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         txtSummary.setText(smallSpannable);

@@ -445,7 +445,7 @@ public class StringUtils {
                 paint.setTextSize(size);
                 float numWidth = Layout.getDesiredWidth(numString, paint);
                 paint.setTextSize(size * unitRatio);
-                float unitWidth = Layout.getDesiredWidth(unitString, paint);
+                float unitWidth = TextUtils.isEmpty(unitString) ? 0 : Layout.getDesiredWidth(unitString, paint);
 
                 if (numWidth + unitWidth <= textWidth) {
                     break;
