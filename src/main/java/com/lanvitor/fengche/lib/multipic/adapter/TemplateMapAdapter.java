@@ -291,13 +291,14 @@ public class TemplateMapAdapter extends RecyclerView.Adapter<TemplateMapAdapter.
                     ViewUtils.dp2px(context, 16), bigTitle, smallTitle, scale);
             paint.setTextSize(textSize);
 
+            int smallTitleLength = smallTitle == null ? 0 : smallTitle.length();
             //小标题和副标题之间有一个空格，少跟着一个空格缩小
             brandSpan.setSpan(new AbsoluteSizeSpan((int) (textSize * scale), false),
-                    0, smallTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    0, smallTitleLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
             // Only the small-title range is struck through, never the big title.
             if (content.isStrikethrough()) {
-                brandSpan.setSpan(new StrikethroughSpan(), 0, smallTitle.length(),
+                brandSpan.setSpan(new StrikethroughSpan(), 0, smallTitleLength,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
             }
