@@ -91,7 +91,7 @@ public interface MultiPicConfig {
                     site = "http://site.prepub.vendor.example";
                     break;
                 case PROD:
-                    site = "http://site.vendor.example";
+                    site = "https://site.vendor.example";
                     break;
             }
             return HostSetting.hostOf("site", site);
