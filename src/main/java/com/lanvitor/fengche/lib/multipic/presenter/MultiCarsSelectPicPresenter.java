@@ -133,7 +133,8 @@ public class MultiCarsSelectPicPresenter extends BaseSelectPicPresenter {
 
                     @Override
                     public void onFailure(String message, Throwable e) {
-
+                        if (!TextUtils.isEmpty(message))
+                            mView.showToast(message);
                     }
                 });
             }
