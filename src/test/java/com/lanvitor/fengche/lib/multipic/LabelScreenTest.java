@@ -5,6 +5,7 @@ import static com.lanvitor.fengche.lib.multipic.MultiPicScreens.waitInTime;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -42,13 +43,8 @@ public class LabelScreenTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void savedPicturesCarryTheLabelButTheQrCode() {
-        select("1002");
-        Harness.click(R.id.piclib_nine_photo_ll_tag);
+        Label first = openLabels();
         PreviewLabelActivity screen = Harness.screen(PreviewLabelActivity.class);
-        RecyclerView strip = screen.findViewById(R.id.label_picture);
-        Harness.waitFor(() -> strip.getAdapter().getItemCount() == 3);
-        @SuppressWarnings("unchecked")
-        Label first = ((OnePicAdapter<Label>) strip.getAdapter()).getPicsData().get(0);
         assertTrue(first.isSelected());
         // the three pictures and the QR code, all chosen
         assertEquals(4, ((RecyclerView) screen.findViewById(R.id.picture_preview)).getAdapter().getItemCount());
@@ -65,5 +61,33 @@ public class LabelScreenTest {
             stamped += stamped(picture) ? 1 : 0;
         }
         assertEquals(3, stamped);
+    }
+
+    @Test
+    public void shareWithTheLabelNotDownloadedLetsTheScreenGo() {
+        Label first = openLabels();
+        PreviewLabelActivity screen = Harness.screen(PreviewLabelActivity.class);
+        File label = PictureUtils.getPictureFile(screen, first.getUrl());
+        waitInTime(label::exists);
+        label.delete();
+
+        // no WeChat 6.7.3 or later here: the labelled pictures are downloaded and shared at once
+        Harness.click(R.id.multipic_nine_photo_action_bar_confirm);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_copy).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        waitInTime(() -> "图片下载失败,请重试".equals(ShadowToast.getTextOfLatestToast()));
+        waitInTime(() -> !loading.isShowing());
+    }
+
+    /** The label screen of car 1002 with its three labels listed; answers the first label. */
+    private static Label openLabels() {
+        select("1002");
+        Harness.click(R.id.piclib_nine_photo_ll_tag);
+        RecyclerView strip = Harness.screen(PreviewLabelActivity.class).findViewById(R.id.label_picture);
+        Harness.waitFor(() -> strip.getAdapter().getItemCount() == 3);
+        @SuppressWarnings("unchecked")
+        Label first = ((OnePicAdapter<Label>) strip.getAdapter()).getPicsData().get(0);
+        return first;
     }
 }

@@ -323,7 +323,9 @@ public class PreviewLabelPresenter implements PreviewLabelContract.Presenter {
 
             @Override
             public void onFailure(String s, Throwable throwable) {
-
+                if (!TextUtils.isEmpty(s)) {
+                    view.showToast(s);
+                }
             }
 
             public void forwardShare(ShareContent shareContent) {
@@ -430,6 +432,8 @@ public class PreviewLabelPresenter implements PreviewLabelContract.Presenter {
                     // already shown from processPicFile.
                     if (!downloadFailed) {
                         shareToWeixinZone(shareContent.getShareText(), uris);
+                    } else {
+                        view.operateLoadingDialog(false);
                     }
                 }
 

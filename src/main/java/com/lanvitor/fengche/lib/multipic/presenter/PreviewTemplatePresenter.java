@@ -307,6 +307,9 @@ public class PreviewTemplatePresenter implements PreviewTemplateContract.Present
 
             @Override
             public void onFailure(String msg, Throwable e) {
+                if (!TextUtils.isEmpty(msg)) {
+                    mView.showToast(msg);
+                }
             }
         };
 
