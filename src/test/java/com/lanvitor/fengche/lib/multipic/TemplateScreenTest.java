@@ -116,4 +116,20 @@ public class TemplateScreenTest {
         // the template is applied again, and fails again
         waitInTime(error::isShowing);
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void summaryTemplateWithoutSmallTitleShowsAndSavesThePrice() {
+        PreviewTemplateActivity screen = templates("1001");
+        withoutSmallTitles();
+        choose(screen, 4);
+        TextView summary = bound(screen.findViewById(R.id.picture_preview), 0).findViewById(R.id.txt_summary);
+        assertEquals("25.80万", summary.getText().toString());
+
+        Harness.click(R.id.multipic_nine_photo_action_bar_save);
+        waitInTime(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_copy) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_copy).performClick();
+        waitInTime(() -> "您还没有安装微信！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(9, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).listFiles().length);
+    }
 }

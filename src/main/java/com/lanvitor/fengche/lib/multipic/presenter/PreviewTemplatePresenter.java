@@ -582,8 +582,8 @@ public class PreviewTemplatePresenter implements PreviewTemplateContract.Present
         final List<String> urls = new ArrayList<>();//下载图片url
 
         // With a blurry price, the online template is applied again to get blurred images, and
-        // those are downloaded instead of the previewed pictures. On failure only the loading
-        // dialog is closed.
+        // those are downloaded instead of the previewed pictures. On failure the loading dialog
+        // is closed and the download listener is notified.
         if (shareContent.isBlurryPrice()) {//下载线上模板合成的模糊价格图
             boolean tangeche = MultiPicManager.getInstance().isTangeche();
 
@@ -613,6 +613,7 @@ public class PreviewTemplatePresenter implements PreviewTemplateContract.Present
                         @Override
                         public void onFailure(String msg, Throwable e) {
                             mView.operateLoadingDialog(false);
+                            onDownloadListener.onFail(msg);
                         }
                     });
         } else {//下载原始图片
@@ -882,7 +883,7 @@ public class PreviewTemplatePresenter implements PreviewTemplateContract.Present
             Bitmap sourceBitmap;
 
             float proportion = 4;//固定大小比例 宽/高
-            if (bitmapWidth / bitmapHeight > proportion) {
+            if ((float) bitmapWidth / bitmapHeight > proportion) {
                 //图片宽/高 > 规定的比例 以原图的宽为准
                 sourceBitmap = Bitmap.createBitmap(bitmapWidth, (int) (bitmapWidth / proportion), Bitmap.Config.ARGB_8888);
                 //top摆放
@@ -1192,11 +1193,11 @@ public class PreviewTemplatePresenter implements PreviewTemplateContract.Present
         // Both spans cover only the first smallTitle.length() characters, which is the small-title
         // prefix. For small "指导价" and big "12.58万", the text is "指导价 12.58万"; characters 0–3 are
         // drawn at 0.6 of the fitted size and the price at full size.
-        bottomDesc.setSpan(new RelativeSizeSpan(proportion), 0, smallTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        bottomDesc.setSpan(new RelativeSizeSpan(proportion), 0, TextUtils.isEmpty(smallTitle) ? 0 : smallTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         if (templateContent.isStrikethrough()) {
             StrikethroughSpan strikethroughSpan = new StrikethroughSpan();
-            bottomDesc.setSpan(strikethroughSpan, 0, smallTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            bottomDesc.setSpan(strikethroughSpan, 0, TextUtils.isEmpty(smallTitle) ? 0 : smallTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
         CompoundAttr attr = PictureUtils.typeToAttr(13);
