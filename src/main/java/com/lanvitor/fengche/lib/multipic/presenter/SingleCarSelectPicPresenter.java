@@ -134,7 +134,9 @@ public class SingleCarSelectPicPresenter extends BaseSelectPicPresenter {
 
             @Override
             public void onFailure(String s, Throwable throwable) {
-
+                if (!TextUtils.isEmpty(s)) {
+                    mView.showToast(s);
+                }
             }
 
             public void handleShareContent(ShareContent shareContent) {
