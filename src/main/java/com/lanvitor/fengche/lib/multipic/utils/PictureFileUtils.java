@@ -41,6 +41,7 @@ public class PictureFileUtils {
             return true;
         } catch (IOException e) {
             e.printStackTrace();
+            target.delete();
             return false;
         }
     }
