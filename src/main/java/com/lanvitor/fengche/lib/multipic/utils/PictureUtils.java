@@ -381,11 +381,15 @@ public class PictureUtils {
                 .url(imgUrl)
                 .build();
         Call call = FCNetwork.getOkhttpClientInstance().newCall(request);
+        Response response = null;
+        FileOutputStream fos = null;
+        File tmpFile = null;
         try {
-            Response response = call.execute();
+            response = call.execute();
             if (response.isSuccessful() && response.body() != null) {
                 File dstFile = getPictureFile(context, imgUrl);
-                FileOutputStream fos = new FileOutputStream(dstFile);
+                tmpFile = new File(dstFile.getPath() + "." + UUID.randomUUID().toString() + ".tmp");
+                fos = new FileOutputStream(tmpFile);
                 byte[] buf = new byte[2048 * 2];
                 InputStream is = response.body().byteStream();
                 // Copies in 4 KB chunks until read reports end of stream; a read of 0 also stops
@@ -400,10 +404,26 @@ public class PictureUtils {
                     }
                 }
                 fos.close();
-                file = dstFile;
+                fos = null;
+                if (tmpFile.renameTo(dstFile)) {
+                    file = dstFile;
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (response != null) {
+                response.close();
+            }
+            if (tmpFile != null && tmpFile.exists()) {
+                tmpFile.delete();
+            }
         }
         return file;
     }
