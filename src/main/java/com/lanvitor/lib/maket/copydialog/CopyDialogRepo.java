@@ -35,7 +35,7 @@ public class CopyDialogRepo {
                         String origin = info.getContent() == null ? "" : info.getContent().trim();
                         // The placeholder becomes the share URL; uploadEditedCustomText turns
                         // either URL back into it.
-                        if (origin.contains("<DfcCarLink/>")) {
+                        if (origin.contains("<DfcCarLink/>") && shareTextContent.getShareUrl() != null) {
                             //其中有替换文案
                             origin = origin.replace("<DfcCarLink/>", shareTextContent.getShareUrl());
                         }

@@ -13,8 +13,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.lanvitor.apps.brace.testing.AppHost;
 import com.lanvitor.apps.brace.testing.Harness;
+import com.lanvitor.fengche.lib.multipic.defaultimpl.DefaultShareCarListener;
+import com.lanvitor.fengche.lib.multipic.entity.CarInfo;
 import com.lanvitor.lib.maket.copydialog.BaseShareDialog;
 import com.lanvitor.lib.maket.copydialog.CopyDialog;
 import com.lanvitor.lib.maket.copydialog.model.CopyContentInfo;
@@ -76,6 +79,17 @@ public class CopyDialogTest {
         Dialog again = ShadowDialog.getLatestDialog();
         assertEquals("周末特惠：https://m.brace.example/car/1001", text(again, R.id.edit_input));
         assertEquals("更新人：张伟", text(again, R.id.tv_custom_writer));
+    }
+
+    @Test
+    public void customTextOfACarWithoutShareLinkKeepsItsPlaceholder() {
+        Activity main = Harness.login();
+        CarInfo car = new Gson().fromJson("{\"carId\":\"1001\",\"copyWritingInfo\":[{\"id\":\"1\",\"title\":\"车辆\",\"content\":\"宝马3系\"},"
+                + "{\"id\":\"8\",\"title\":\"自定义\",\"content\":\"周末特惠：<DfcCarLink/>\"}]}", CarInfo.class);
+        new DefaultShareCarListener().onShareSingleCar(main, car, null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        tab(dialog, 1).performClick();
+        assertEquals("周末特惠：<DfcCarLink/>", text(dialog, R.id.edit_input));
     }
 
     @Test

@@ -34,9 +34,9 @@ public class CopyDialogRepo {
             for (CopyInfo copyInfo : copyWriting.getCopyInfo()) {
                 if ("8".equals(copyInfo.getId())) {//id 为 8 的文案：把链接占位符换成分享链接
                     String customText = copyInfo.getContent() == null ? "" : copyInfo.getContent().trim();
-                    // Every occurrence of the placeholder is replaced. A null content is treated
+                    // Every occurrence of the placeholder is replaced when a share URL is present. A null content is treated
                     // as empty only for this id.
-                    customText = customText.contains("<DfcCarLink/>") ?
+                    customText = customText.contains("<DfcCarLink/>") && content.getShareUrl() != null ?
                             customText.replace("<DfcCarLink/>", content.getShareUrl()) :
                             customText;
                     getOriginMap().put(copyInfo.getId(), customText);
