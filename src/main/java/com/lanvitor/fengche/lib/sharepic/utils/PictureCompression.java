@@ -163,7 +163,7 @@ public class PictureCompression {
                 Log.d(TAG, "compressPicture: options.outWidth = "+options.outWidth+", options.outHeight = "+options.outHeight);
                 // Only the width is compared with dimension. limitKb is in KB, e.g. 200 → 204800
                 // bytes.
-                if(options.outWidth > dimension || oldFile.length() > limitKb*1024){
+                if(options.outWidth > dimension || (limitKb > 0 && oldFile.length() > limitKb*1024)){
                     final String oldPath = oldFile.getAbsolutePath();
                     int qualityValue = JPEG_QUALITY;
                     options.inMutable = true;
@@ -185,6 +185,13 @@ public class PictureCompression {
 
                         FileOutputStream fos = new FileOutputStream(newFile);
                         newPic.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.close();
+                        if(!oldBitmap.isRecycled()){
+                            oldBitmap.recycle();
+                        }
+                        if(!newPic.isRecycled()){
+                            newPic.recycle();
+                        }
                         thumbPath = newFile.getPath();
                         // A limitKb ≤ 0 means no size limit, so the resized file is returned as
                         // is. Otherwise it becomes the input of the quality loop.
