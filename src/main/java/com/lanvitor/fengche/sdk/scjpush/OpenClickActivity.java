@@ -26,8 +26,9 @@ public class OpenClickActivity extends SdkSupportActivity {
     }
 
     protected void handleOpenJPushEvent(Intent intent){
-        if(intent != null && intent.getData() != null){
-            String data = intent.getData().toString();
+        String data = intent == null ? null : intent.getData() != null ? intent.getData().toString()
+                : intent.getExtras() != null ? intent.getExtras().getString("JMessageExtra") : null;
+        if(data != null){
             Log.i(TAG, "JPush OnClick ===>\n" + data);
             try {
                 // The intent data string itself must be a JSON object. A parse error goes to
@@ -55,6 +56,8 @@ public class OpenClickActivity extends SdkSupportActivity {
                 // In finally, so the activity closes whether handling succeeded or threw.
                 finish();
             }
+        } else {
+            finish();
         }
     }
 

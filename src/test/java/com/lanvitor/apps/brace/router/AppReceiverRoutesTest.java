@@ -3,6 +3,7 @@ package com.lanvitor.apps.brace.router;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -57,6 +58,14 @@ public class AppReceiverRoutesTest {
         Router.start(Harness.app(), click);
         assertEquals(RNActivity.class.getName(), next().getComponent().getClassName());
         assertNull(next());
+    }
+
+    @Test
+    public void pushTapWithItsPayloadInExtrasOpensItsPageAndCloses() {
+        OpenClickActivity push = Robolectric.buildActivity(OpenClickActivity.class, new Intent().putExtra("JMessageExtra",
+                "{\"msg_id\":\"1\",\"n_extras\":{\"protocol\":\"brace://open/aboutDFC\"}}")).setup().get();
+        assertEquals(AboutAppActivity.class.getName(), next().getComponent().getClassName());
+        assertTrue(push.isFinishing());
     }
 
     @Test
