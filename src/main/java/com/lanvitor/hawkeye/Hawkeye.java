@@ -165,9 +165,10 @@ public final class Hawkeye {
 
     private static void initSentry(Context context, MonitorConfig config) {
         String dsn = config.getDsn();
-        // At this point mode is already set. If this throws, install is left partway done, and
-        // later install calls do nothing.
+        // At this point mode is already set, so it is cleared before throwing, and install can be
+        // called again.
         if (TextUtils.isEmpty(dsn)) {
+            mode = null;
             throw new NullPointerException("Dsn is NULL");
         }
         // Events are tagged with the monitor mode through the environment query parameter on the
