@@ -76,7 +76,8 @@ public class TypeUtil {
         // Expects a parameterized Iterable such as List<Integer> and checks only its first type
         // argument.
         if (Iterable.class.isAssignableFrom(rawType)) {
-            canUseNumConstraint = isNumberType(((ParameterizedType) type).getActualTypeArguments()[0]);
+            canUseNumConstraint = (type instanceof ParameterizedType)
+                    && isNumberType(((ParameterizedType) type).getActualTypeArguments()[0]);
         } else if (rawType.isArray()) {
             // Arrays check their element class, e.g. int[] and Long[] both pass.
             canUseNumConstraint = isNumberType(rawType.getComponentType());
@@ -99,7 +100,8 @@ public class TypeUtil {
         Class<?> rawType = getRawType(type);
         // Collection elements must be exactly String, e.g. List<StringBuilder> is rejected.
         if (Iterable.class.isAssignableFrom(rawType)) {
-            canUseTextConstraint = ((ParameterizedType) type).getActualTypeArguments()[0] == String.class;
+            canUseTextConstraint = (type instanceof ParameterizedType)
+                    && ((ParameterizedType) type).getActualTypeArguments()[0] == String.class;
         } else if (rawType.isArray()) {
             canUseTextConstraint = rawType.getComponentType() == String.class;
         } else {
