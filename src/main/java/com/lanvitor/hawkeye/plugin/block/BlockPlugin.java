@@ -140,7 +140,9 @@ public class BlockPlugin implements MonitorPlugin<BlockData> {
     public void onTriggered(DataUploader<BlockData> uploader) {
         // The emptiness check runs outside the lock, so an entry added just afterwards waits for
         // the next trigger.
-        Loger.debug(TAG, "onTriggered: " + blockDataList.toString());
+        synchronized (blockDataList) {
+            Loger.debug(TAG, "onTriggered: " + blockDataList.toString());
+        }
         if (!blockDataList.isEmpty()) {
             synchronized (blockDataList) {
                 // A copy is uploaded so the clear below cannot change the data being sent.
