@@ -86,4 +86,10 @@ public class ErrorListActivity extends Activity {
 
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        MonitorTipManager.instance().setErrorChangeListener(null);
+        super.onDestroy();
+    }
 }
