@@ -76,7 +76,7 @@ public final class MonitorError implements Parcelable {
 
     @Override
     public int hashCode() {
-        int result = exception != null ? exception.hashCode() : 0;
+        int result = exception != null ? exception.toString().hashCode() : 0;
 
         // Folds the long into an int by XOR-ing its high and low 32 bits.
         result = 31 * result + (int) (timestamp ^ (timestamp >>> 32));
