@@ -17,7 +17,9 @@ import com.lanvitor.hawkeye.ui.MonitorTipManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -57,5 +59,16 @@ public class MonitorOverlayTest {
         assertTrue(text, text.contains("RouterException: can't convert carId: abc"));
         Harness.click(R.id.btn_delete);
         assertTrue(tips.getErrorList().isEmpty());
+    }
+
+    @Test
+    public void anErrorFoundAsTheListClosesIsKept() {
+        MonitorTipManager tips = MonitorTipManager.instance();
+        tips.clearErrorList();
+        ActivityController<ErrorListActivity> list = Robolectric.buildActivity(ErrorListActivity.class).setup();
+        tips.addError(new RouterException("can't convert carId: abc"));
+        list.pause().stop().destroy();
+        Harness.step();
+        assertEquals(1, tips.getErrorList().size());
     }
 }

@@ -34,7 +34,7 @@ public class ErrorListActivity extends Activity {
 
         initViews();
 
-        // getErrorList returns a read-only view of the live list, not a copy.
+        // getErrorList returns a read-only copy; later changes come through the listener below.
         adapter = new MonitorErrorAdapter(this, MonitorTipManager.instance().getErrorList());
         errorListView.setAdapter(adapter);
 
@@ -60,8 +60,7 @@ public class ErrorListActivity extends Activity {
         deleteAllButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // clearErrorList posts no update to the listener, so the screen closes instead of
-                // redrawing.
+                // The list is empty now, so the screen closes instead of redrawing.
                 MonitorTipManager.instance().clearErrorList();
 
                 finish();

@@ -166,7 +166,12 @@ public class MonitorTipManager {
             }
         });
 
-        windowManager.addView(tipView, params);
+        try {
+            windowManager.addView(tipView, params);
+        } catch (RuntimeException e) {
+            tipShown = false;
+            Loger.error("showTip ERROR: " + e.getMessage());
+        }
     }
 
     private boolean isTipSuppressed() {
@@ -241,26 +246,39 @@ public class MonitorTipManager {
     }
 
     private void notifyErrorListChanged() {
-        if (errorChangeListener != null) {
+        final ErrorListListener listener = errorChangeListener;
+        if (listener != null) {
+            final List<MonitorError> snapshot = new ArrayList<>(errorList);
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    // The listener gets a read-only view of the live list, not a copy.
-                    errorChangeListener.onErrorsUpdated(Collections.unmodifiableList(errorList));
+                    // The listener gets a read-only copy of the list.
+                    listener.onErrorsUpdated(Collections.unmodifiableList(snapshot));
                 }
             });
         }
     }
 
     public List<MonitorError> getErrorList() {
-        return Collections.unmodifiableList(errorList);
+        synchronized (errorList) {
+            return Collections.unmodifiableList(new ArrayList<>(errorList));
+        }
     }
 
     public void clearErrorList() {
 
         synchronized (errorList) {
             errorList.clear();
+
+            notifyErrorListChanged();
         }
+
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                dismissMonitorTip();
+            }
+        });
     }
 
     public void setErrorChangeListener(ErrorListListener errorChangeListener) {
