@@ -62,8 +62,8 @@ public class CopyDialogNormalPresenter implements CopyDialogContract.Presenter {
         currentTabId = item.getExtData().getId();
         view.setEditTextHint("");
         view.setEditText(repo.getEditedMap().get(currentTabId));
-        // INVISIBLE keeps the row's layout space, unlike the GONE set in initPage.
-        view.setCarLinkVisibility(View.INVISIBLE);
+        // GONE, as set in initPage, so the row takes no layout space.
+        view.setCarLinkVisibility(View.GONE);
     }
 
     @Override
