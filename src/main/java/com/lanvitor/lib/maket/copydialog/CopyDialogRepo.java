@@ -44,8 +44,8 @@ public class CopyDialogRepo {
                         getEditedMap().put(info.getId(), origin);
                     } else {
                         //其余文案不处理
-                        getOriginMap().put(info.getId(), info.getContent().trim());
-                        getEditedMap().put(info.getId(), info.getContent().trim());
+                        getOriginMap().put(info.getId(), info.getContent() == null ? "" : info.getContent().trim());
+                        getEditedMap().put(info.getId(), info.getContent() == null ? "" : info.getContent().trim());
                     }
                 }
             }

@@ -127,6 +127,25 @@ public class CopyDialogTest {
     }
 
     @Test
+    public void maketDialogOpensWithATabThatHasNoText() {
+        Activity main = Harness.login();
+        CopyContentInfo plain = new CopyContentInfo();
+        plain.setId("1");
+        plain.setContent("好车推荐");
+        CopyContentInfo empty = new CopyContentInfo();
+        empty.setId("2");
+        CopyDialogInfo info = new CopyDialogInfo.Builder()
+                .setBasicInfo(Arrays.asList(plain, empty), "https://m.brace.example/car/2001")
+                .build();
+        CopyDialog dialog = new CopyDialog(main);
+        dialog.setCopyDialogInfo(info);
+        dialog.show();
+
+        tab(dialog, 1).performClick();
+        assertEquals("", text(dialog, R.id.edit_input));
+    }
+
+    @Test
     public void maketDialogOfOneTextHasNoTabs() {
         Activity main = Harness.login();
         CopyContentInfo content = new CopyContentInfo();

@@ -35,7 +35,7 @@ public class CopyDialogRepo {
                 if ("8".equals(copyInfo.getId())) {//id 为 8 的文案：把链接占位符换成分享链接
                     String customText = copyInfo.getContent() == null ? "" : copyInfo.getContent().trim();
                     // Every occurrence of the placeholder is replaced when a share URL is present. A null content is treated
-                    // as empty only for this id.
+                    // as empty.
                     customText = customText.contains("<DfcCarLink/>") && content.getShareUrl() != null ?
                             customText.replace("<DfcCarLink/>", content.getShareUrl()) :
                             customText;
@@ -43,9 +43,8 @@ public class CopyDialogRepo {
                     getEditedMap().put(copyInfo.getId(), customText);
 
                 } else {
-                    // Content for every other id must be non-null.
-                    getOriginMap().put(copyInfo.getId(), copyInfo.getContent().trim());
-                    getEditedMap().put(copyInfo.getId(), copyInfo.getContent().trim());
+                    getOriginMap().put(copyInfo.getId(), copyInfo.getContent() == null ? "" : copyInfo.getContent().trim());
+                    getEditedMap().put(copyInfo.getId(), copyInfo.getContent() == null ? "" : copyInfo.getContent().trim());
                 }
             }
         }
