@@ -22,6 +22,8 @@ public class PageTrackAdapter extends RecyclerView.Adapter<PageTrackAdapter.Item
 
     private List<PageTrackVO> filteredItems = new ArrayList<>();
 
+    private final Object lock = new Object();
+
     /**
      * With non-null data, both fields point at the caller's own list, so additions and clears
      * change that list directly.
@@ -40,10 +42,12 @@ public class PageTrackAdapter extends RecyclerView.Adapter<PageTrackAdapter.Item
      */
     public void addData(PageTrackVO page) {
         // both fields may point to the same list; add only once then
-        if (items != filteredItems) {
-            items.add(page);
+        synchronized (lock) {
+            if (items != filteredItems) {
+                items.add(page);
+            }
+            filteredItems.add(page);
         }
-        filteredItems.add(page);
         notifyDataSetChanged();
     }
 
@@ -51,8 +55,10 @@ public class PageTrackAdapter extends RecyclerView.Adapter<PageTrackAdapter.Item
      * Clears both lists, so clearing during an active filter also empties the full data.
      */
     public void clear() {
-        items.clear();
-        filteredItems.clear();
+        synchronized (lock) {
+            items.clear();
+            filteredItems.clear();
+        }
         notifyDataSetChanged();
     }
 
@@ -106,7 +112,11 @@ public class PageTrackAdapter extends RecyclerView.Adapter<PageTrackAdapter.Item
                     result.count = filteredItems.size();
                 } else {
                     List<PageTrackVO> dataResult = new ArrayList<>();
-                    for (PageTrackVO page : filteredItems) {
+                    List<PageTrackVO> snapshot;
+                    synchronized (lock) {
+                        snapshot = new ArrayList<>(filteredItems);
+                    }
+                    for (PageTrackVO page : snapshot) {
                         if (page.pageId.toUpperCase().contains(searchText.toString().toUpperCase()) || page.pageId.toUpperCase().startsWith(searchText.toString().toUpperCase())) {
                             dataResult.add(page);
                         }
