@@ -15,7 +15,7 @@ import javax.net.ssl.SSLSession;
 import okhttp3.internal.tls.OkHostnameVerifier;
 
 /**
- * Accepts a host when it lies under the last two labels of a DNS subject alternative name
+ * Accepts a host when it equals a DNS subject alternative name
  * of the peer certificate, otherwise falls back to OkHttp's verifier.
  */
 public class LooseHostnameVerifier implements HostnameVerifier {
@@ -43,7 +43,7 @@ public class LooseHostnameVerifier implements HostnameVerifier {
                         if (subAltName.length > 1) {
                             altName = subAltName[subAltName.length - 2] + "." + subAltName[subAltName.length - 1];
                             Log.d("Retrofit", "MatchHostName ->" + altName);
-                            if (host.equals(altName) || host.endsWith("." + altName)) {
+                            if (host.equalsIgnoreCase((String) entry.get(1))) {
                                 return true;
                             }
                         }
