@@ -87,7 +87,7 @@ public class NetWork {
     return createRetrofit(domainPath, RxJava2CallAdapterFactory.create(), rx2RetrofitCache);
   }
 
-  private static Retrofit createRetrofit(
+  private static synchronized Retrofit createRetrofit(
       String domainPath, CallAdapter.Factory callAdapterFactory, Map<String, Retrofit> cache) {
 
     if (okHttpClient == null) {
@@ -152,7 +152,10 @@ public class NetWork {
    *
    * @return okHttp
    */
-  public static OkHttpClient getDefaultClient() {
+  public static synchronized OkHttpClient getDefaultClient() {
+    if (okHttpClient == null) {
+      okHttpClient = NetworkSdk.getOkHttpClient();
+    }
     if (okHttpClient == null) {
       throw new NullPointerException("please call init first");
     }
