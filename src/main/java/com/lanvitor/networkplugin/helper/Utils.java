@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
@@ -119,9 +120,9 @@ public class Utils {
         int state = 0;//0为key
         StringBuilder key = new StringBuilder();
         StringBuilder value = new StringBuilder();
-        // readBodyAsString puts a line break after each '&' of a form body. Removing it restores
-        // plain separators before parsing.
-        String data = requestBodyString.replace("&\n","&");
+        // readBodyAsString puts a space before and a line break after each '&' of a form body.
+        // Removing both restores plain separators before parsing.
+        String data = requestBodyString.replace(" &\n","&").replace("&\n","&");
         HttpParam httpParam = new HttpParam();
         List<HttpParam> httpParams = new ArrayList<>();
 
@@ -132,7 +133,7 @@ public class Utils {
                 char s = data.charAt(i);
                 if (s == '&') {
                     try {
-                        httpParam.value = URLDecoder.decode(value.toString(), "utf-8");
+                        httpParam.value = decodeValue(value.toString());
                         value = new StringBuilder();
                         httpParams.add(httpParam);
                         httpParam = new HttpParam();
@@ -151,7 +152,7 @@ public class Utils {
                 }
 
             }
-            httpParam.value = value.toString();
+            httpParam.value = decodeValue(value.toString());
             httpParams.add(httpParam);
 
         }
@@ -189,7 +190,7 @@ public class Utils {
                 char s = url.charAt(i);
                 if (s == '&') {
                     try {
-                        httpParam.value = URLDecoder.decode(value.toString(), "utf-8");
+                        httpParam.value = decodeValue(value.toString());
                         value = new StringBuilder();
                         httpParams.add(httpParam);
                         state = 1;
@@ -212,7 +213,7 @@ public class Utils {
 
             }
 
-            httpParam.value = value.toString();
+            httpParam.value = decodeValue(value.toString());
             httpParams.add(httpParam);
 
         }
@@ -230,16 +231,17 @@ public class Utils {
         Request newRequest = null;
         if (httpParams != null) {
             if (oldRequest.method().equals("GET")) {
-                String url = subStringBaseUrl(oldRequest.url().toString());
+                String oldUrl = oldRequest.url().toString();
+                String url = oldUrl.contains("?") ? subStringBaseUrl(oldUrl) : oldUrl + "?";
                 for (HttpParam param : httpParams) {
                     if (urlParamStr == null) {
                         urlParamStr = new StringBuilder();
                     } else {
                         urlParamStr.append("&");
                     }
-                    urlParamStr.append(param.key).append("=").append(param.value);
+                    urlParamStr.append(param.key).append("=").append(encodeValue(param.value));
                 }
-                newRequest = new Request.Builder().get().url(url + urlParamStr).build();
+                newRequest = new Request.Builder().get().url(url + (urlParamStr == null ? "" : urlParamStr)).build();
             } else if (oldRequest.method().equals("POST")) {
                 FormBody.Builder formBuilder = new FormBody.Builder();
                 for (HttpParam param : httpParams) {
@@ -248,7 +250,9 @@ public class Utils {
                 newRequest = new Request.Builder().url(oldRequest.url()).post(formBuilder.build()).build();
 
             }
-            oldRequest = newRequest;
+            if (newRequest != null) {
+                oldRequest = newRequest;
+            }
         }
 
         return oldRequest;
@@ -262,6 +266,22 @@ public class Utils {
     public static String subStringBaseUrl(String url) {
         return url.substring(0, url.indexOf("?") + 1);
 
+    }
+
+    private static String decodeValue(String raw) {
+        try {
+            return URLDecoder.decode(raw, "utf-8");
+        } catch (Exception e) {
+            return raw;
+        }
+    }
+
+    private static String encodeValue(String raw) {
+        try {
+            return URLEncoder.encode(raw, "utf-8");
+        } catch (Exception e) {
+            return raw;
+        }
     }
 
     /**
