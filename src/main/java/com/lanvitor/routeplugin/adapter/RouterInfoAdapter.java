@@ -38,10 +38,10 @@ public class RouterInfoAdapter extends RecyclerView.Adapter<RouterInfoAdapter.It
     }
 
     public void addData(RouterInfoVO data) {
-        displayList.add(data);
+        displayList.add(0, data);
         // both lists may be the same instance when no filter is applied
         if (allData != displayList) {
-            allData.add(data);
+            allData.add(0, data);
         }
         notifyDataSetChanged();
     }
@@ -116,7 +116,7 @@ public class RouterInfoAdapter extends RecyclerView.Adapter<RouterInfoAdapter.It
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // A non-empty query gives displayList its own list, so later addData calls append
+                // A non-empty query gives displayList its own list, so later addData calls add
                 // to both lists.
                 displayList = (ArrayList<RouterInfoVO>) filterResults.values;
                 notifyDataSetChanged();
