@@ -86,15 +86,16 @@ public class ScreenShotShare {
         // Entering a page again replaces its attributes. isInPage uses containsKey, so a null attr
         // still counts as in the page.
         pageAttrs.put(pageName, attr);
-        // The cuckoo screenshot trigger is switched without counting pages, so leaving any page
-        // re-enables it even if another page is still in.
+        // The cuckoo screenshot trigger is re-enabled only when the last page that is in is left.
         disableCuckoo();
     }
 
     public void setPageOut(String pageName) {
         Log.d(TAG, "PageOut: " + pageName);
         pageAttrs.remove(pageName);
-        enableCuckoo();
+        if (pageAttrs.isEmpty()) {
+            enableCuckoo();
+        }
     }
 
     public void disableCuckoo() {
