@@ -155,6 +155,15 @@ public class ShotShareRulesTest {
     }
 
     @Test
+    public void saveWithoutShareInfoAsksForItAgain() throws Exception {
+        StickerPreviewActivity preview = preview("T2002");
+        Harness.waitFor(() -> ShadowToast.showedToast("本店没有该订单"));
+        Harness.click(R.id.llButtonSave);
+        Harness.waitFor(() -> ShadowToast.showedToast("数据加载失败，请重试"));
+        assertFalse(preview.isFinishing());
+    }
+
+    @Test
     public void saveOfAShotThatCanNotBeShownSaysTheCombineFailed() {
         Activity main = Harness.login();
         Uri shot = Uri.parse("file:///sdcard/Pictures/Screenshots/Screenshot_gone.png");

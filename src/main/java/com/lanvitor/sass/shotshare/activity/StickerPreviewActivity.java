@@ -352,6 +352,9 @@ public class StickerPreviewActivity extends FCBaseActivity implements StickerLis
                 super.onError(e);
                 toastFailure("数据加载失败，请重试");
                 Log.w("ScreenShotShare", "onError() | " + e);
+                if (callback != null) {
+                    callback.onLoaded(false, null);
+                }
             }
 
             @Override
@@ -525,7 +528,7 @@ public class StickerPreviewActivity extends FCBaseActivity implements StickerLis
                 }
                 @Override
                 public void onError(Throwable e) {
-                    e.printStackTrace();
+                    onCombineError(e);
                 }
                 @Override
                 public void onComplete() {}
@@ -590,7 +593,7 @@ public class StickerPreviewActivity extends FCBaseActivity implements StickerLis
                 }
                 @Override
                 public void onError(Throwable e) {
-                    e.printStackTrace();
+                    onCombineError(e);
                 }
                 @Override
                 public void onComplete() {}
@@ -638,8 +641,20 @@ public class StickerPreviewActivity extends FCBaseActivity implements StickerLis
 
     private void goSavePicture(final String imagePath) {
         Log.i("ScreenShotShare", "goSavePicture() " + imagePath);
-        // Same background combine as the share paths, but here mShareInfo is read without loading
-        // it first.
+        // Same load-then-retry rule and background combine as the share paths.
+        if (mShareInfo == null) {
+            initNetData(true, new ShareInfoCallback() {
+                @Override
+                public void onLoaded(boolean success, ShareInfo shareInfo) {
+                    if (success) {
+                        goSavePicture(imagePath);
+                    } else {
+                        toastFailure("数据加载失败，请重试");
+                    }
+                }
+            });
+            return;
+        }
         io.reactivex.Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) {
@@ -664,7 +679,7 @@ public class StickerPreviewActivity extends FCBaseActivity implements StickerLis
                 }
                 @Override
                 public void onError(Throwable e) {
-                    e.printStackTrace();
+                    onCombineError(e);
                 }
                 @Override
                 public void onComplete() {}
