@@ -191,20 +191,26 @@ public class ImageUtils {
         File cacheFile = getCacheFile(randomFileName());
         if (cacheFile != null) {
             FileInputStream in = new FileInputStream(origin);
-            BufferedInputStream bis = new BufferedInputStream(in);
-            FileOutputStream out = new FileOutputStream(cacheFile);
-            BufferedOutputStream bos = new BufferedOutputStream(out);
+            try {
+                BufferedInputStream bis = new BufferedInputStream(in);
+                FileOutputStream out = new FileOutputStream(cacheFile);
+                try {
+                    BufferedOutputStream bos = new BufferedOutputStream(out);
 
-            int realCount = -1;
-            byte[] buff = new byte[4096];
-            while ((realCount = bis.read(buff)) > 0) {
-                bos.write(buff, 0, realCount);
+                    int realCount = -1;
+                    byte[] buff = new byte[4096];
+                    while ((realCount = bis.read(buff)) > 0) {
+                        bos.write(buff, 0, realCount);
+                    }
+
+                    bis.close();
+                    bos.close();
+                } finally {
+                    out.close();
+                }
+            } finally {
+                in.close();
             }
-
-            bis.close();
-            bos.close();
-            in.close();
-            out.close();
 
             return cacheFile;
         }
