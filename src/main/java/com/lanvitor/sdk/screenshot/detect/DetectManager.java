@@ -105,6 +105,7 @@ public class DetectManager {
 
     private long lastDetectTime = 0L;
     private String lastDetectedPath = null;
+    private long lastContentDate = 0L;
 
     public static DetectManager getInstance() {
         if (instance == null) {
@@ -120,6 +121,7 @@ public class DetectManager {
     public DetectManager init(Application application) {
         if (this.application == null) {
             this.application = application;
+            lastContentDate = System.currentTimeMillis();
             startFileObservers();
             registerContentObservers();
             registerLifecycleCallbacks();
@@ -364,7 +366,8 @@ public class DetectManager {
                 break;
             }
         }
-        if (hasKeyword) {
+        if (hasKeyword && date > lastContentDate) {
+            lastContentDate = date;
             dispatchDetection(path, CONTENT_EVENT_TYPE);
         }
     }
@@ -372,7 +375,7 @@ public class DetectManager {
     /**
      * 分发对应的检测事件
      */
-    private void dispatchDetection(final String path, final int type) {
+    private synchronized void dispatchDetection(final String path, final int type) {
         // Both sources can report the same file, so the last dispatched path is dropped. Any
         // detection within 1000 ms of the last one is dropped too; e.g. an event for another path
         // 400 ms later never reaches listeners.
