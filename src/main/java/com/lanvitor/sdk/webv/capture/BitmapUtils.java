@@ -79,9 +79,12 @@ public class BitmapUtils {
             if (file != null) {
                 try {
                     FileOutputStream fos = new FileOutputStream(file);
-                    fos.write(bytes[0]);
-                    fos.flush();
-                    fos.close();
+                    try {
+                        fos.write(bytes[0]);
+                        fos.flush();
+                    } finally {
+                        fos.close();
+                    }
                     path = file.getAbsolutePath();
                     scanMediaFile(path);
                 } catch (IOException e) {
