@@ -42,6 +42,11 @@ public class ConfigManager {
         this.showCarGuide = showCarGuide;
     }
 
+    /** Whether the camera shows the car-shot guide. */
+    public boolean isShowCarGuide() {
+        return showCarGuide;
+    }
+
     /** Whether the shot's editor offers its tools (涂抹 smear, 标记 mark). */
     public boolean isNeedShowBlurBtn() {
         return needShowBlurBtn;
