@@ -59,16 +59,13 @@ public class ImagePickerActivity extends Activity {
                     break;
                 }
                 File file = new File(dir, System.currentTimeMillis() + "_" + (index++) + ".jpg");
-                try {
-                    InputStream in = getContentResolver().openInputStream(uri);
-                    OutputStream out = new FileOutputStream(file);
+                try (InputStream in = getContentResolver().openInputStream(uri);
+                     OutputStream out = new FileOutputStream(file)) {
                     byte[] buffer = new byte[8192];
                     int read;
                     while ((read = in.read(buffer)) != -1) {
                         out.write(buffer, 0, read);
                     }
-                    in.close();
-                    out.close();
                     paths.add(file.getAbsolutePath());
                 } catch (Exception e) {
                     // a picture that can't be read is left out
