@@ -217,7 +217,15 @@ public class TowerWebView
         {
           TowerWebViewLogUtil.logDebug("Url: " + paramAnonymousString);
           if (paramAnonymousString.endsWith(".apk")) {
-            TowerWebView.this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(paramAnonymousString)));
+            try
+            {
+              TowerWebView.this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(paramAnonymousString)));
+              bool = true;
+            }
+            catch (Exception localException)
+            {
+              TowerWebViewLogUtil.logDebug("startActivity failed:" + paramAnonymousString);
+            }
           }
         }
       }
@@ -290,7 +298,7 @@ public class TowerWebView
     localWebSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
     localWebSettings.setLoadWithOverviewMode(true);
     if (Build.VERSION.SDK_INT >= 21) {
-      localWebSettings.setMixedContentMode(0);
+      localWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
     }
     if (Build.VERSION.SDK_INT >= 16)
     {

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -80,6 +81,15 @@ public class BraceWebViewActivityTest {
         Harness.step();
         assertEquals(h5("wallet"), shadowOf(web(page)).getLastLoadedUrl());
         assertEquals(View.GONE, load.getVisibility());
+    }
+
+    @Test
+    public void apkLinkThatNoAppOpensLeavesThePageToLoadIt() throws Exception {
+        BraceWebViewActivity page = open(h5("download"), new ArrayList<>());
+        shadowOf(Harness.app()).checkActivities(true);
+        WebView web = web(page);
+        assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, h5("brace.apk")));
+        assertFalse(page.isFinishing());
     }
 
     @Test
