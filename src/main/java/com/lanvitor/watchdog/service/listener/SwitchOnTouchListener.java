@@ -60,12 +60,12 @@ public class SwitchOnTouchListener implements View.OnTouchListener {
                 final float x = motionEvent.getRawX();
                 final float y = motionEvent.getRawY();
                 final boolean shouldRemoveCallback;
-                // Deltas are truncated to int while lastRaw advances by the full float. For
-                // example, repeated 0.6 px moves shift the window by nothing.
+                // Deltas are truncated to int and lastRaw advances by the same whole amount, so
+                // the fractional remainder carries over into the next move.
                 final int dX = (int) (x - lastRawX);
                 final int dY = (int) (y - lastRawY);
-                lastRawX = x;
-                lastRawY = y;
+                lastRawX += dX;
+                lastRawY += dY;
                 layoutParams.x += dX;
                 layoutParams.y += dY;
                 windowManager.updateViewLayout(targetView, layoutParams);
@@ -77,6 +77,9 @@ public class SwitchOnTouchListener implements View.OnTouchListener {
                 }
                 return true;
             }
+            case MotionEvent.ACTION_CANCEL:
+                targetView.removeCallbacks(longPressRunnable);
+                break;
             default:
                 break;
         }
