@@ -38,7 +38,8 @@ public class NiuXListView extends ListView {
 
             @Override
             public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-                if (pullLoadEnable && !refreshing && !loadingMore && listener != null && totalItemCount > 0
+                if (pullLoadEnable && !refreshing && !loadingMore && listener != null
+                        && totalItemCount > getHeaderViewsCount() + getFooterViewsCount()
                         && firstVisibleItem + visibleItemCount >= totalItemCount) {
                     loadingMore = true;
                     listener.onLoadMore();
