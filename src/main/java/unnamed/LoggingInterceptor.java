@@ -45,6 +45,11 @@ public class LoggingInterceptor implements Interceptor {
     private static final String TAG = "=NetLog=";
 
     /**
+     * Returned by logAndCopyResponse when reading the response body failed.
+     */
+    private static final byte[] COPY_FAILED = new byte[0];
+
+    /**
      * The request is logged only after proceed returns, so a call that throws leaves no log entry.
      * Json and text response bodies are read fully into memory for logging and then replayed to
      * the caller.
@@ -64,6 +69,9 @@ public class LoggingInterceptor implements Interceptor {
         // The copy has consumed the original body, so the returned response must carry the
         // in-memory bytes. Null means no copy was made, and the response passes through unchanged.
         byte[] bytes = logAndCopyResponse(response);
+        if (bytes == COPY_FAILED) {
+            throw new IOException("Failed to read response body");
+        }
         return bytes != null ? response.newBuilder().body(new LoggingResponseBody(response.body(),
                 new ByteArrayInputStream(bytes))).build()
                 :
@@ -204,6 +212,9 @@ public class LoggingInterceptor implements Interceptor {
                 }
             } catch (IOException e) {
                 ThrowableExtension.printStackTrace(e);
+                LogHelper.closeQuietly(out);
+                Util.closeQuietly(body);
+                dest = COPY_FAILED;
             }
         }
         return dest;
@@ -253,11 +264,13 @@ public class LoggingInterceptor implements Interceptor {
             try {
                 // Indents by 4 and then strips every backslash, including escapes inside strings.
                 // Text that fails to parse goes to indentJson. Text starting with neither bracket
-                // returns null.
+                // is returned as is.
                 if (json.startsWith("{")) {
                     pretty = new JSONObject(json).toString(4);
                 } else if (json.startsWith("[")) {
                     pretty = new JSONArray(json).toString(4);
+                } else {
+                    return json;
                 }
                 if (!TextUtils.isEmpty(pretty)) {
                     pretty = pretty.replace("\\", "");
