@@ -26,7 +26,7 @@ public class MultiSelectParamAdapter extends RecyclerView.Adapter {
 
   private final List<LabelDto> items;
   private final LayoutInflater inflater;
-  private List<LabelDto> selectedItems;
+  private List<LabelDto> selectedItems = new ArrayList<>();
   private String selectedCode;
 
   public MultiSelectParamAdapter(Context context, List<LabelDto> items) {
@@ -36,7 +36,6 @@ public class MultiSelectParamAdapter extends RecyclerView.Adapter {
   }
 
   /**
-   * Must be called before any row binds, because selectedItems starts null and binding reads it.
    * The list is kept, not copied, so the caller's list is changed by clicks. Null becomes an empty
    * list.
    */

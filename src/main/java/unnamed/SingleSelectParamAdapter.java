@@ -26,7 +26,7 @@ public class SingleSelectParamAdapter extends RecyclerView.Adapter {
 
   private final List<LabelDto> items;
   private final LayoutInflater inflater;
-  private List<LabelDto> selectedItems;
+  private List<LabelDto> selectedItems = new ArrayList<>();
   private ItemSelectedAction<LabelDto> listener;
 
   public SingleSelectParamAdapter(Context context, List<LabelDto> items) {
