@@ -379,12 +379,14 @@ public class StringUtils {
     public static String appendUri(String sourceUri, String queryStr) {
         try {
             URI sourceURI = new URI(sourceUri);
-            String query = sourceURI.getQuery();
-            // queryStr is appended with "&" after any existing query. The multi-argument URI
-            // constructor quotes illegal characters. On URISyntaxException the input is returned
-            // unchanged.
-            query = query == null ? queryStr : query + "&" + queryStr;
-            URI newURI = new URI(sourceURI.getScheme(), sourceURI.getAuthority(), sourceURI.getPath(), query, sourceURI.getFragment());
+            String query = sourceURI.getRawQuery();
+            // queryStr is appended with "&" after any existing query, which keeps its escapes. The
+            // multi-argument URI constructor quotes illegal characters of queryStr. On
+            // URISyntaxException the input is returned unchanged.
+            String addQuery = new URI(null, null, null, queryStr, null).getRawQuery();
+            query = query == null ? addQuery : query + "&" + addQuery;
+            URI newURI = new URI(new URI(sourceURI.getScheme(), sourceURI.getAuthority(), sourceURI.getPath(), null, null).toString()
+                    + (query == null ? "" : "?" + query) + (sourceURI.getRawFragment() == null ? "" : "#" + sourceURI.getRawFragment()));
             sourceUri = newURI.toString();
         } catch (URISyntaxException e) {
             e.printStackTrace();

@@ -326,15 +326,18 @@ public class StringUtils {
         try {
             URI oldUri = new URI(uri);
 
-            String newQuery = oldUri.getQuery();
+            String newQuery = oldUri.getRawQuery();
+            String addQuery = new URI(null, null, null, appendQuery, null).getRawQuery();
             if (newQuery == null) {
-                newQuery = appendQuery;
+                newQuery = addQuery;
             } else {
-                newQuery += "&" + appendQuery;
+                newQuery += "&" + addQuery;
             }
 
-            URI newUri = new URI(oldUri.getScheme(), oldUri.getAuthority(),
-                    oldUri.getPath(), newQuery, oldUri.getFragment());
+            URI newUri = new URI(new URI(oldUri.getScheme(), oldUri.getAuthority(),
+                    oldUri.getPath(), null, null).toString()
+                    + (newQuery == null ? "" : "?" + newQuery)
+                    + (oldUri.getRawFragment() == null ? "" : "#" + oldUri.getRawFragment()));
 
             return newUri.toString();
         } catch (URISyntaxException e) {

@@ -308,16 +308,19 @@ public class StringUtils {
         try {
             URI oldUri = new URI(url);
 
-            String newQuery = oldUri.getQuery();
+            String newQuery = oldUri.getRawQuery();
+            String addQuery = new URI(null, null, null, kv, null).getRawQuery();
 
             if (newQuery == null) {
-                newQuery = kv;
+                newQuery = addQuery;
             } else {
-                newQuery += "&" + kv;
+                newQuery += "&" + addQuery;
             }
 
-            URI newUri = new URI(oldUri.getScheme(), oldUri.getAuthority(),
-                    oldUri.getPath(), newQuery, oldUri.getFragment());
+            URI newUri = new URI(new URI(oldUri.getScheme(), oldUri.getAuthority(),
+                    oldUri.getPath(), null, null).toString()
+                    + (newQuery == null ? "" : "?" + newQuery)
+                    + (oldUri.getRawFragment() == null ? "" : "#" + oldUri.getRawFragment()));
 
             ret = newUri.toString();
         } catch (URISyntaxException ex) {
