@@ -190,26 +190,15 @@ public class ImageUtils {
         //2.复制回收文件
         File cacheFile = getCacheFile(randomFileName());
         if (cacheFile != null) {
-            FileInputStream in = new FileInputStream(origin);
-            try {
-                BufferedInputStream bis = new BufferedInputStream(in);
-                FileOutputStream out = new FileOutputStream(cacheFile);
-                try {
-                    BufferedOutputStream bos = new BufferedOutputStream(out);
-
-                    int realCount = -1;
-                    byte[] buff = new byte[4096];
-                    while ((realCount = bis.read(buff)) > 0) {
-                        bos.write(buff, 0, realCount);
-                    }
-
-                    bis.close();
-                    bos.close();
-                } finally {
-                    out.close();
+            try (FileInputStream in = new FileInputStream(origin);
+                 BufferedInputStream bis = new BufferedInputStream(in);
+                 FileOutputStream out = new FileOutputStream(cacheFile);
+                 BufferedOutputStream bos = new BufferedOutputStream(out)) {
+                int realCount = -1;
+                byte[] buff = new byte[4096];
+                while ((realCount = bis.read(buff)) > 0) {
+                    bos.write(buff, 0, realCount);
                 }
-            } finally {
-                in.close();
             }
 
             return cacheFile;

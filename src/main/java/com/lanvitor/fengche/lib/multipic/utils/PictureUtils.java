@@ -381,30 +381,26 @@ public class PictureUtils {
                 .url(imgUrl)
                 .build();
         Call call = FCNetwork.getOkhttpClientInstance().newCall(request);
-        Response response = null;
-        FileOutputStream fos = null;
         File tmpFile = null;
-        try {
-            response = call.execute();
+        try (Response response = call.execute()) {
             if (response.isSuccessful() && response.body() != null) {
                 File dstFile = getPictureFile(context, imgUrl);
                 tmpFile = new File(dstFile.getPath() + "." + UUID.randomUUID().toString() + ".tmp");
-                fos = new FileOutputStream(tmpFile);
-                byte[] buf = new byte[2048 * 2];
-                InputStream is = response.body().byteStream();
-                // Copies in 4 KB chunks until read reports end of stream; a read of 0 also stops
-                // the loop.
-                while (true) {
-                    int recvSize = is.read(buf);
-                    if (recvSize > 0) {
-                        fos.write(buf, 0, recvSize);
-                    }
-                    if (recvSize <= 0) {
-                        break;
+                try (FileOutputStream fos = new FileOutputStream(tmpFile)) {
+                    byte[] buf = new byte[2048 * 2];
+                    InputStream is = response.body().byteStream();
+                    // Copies in 4 KB chunks until read reports end of stream; a read of 0 also
+                    // stops the loop.
+                    while (true) {
+                        int recvSize = is.read(buf);
+                        if (recvSize > 0) {
+                            fos.write(buf, 0, recvSize);
+                        }
+                        if (recvSize <= 0) {
+                            break;
+                        }
                     }
                 }
-                fos.close();
-                fos = null;
                 if (tmpFile.renameTo(dstFile)) {
                     file = dstFile;
                 }
@@ -412,15 +408,6 @@ public class PictureUtils {
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            if (fos != null) {
-                try {
-                    fos.close();
-                } catch (IOException ignored) {
-                }
-            }
-            if (response != null) {
-                response.close();
-            }
             if (tmpFile != null && tmpFile.exists()) {
                 tmpFile.delete();
             }

@@ -204,25 +204,15 @@ public class PhotoGalleryActivity extends BaseActivity implements View.OnClickLi
         // A file with the same name in the folder is overwritten. mkdirs runs before the stream
         // opens so the folder exists.
         File imageFile = new File(saveDirFile, fileName);
-        FileOutputStream fos = null;
-        try {
-            saveDirFile.mkdirs();
-            fos = new FileOutputStream(imageFile);
+        saveDirFile.mkdirs();
+        try (FileOutputStream fos = new FileOutputStream(imageFile)) {
             // Written as JPEG at quality 100 whatever the source format was.
             if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
                 throw new IOException("compress returned false");
             }
             fos.flush();
-            fos.close();
         } catch (Exception e) {
             throw new RuntimeException(e);
-        } finally {
-            if (fos != null) {
-                try {
-                    fos.close();
-                } catch (IOException ignored) {
-                }
-            }
         }
         // Broadcasts a media scan so gallery apps list the new file.
         scanFile(imageFile.getAbsolutePath());
