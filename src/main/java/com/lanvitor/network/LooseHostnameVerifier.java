@@ -39,13 +39,9 @@ public class LooseHostnameVerifier implements HostnameVerifier {
                     Integer altNameType = (Integer) entry.get(0);
                     if (altNameType != null && altNameType == 2) {
                         String altName = (String) entry.get(1);
-                        String[] subAltName = altName.split("\\.");
-                        if (subAltName.length > 1) {
-                            altName = subAltName[subAltName.length - 2] + "." + subAltName[subAltName.length - 1];
-                            Log.d("Retrofit", "MatchHostName ->" + altName);
-                            if (host.equalsIgnoreCase((String) entry.get(1))) {
-                                return true;
-                            }
+                        Log.d("Retrofit", "MatchHostName ->" + altName);
+                        if (altName.split("\\.").length > 1 && host.equalsIgnoreCase(altName)) {
+                            return true;
                         }
                     }
                 }
