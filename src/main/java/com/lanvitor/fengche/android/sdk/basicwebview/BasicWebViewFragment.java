@@ -33,11 +33,8 @@ import com.lanvitor.android.webview.helper.utils.MapUtil;
 import com.lanvitor.fengche.android.sdk.basicwebview.bridge.LogicBridge;
 import com.lanvitor.fengche.android.sdk.basicwebview.bridge.base.Bridge;
 import com.lanvitor.fengche.android.sdk.basicwebview.bridge.img.BrowsePicBridge;
-import com.lanvitor.fengche.android.sdk.basicwebview.bridge.img.BrowsePicBridge$$CC;
 import com.lanvitor.fengche.android.sdk.basicwebview.bridge.img.CapturePicBridge;
-import com.lanvitor.fengche.android.sdk.basicwebview.bridge.img.CapturePicBridge$$CC;
 import com.lanvitor.fengche.android.sdk.basicwebview.bridge.img.CutImageBridge;
-import com.lanvitor.fengche.android.sdk.basicwebview.bridge.img.CutImageBridge$$CC;
 import com.lanvitor.fengche.android.sdk.basicwebview.bridge.other.GPSBridge;
 import com.lanvitor.fengche.android.sdk.basicwebview.bridge.share.typeshare.H5SingleShareBridgeSharePic;
 import com.lanvitor.fengche.android.sdk.basicwebview.bridge.vc.ModuleHandlerBridge;
@@ -169,7 +166,7 @@ public class BasicWebViewFragment extends TowerFragment implements ImageComponen
         if (bridge instanceof CapturePicBridge) {
             ((CapturePicBridge) bridge).capturePicBridge(getContext(), tower, requestCodes);
         } else {
-            CapturePicBridge$$CC.defaultRouterCapturePic(null, getContext(), tower, requestCodes);
+            CapturePicBridge.defaultRouterCapturePic(getContext(), tower, requestCodes);
         }
     }
 
@@ -179,7 +176,7 @@ public class BasicWebViewFragment extends TowerFragment implements ImageComponen
         if (bridge instanceof BrowsePicBridge) {
             ((BrowsePicBridge) bridge).browsePicBridge(getContext(), tower, requestCodes);
         } else {
-            BrowsePicBridge$$CC.defaultRouterPicBrowser(null, getContext(), tower, requestCodes);
+            BrowsePicBridge.defaultRouterPicBrowser(getContext(), tower, requestCodes);
         }
     }
 
@@ -189,7 +186,7 @@ public class BasicWebViewFragment extends TowerFragment implements ImageComponen
         if (bridge instanceof CutImageBridge) {
             ((CutImageBridge) bridge).cutImageBridge(getContext(), tower, requestCodes);
         } else {
-            CutImageBridge$$CC.defaultRouterCutImage(null, getContext(), tower, requestCodes);
+            CutImageBridge.defaultRouterCutImage(getContext(), tower, requestCodes);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.lanvitor.fengche.android.sdk.basicwebview.bridge.share;
 
+import android.support.annotation.NonNull;
+
 import com.lanvitor.fengche.android.sdk.basicwebview.bridge.base.Bridge;
 
 /**
@@ -9,12 +11,17 @@ public interface H5SingleShareBridge extends Bridge {
 
     String nameOfShareType();
 
+    @NonNull
     @Override
     default String nameOfBridge() {
-        return H5SingleShareBridge$$CC.nameOfBridge(this);
+        return "H5SingleShareBridge";
     }
 
+    /**
+     * 真实的bridge名字为nameOfBridge()_nameOfShareType()
+     */
     default String realNameOfBridge() {
-        return H5SingleShareBridge$$CC.realNameOfBridge(this);
+        // If nameOfBridge keeps its default, share type "x" gives "H5SingleShareBridge_x".
+        return nameOfBridge() + "_" + nameOfShareType();
     }
 }

@@ -18,8 +18,9 @@ public interface PageBridge extends Bridge {
 
     void onPageError(@NonNull ProgressBar progressBar, String url, int errorCode, String description);
 
+    @NonNull
     @Override
     default String nameOfBridge() {
-        return PageBridge$$CC.nameOfBridge(this);
+        return "PageBridge";
     }
 }

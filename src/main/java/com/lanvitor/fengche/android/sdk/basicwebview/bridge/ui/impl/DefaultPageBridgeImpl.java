@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import com.lanvitor.fengche.android.sdk.basicwebview.bridge.ui.PageBridge;
-import com.lanvitor.fengche.android.sdk.basicwebview.bridge.ui.PageBridge$$CC;
 
 /**
  * 默认的PageBridge实现类
@@ -39,8 +38,8 @@ public class DefaultPageBridgeImpl implements PageBridge {
 
     @Override
     public String nameOfBridge() {
-        // Uses the shared default name from PageBridge$$CC.
-        return PageBridge$$CC.nameOfBridge(this);
+        // Uses the shared default name from PageBridge.
+        return PageBridge.super.nameOfBridge();
     }
 
 }
