@@ -66,7 +66,7 @@ public class CrmDictionaryExecutor implements IDictionaryAction {
 
     private void fetchCarTypeDict() {
         if (bodyModelCodes.isEmpty()) return;
-        String domain = (String) HostEnvContext.getInstance().getHostMap().get("crm");
+        String domain = HostEnvContext.getInstance().getHostMap().get("crm");
         FCNetwork.getFCRetrofit(domain)
                 .create(SplashCrmApi.class)
                 .getCarTypeDict()
@@ -100,11 +100,11 @@ public class CrmDictionaryExecutor implements IDictionaryAction {
 
     @Override
     public void startDictionaryJobAction() {
-        IDictionaryAction$$CC.startDictionaryJobAction(this);
+        IDictionaryAction.super.startDictionaryJobAction();
     }
 
     @Override
     public void startDictionaryJobAction(OnDictionaryResultExe resultCallback) {
-        IDictionaryAction$$CC.startDictionaryJobAction(this, resultCallback);
+        IDictionaryAction.super.startDictionaryJobAction(resultCallback);
     }
 }

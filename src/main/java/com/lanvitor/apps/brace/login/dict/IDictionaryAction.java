@@ -14,14 +14,19 @@ public interface IDictionaryAction {
     /**
      * 开启字典请求的自动作业
      */
-    void startDictionaryJobAction();
+    default void startDictionaryJobAction() {
+        //没有回调的作业，默认使用 default
+        loadServerDictionaryData();
+    }
 
 
     /**
      * 开启字典请求的自动作业
      * @param resultCallback 字典请求的作业回调
      */
-    void startDictionaryJobAction(@NonNull OnDictionaryResultExe resultCallback);
+    default void startDictionaryJobAction(@NonNull OnDictionaryResultExe resultCallback) {
+        //no default logic..
+    }
 
     /**
      * 加载服务器数据字典

@@ -24,5 +24,7 @@ public interface OnDictionaryResultExe {
     /**
      * realm 数据字典取消的动作
      */
-    void onRealmJobCancel();
+    default void onRealmJobCancel() {
+        //no default logic now
+    }
 }

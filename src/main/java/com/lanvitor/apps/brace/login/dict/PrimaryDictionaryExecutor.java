@@ -46,7 +46,7 @@ public class PrimaryDictionaryExecutor implements IDictionaryAction,  OnDictiona
 
     @Override
     public void loadServerDictionaryData() {
-        final String dicDomain = (String) HostEnvContext.getInstance().getHostMap().get("basic");
+        final String dicDomain = HostEnvContext.getInstance().getHostMap().get("basic");
         FCNetwork.getFCRetrofit(dicDomain)
                 .create(SplashApi.class)
                 .getDict(jobId)
@@ -139,6 +139,6 @@ public class PrimaryDictionaryExecutor implements IDictionaryAction,  OnDictiona
 
     @Override
     public void startDictionaryJobAction() {
-        IDictionaryAction$$CC.startDictionaryJobAction(this);
+        IDictionaryAction.super.startDictionaryJobAction();
     }
 }
