@@ -528,9 +528,7 @@ public class FollowTxtVoiceView extends LinearLayout {
         }
 
         @Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            //noinspection UnnecessaryLocalVariable
-            RecyclerView.ViewHolder holder = createPhraseHolder(parent, viewType);
-            return holder;
+            return createPhraseHolder(parent, viewType);
         }
 
         @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
