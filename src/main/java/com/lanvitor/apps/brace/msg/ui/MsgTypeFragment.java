@@ -34,8 +34,8 @@ import com.lanvitor.segment.titlebar.TitleBar;
 
 import de.greenrobot.event.EventBus;
 
-import in.srain.cube.views.ptr2.PtrDefaultHandler;
-import in.srain.cube.views.ptr2.PtrFrameLayout;
+import in.srain.cube.views.ptr.PtrDefaultHandler;
+import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import io.reactivex.disposables.Disposable;
 

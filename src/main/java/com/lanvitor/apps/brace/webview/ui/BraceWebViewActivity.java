@@ -50,8 +50,8 @@ import com.lanvitor.segment.DestinyRefreshLayout;
 import com.lanvitor.segment.LoadDataView;
 import com.lanvitor.towerwebview.callback.OnScrollListener;
 
-import in.srain.cube.views.ptr2.PtrDefaultHandler;
-import in.srain.cube.views.ptr2.PtrFrameLayout;
+import in.srain.cube.views.ptr.PtrDefaultHandler;
+import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import io.reactivex.disposables.CompositeDisposable;
 

@@ -45,8 +45,8 @@ import com.lanvitor.towerwebview.callback.OnScrollListener;
 
 import de.greenrobot.event.EventBus;
 
-import in.srain.cube.views.ptr2.PtrDefaultHandler;
-import in.srain.cube.views.ptr2.PtrFrameLayout;
+import in.srain.cube.views.ptr.PtrDefaultHandler;
+import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import java.util.HashSet;
 import java.util.Set;
