@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Part wallet (issue 16): the ID card reading of scan_identitylib (the OCR service knows the ID
+ * Part wallet: the ID card reading of scan_identitylib (the OCR service knows the ID
  * cards whose pictures it was given: table idCards, by the uploaded picture's path); the brand
  * list of carbrandselect (the shared brands); the wallet (host "wallet"): the user's account
  * (balance in cents, pay password as its MD5, real name), bank cards (their bank found by the
