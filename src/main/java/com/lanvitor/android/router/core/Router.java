@@ -362,8 +362,7 @@ public final class Router {
     }
 
     public static Callback removeCallback(int requestCode) {
-        Callback callback = CallbackRegistry.take(requestCode);
-        return callback;
+        return CallbackRegistry.take(requestCode);
     }
 
     public static Callback invokeCallback(int requestCode, Map<String, ?> result) {
@@ -396,8 +395,7 @@ public final class Router {
 
         static Callback peek(int requestCode) {
             synchronized (CallbackRegistry.class) {
-                Callback callback = callbacks.get(requestCode);
-                return callback;
+                return callbacks.get(requestCode);
             }
         }
 
@@ -458,8 +456,7 @@ public final class Router {
             if (s.endsWith(suffix)) {
                 s = s.substring(0, s.length() - suffix.length());
             }
-            long num = Long.parseLong(s);
-            return num;
+            return Long.parseLong(s);
         }
 
         @Override
@@ -578,8 +575,7 @@ public final class Router {
                 List<String> list = (List<String>) v;
                 boolean[] a = new boolean[list.size()];
                 for (int i = 0; i < a.length; i++) {
-                    boolean tmp = parseBoolean(list.get(i));
-                    a[i] = tmp;
+                    a[i] = parseBoolean(list.get(i));
                 }
                 obj = a;
 
