@@ -23,14 +23,14 @@ public final class IntellijCall {
     public static IntellijCall[] create(String url) {
         // A URL may resolve to one method or several; for several, entries whose method is unknown
         // are null in the result array.
-        NoExceptionCallable c = Router.parseOrThrow(url);
+        NoExceptionCallable callable = Router.parseOrThrow(url);
         IntellijCall[] intellijCalls;
-        if (c instanceof MethodCallable) {
-            MethodCallable methodCallable = (MethodCallable) c;
+        if (callable instanceof MethodCallable) {
+            MethodCallable methodCallable = (MethodCallable) callable;
             intellijCalls = new IntellijCall[]{
                     new IntellijCall(methodCallable.getMethodInfo(), methodCallable.getParamMap())};
-        } else if (c instanceof MultiCallable) {
-            MultiCallable multiCallable = (MultiCallable) c;
+        } else if (callable instanceof MultiCallable) {
+            MultiCallable multiCallable = (MultiCallable) callable;
             intellijCalls = new IntellijCall[multiCallable.size()];
             for (int i = 0; i < multiCallable.size(); i++) {
                 MethodInfo methodInfo = multiCallable.getMethodInfo(i);
