@@ -30,8 +30,8 @@ public class HawkeyeApi {
     private static HttpSpeedPlugin httpSpeedPlugin = null;
     private static ActivityMeasuredPlugin activityMeasuredPlugin = null;
 
-    public static void reportError(String type, String spm, String obj1, String obj2) {
-        reportErrorFromExternal(type, spm, obj1, obj2);
+    public static void reportError(String type, String url, String message, String json) {
+        reportErrorFromExternal(type, url, message, json);
     }
 
     public static void uploadData(String type, String data) {
@@ -58,35 +58,35 @@ public class HawkeyeApi {
      * report the error info to Hawkeye
      *
      * @param type     the error type
-     * @param spm      the spm
-     * @param obj1     the field 1
-     * @param obj2     the field 2
+     * @param url      the url
+     * @param message  the message
+     * @param json     the json
      */
-    private static void reportErrorFromExternal(String type, String spm, String obj1, String obj2) {
+    private static void reportErrorFromExternal(String type, String url, String message, String json) {
         Loger.debug("reportErrorFromExternal: type is " + type);
         if (TextUtils.isEmpty(type)) {
             Loger.error("reportErrorFromExternal: type is NULL");
         } else if (responseSpmType.equals(type)) {
-            // spm, obj1 and obj2 must all be non-empty. They are logged as url, message and json.
-            if (!TextUtils.isEmpty(spm) && !TextUtils.isEmpty(obj1) && !TextUtils.isEmpty(obj2)) {
+            // url, message and json must all be non-empty.
+            if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(message) && !TextUtils.isEmpty(json)) {
                 if (spmPlugin != null) {
-                    spmPlugin.reportException(spm, obj1, obj2);
+                    spmPlugin.reportException(url, message, json);
                 }
             } else {
-                Loger.error("reportErrorFromExternal: params is NULL. url = " + spm + ", message = " + obj1 + ", json = " + obj2);
+                Loger.error("reportErrorFromExternal: params is NULL. url = " + url + ", message = " + message + ", json = " + json);
             }
         } else if (localSpmType.equals(type)) {
             if (spmPlugin != null) {
-                // localSpm ignores spm, obj1 and obj2.
+                // localSpm ignores url, message and json.
                 spmPlugin.reportException();
             }
         } else if (jsonParseType.equals(type)) {
-            if (!TextUtils.isEmpty(spm) && !TextUtils.isEmpty(obj1) && !TextUtils.isEmpty(obj2)) {
+            if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(message) && !TextUtils.isEmpty(json)) {
                 if (jsonParsePlugin != null) {
-                    jsonParsePlugin.reportException(spm, obj1, obj2);
+                    jsonParsePlugin.reportException(url, message, json);
                 }
             } else {
-                Loger.error("reportErrorFromExternal: params is NULL. url = " + spm + ", message = " + obj1 + ", json = " + obj2);
+                Loger.error("reportErrorFromExternal: params is NULL. url = " + url + ", message = " + message + ", json = " + json);
             }
         } else {
             Loger.error("reportErrorFromExternal: unknown type is " + type);
