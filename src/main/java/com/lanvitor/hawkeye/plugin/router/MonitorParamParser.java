@@ -43,11 +43,11 @@ public class MonitorParamParser implements Router.ParamParser {
 
     @Nullable
     @Override
-    public Object convert(Type targetType, @NonNull String value, @NonNull Object sourceType)
+    public Object convert(Type targetType, @NonNull String name, @NonNull Object value)
             throws Exception {
 
         try {
-            return delegate.convert(targetType, value, sourceType);
+            return delegate.convert(targetType, name, value);
         } catch (Exception e) {
             exceptionReport.report(new RouterException(e.getMessage()));
             throw e;
