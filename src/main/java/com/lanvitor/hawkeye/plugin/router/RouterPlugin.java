@@ -22,7 +22,7 @@ public class RouterPlugin implements MonitorPlugin<EventBuilder> {
 
     @Override
     public UploadPlatform getUploadPlatform() {
-        return new UploadPlatform(1, null);
+        return new UploadPlatform(UploadPlatform.SENTRY, null);
     }
 
     @Override
