@@ -113,15 +113,15 @@ public class RnNetWorkCollectHelper {
                     @Override
                     public void onReactContextInitialized(ReactContext reactContext) {
                         try {
-                            Field mClientField;
+                            Field clientField;
                             NetworkingModule networkingModule = reactContext.getCatalystInstance()
                                     .getNativeModule(NetworkingModule.class);
-                            mClientField = networkingModule.getClass().getDeclaredField("mClient");
-                            mClientField.setAccessible(true);
-                            OkHttpClient client = (OkHttpClient) mClientField.get(networkingModule);
+                            clientField = networkingModule.getClass().getDeclaredField("mClient");
+                            clientField.setAccessible(true);
+                            OkHttpClient client = (OkHttpClient) clientField.get(networkingModule);
                             // newBuilder keeps the existing client's configuration; the
                             // replacement only adds networkPlugin as a network interceptor.
-                            mClientField.set(networkingModule,
+                            clientField.set(networkingModule,
                                     client.newBuilder().addNetworkInterceptor(networkPlugin).build());
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -142,8 +142,7 @@ public class RnNetWorkCollectHelper {
     private Field findDeclaredField(Class<?> source, String fieldName) {
         while (true) {
             try {
-                Field field = source.getDeclaredField(fieldName);
-                return field;
+                return source.getDeclaredField(fieldName);
             } catch (Exception e) {
                 source = source.getSuperclass();
                 if (source == null) {
