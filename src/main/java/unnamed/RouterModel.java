@@ -48,8 +48,8 @@ public final class RouterModel {
         return params;
     }
 
-    public static String join(String module, String key) {
-        return module + "/" + key;
+    public static String join(String method, String module) {
+        return method + "/" + module;
     }
 
     @Override
