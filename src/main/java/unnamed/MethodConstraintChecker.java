@@ -41,10 +41,10 @@ public class MethodConstraintChecker {
    * "(parameter #2)" for index 1, instead of being thrown.
    */
   @NonNull private ConstraintTree createParamConstraint(Annotation[] parameterAnnotations,
-      Type parameterTypes, int position) {
+      Type parameterType, int position) {
     ConstraintTree constraintTree;
     try {
-      constraintTree = ConstraintTree.create(parameterAnnotations, parameterTypes);
+      constraintTree = ConstraintTree.create(parameterAnnotations, parameterType);
       if (constraintTree == null) constraintTree = new NullConstraintTree();
     } catch (Exception e) {
       ExceptionUtil.report(
