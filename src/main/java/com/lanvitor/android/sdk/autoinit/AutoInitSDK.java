@@ -173,23 +173,23 @@ public final class AutoInitSDK {
      */
     public void notifyParamsChanged(final String... paramNames) {
         Set<String> paramNameSet;
-        Set<String> paramNameSet0;
+        Set<String> changedParamNames;
         // With no names, every listener is called with an empty set, including ones that asked for
         // specific names.
         if (paramNames == null || paramNames.length == 0) {
-            paramNameSet0 = Collections.unmodifiableSet(Collections.<String>emptySet());
+            changedParamNames = Collections.unmodifiableSet(Collections.<String>emptySet());
             for (OnParamsChangedListener listener: paramChangedListenerMap.keySet()) {
-                listener.onParamsChanged(paramNameSet0);
+                listener.onParamsChanged(changedParamNames);
             }
         } else {
             paramNameSet = new HashSet<>();
             paramNameSet.addAll(Arrays.asList(paramNames));
-            paramNameSet0 = Collections.unmodifiableSet(paramNameSet);
+            changedParamNames = Collections.unmodifiableSet(paramNameSet);
             for (ParamsChangedListenerWrapper wrapper: paramChangedListenerMap.values()) {
                 // Only the names passed here are matched; a listener with no concern list gets
                 // every call.
                 if (wrapper.concernParamNames(paramNames)) {
-                    wrapper.listener.onParamsChanged(paramNameSet0);
+                    wrapper.listener.onParamsChanged(changedParamNames);
                 }
             }
         }
@@ -307,22 +307,22 @@ public final class AutoInitSDK {
         Set<String> dependsOn;
         Set<String> allSdkName = new HashSet<>();
         String sdkName;
-        String[] array;
+        String[] dependsOnNames;
         for (Initializable item: initializableMap.values()) {
             initializable = item;
             sdkName = initializable.getSdkName();
-            array = initializable.getDependsOn();
+            dependsOnNames = initializable.getDependsOn();
             allSdkName.add(sdkName);
             // A null set marks an SDK with nothing left to wait for.
-            if (array == null || array.length == 0) {
+            if (dependsOnNames == null || dependsOnNames.length == 0) {
                 processMap.put(sdkName, null);
             } else {
                 dependsOn = new HashSet<>();
                 processMap.put(sdkName, dependsOn);
-                Collections.addAll(dependsOn, array);
+                Collections.addAll(dependsOn, dependsOnNames);
                 // Dependency names join the set so the loop below rejects any that were never
                 // registered.
-                Collections.addAll(allSdkName, array);
+                Collections.addAll(allSdkName, dependsOnNames);
                 if (dependsOn.contains(sdkName)) {
                     throw new IllegalArgumentException("SDK '" + sdkName + "' 不能dependsOn自身");
                 }
@@ -333,11 +333,11 @@ public final class AutoInitSDK {
                 throw new IllegalArgumentException("SDK '" + s + "' 不存在");
             }
         }
-        Set<String> sset;
+        Set<String> freeSdkNames;
         // Stops when no remaining SDK is free; whatever remains is in a cycle or waits on one,
         // e.g. A on B and B on A.
-        while (!(sset = removeZeroDegree(processMap)).isEmpty()) {
-            for (String s : sset) {
+        while (!(freeSdkNames = removeZeroDegree(processMap)).isEmpty()) {
+            for (String s : freeSdkNames) {
                 sortedResults.add(initializableMap.get(s));
             }
         }
@@ -353,7 +353,7 @@ public final class AutoInitSDK {
      */
     private static Set<String> removeZeroDegree(Map<String, Set<String>> processMap) {
         Set<String> keySet = new HashSet<>();
-        Set<String> n;
+        Set<String> dependsOn;
         Iterator<Map.Entry<String, Set<String>>> iterator = processMap.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry<String, Set<String>> entry = iterator.next();
@@ -368,8 +368,8 @@ public final class AutoInitSDK {
         if (!keySet.isEmpty()) {
             Iterator<Set<String>> valueIterator = processMap.values().iterator();
             while (valueIterator.hasNext()) {
-                if ((n = valueIterator.next()) != null) {
-                    n.removeAll(keySet);
+                if ((dependsOn = valueIterator.next()) != null) {
+                    dependsOn.removeAll(keySet);
                 }
             }
         }
