@@ -50,186 +50,186 @@ public class TowerWebView
   
   private WebChromeClient webChromeClient = new WebChromeClient()
   {
-    public boolean onConsoleMessage(ConsoleMessage paramAnonymousConsoleMessage)
+    public boolean onConsoleMessage(ConsoleMessage consoleMessage)
     {
-      String str = paramAnonymousConsoleMessage.message();
-      if (!TextUtils.isEmpty(str)) {
-        Log.d(TowerWebView.getLogTag(), "ConsoleMessage: " + str);
+      String message = consoleMessage.message();
+      if (!TextUtils.isEmpty(message)) {
+        Log.d(TowerWebView.getLogTag(), "ConsoleMessage: " + message);
       }
       return true;
     }
     
-    public void onProgressChanged(WebView paramAnonymousWebView, int paramAnonymousInt)
+    public void onProgressChanged(WebView view, int newProgress)
     {
-      super.onProgressChanged(paramAnonymousWebView, paramAnonymousInt);
+      super.onProgressChanged(view, newProgress);
       if (TowerWebView.this.hasPageCallbacks())
       {
-        Iterator localIterator = TowerWebView.this.pageCallbacks.iterator();
-        while (localIterator.hasNext()) {
-          ((IPageCallback)localIterator.next()).onPageProgress(paramAnonymousInt);
+        Iterator iterator = TowerWebView.this.pageCallbacks.iterator();
+        while (iterator.hasNext()) {
+          ((IPageCallback)iterator.next()).onPageProgress(newProgress);
         }
       }
     }
     
-    public void onReceivedTitle(WebView paramAnonymousWebView, String paramAnonymousString)
+    public void onReceivedTitle(WebView view, String title)
     {
-      super.onReceivedTitle(paramAnonymousWebView, paramAnonymousString);
+      super.onReceivedTitle(view, title);
       // Titles that merely repeat the page URL are reported as empty
-      if (paramAnonymousString == null) {
-        paramAnonymousString = "";
-      } else if ((("http://" + paramAnonymousString).equals(paramAnonymousWebView.getUrl())) || (paramAnonymousString.equals(paramAnonymousWebView.getUrl()))) {
-        paramAnonymousString = "";
+      if (title == null) {
+        title = "";
+      } else if ((("http://" + title).equals(view.getUrl())) || (title.equals(view.getUrl()))) {
+        title = "";
       }
       if (TowerWebView.this.hasPageCallbacks())
       {
-        Iterator localIterator = TowerWebView.this.pageCallbacks.iterator();
-        while (localIterator.hasNext()) {
-          ((IPageCallback)localIterator.next()).onPageTitle(paramAnonymousString);
+        Iterator iterator = TowerWebView.this.pageCallbacks.iterator();
+        while (iterator.hasNext()) {
+          ((IPageCallback)iterator.next()).onPageTitle(title);
         }
       }
     }
     
     @SuppressLint({"NewApi"})
-    public boolean onShowFileChooser(WebView paramAnonymousWebView, ValueCallback<Uri[]> paramAnonymousValueCallback, WebChromeClient.FileChooserParams paramAnonymousFileChooserParams)
+    public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams)
     {
       if (TowerWebView.this.uploadMessageAboveL != null) {
         TowerWebView.this.uploadMessageAboveL.onReceiveValue(null);
       }
-      TowerWebView.this.uploadMessageAboveL = paramAnonymousValueCallback;
+      TowerWebView.this.uploadMessageAboveL = filePathCallback;
       TowerWebView.this.launchFileChooser();
       return true;
     }
     
-    public void openFileChooser(ValueCallback<Uri> paramAnonymousValueCallback, String paramAnonymousString1, String paramAnonymousString2)
+    public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture)
     {
-      TowerWebView.this.uploadMessage = paramAnonymousValueCallback;
+      TowerWebView.this.uploadMessage = uploadMsg;
       TowerWebView.this.launchFileChooser();
     }
   };
   private WebViewClient webViewClient = new WebViewClient()
   {
-    public WebResourceResponse shouldInterceptRequest(WebView paramAnonymousWebView, String paramAnonymousString)
+    public WebResourceResponse shouldInterceptRequest(WebView view, String url)
     {
       if (TowerWebView.this.requestIntercept != null) {
-        return TowerWebView.this.requestIntercept.intercept(paramAnonymousWebView, paramAnonymousString);
+        return TowerWebView.this.requestIntercept.intercept(view, url);
       }
-      return super.shouldInterceptRequest(paramAnonymousWebView, paramAnonymousString);
+      return super.shouldInterceptRequest(view, url);
     }
     
-    public void onPageFinished(WebView paramAnonymousWebView, String paramAnonymousString)
+    public void onPageFinished(WebView view, String url)
     {
-      super.onPageFinished(paramAnonymousWebView, paramAnonymousString);
+      super.onPageFinished(view, url);
       if (TowerWebView.this.hasPageCallbacks())
       {
-        Iterator localIterator = TowerWebView.this.pageCallbacks.iterator();
-        while (localIterator.hasNext()) {
-          ((IPageCallback)localIterator.next()).onPageFinished(paramAnonymousString);
+        Iterator iterator = TowerWebView.this.pageCallbacks.iterator();
+        while (iterator.hasNext()) {
+          ((IPageCallback)iterator.next()).onPageFinished(url);
         }
       }
     }
     
-    public void onPageStarted(WebView paramAnonymousWebView, String paramAnonymousString, Bitmap paramAnonymousBitmap)
+    public void onPageStarted(WebView view, String url, Bitmap favicon)
     {
-      super.onPageStarted(paramAnonymousWebView, paramAnonymousString, paramAnonymousBitmap);
+      super.onPageStarted(view, url, favicon);
       if (TowerWebView.this.hasPageCallbacks())
       {
-        Iterator localIterator = TowerWebView.this.pageCallbacks.iterator();
-        while (localIterator.hasNext()) {
-          ((IPageCallback)localIterator.next()).onPageStarted(paramAnonymousString);
+        Iterator iterator = TowerWebView.this.pageCallbacks.iterator();
+        while (iterator.hasNext()) {
+          ((IPageCallback)iterator.next()).onPageStarted(url);
         }
       }
     }
     
-    public void onReceivedError(WebView paramAnonymousWebView, int paramAnonymousInt, String paramAnonymousString1, String paramAnonymousString2)
+    public void onReceivedError(WebView view, int errorCode, String description, String failingUrl)
     {
-      super.onReceivedError(paramAnonymousWebView, paramAnonymousInt, paramAnonymousString1, paramAnonymousString2);
-      TowerWebViewLogUtil.logDebug("errorCode: " + paramAnonymousInt + "   description: " + paramAnonymousString1 + "   failingUrl: " + paramAnonymousString2);
+      super.onReceivedError(view, errorCode, description, failingUrl);
+      TowerWebViewLogUtil.logDebug("errorCode: " + errorCode + "   description: " + description + "   failingUrl: " + failingUrl);
       TowerWebView.this.stopLoading();
       if (TowerWebView.this.hasPageCallbacks())
       {
-        Iterator localIterator = TowerWebView.this.pageCallbacks.iterator();
-        while (localIterator.hasNext()) {
-          ((IPageCallback)localIterator.next()).onPageError(paramAnonymousInt, paramAnonymousString1, paramAnonymousString2);
+        Iterator iterator = TowerWebView.this.pageCallbacks.iterator();
+        while (iterator.hasNext()) {
+          ((IPageCallback)iterator.next()).onPageError(errorCode, description, failingUrl);
         }
       }
     }
     
-    public void onReceivedSslError(WebView paramAnonymousWebView, SslErrorHandler paramAnonymousSslErrorHandler, SslError paramAnonymousSslError)
+    public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error)
     {
-      paramAnonymousSslErrorHandler.cancel();
+      handler.cancel();
     }
     
-    public boolean shouldOverrideUrlLoading(WebView paramAnonymousWebView, String paramAnonymousString)
+    public boolean shouldOverrideUrlLoading(WebView view, String url)
     {
-      boolean bool = false;
-      if (!UrlUtil.isIgnorableUrl(paramAnonymousString))
+      boolean handled = false;
+      if (!UrlUtil.isIgnorableUrl(url))
       {
-        if ((TowerWebView.this.shouldOverrideUrlLoadingListener != null) && (TowerWebView.this.shouldOverrideUrlLoadingListener.intercept(paramAnonymousWebView, paramAnonymousString)))
+        if ((TowerWebView.this.shouldOverrideUrlLoadingListener != null) && (TowerWebView.this.shouldOverrideUrlLoadingListener.intercept(view, url)))
         {
-          bool = true;
+          handled = true;
         }
-        else if (!UrlUtil.isWebUrl(paramAnonymousString))
+        else if (!UrlUtil.isWebUrl(url))
         {
           // Non-web schemes are handed to other apps
-          TowerWebViewLogUtil.logDebug("startActivity:" + paramAnonymousString);
+          TowerWebViewLogUtil.logDebug("startActivity:" + url);
           try
           {
-            Intent localIntent;
-            if (UrlUtil.isIntentScheme(paramAnonymousString)) {
-              localIntent = Intent.parseUri(paramAnonymousString, 1);
-            } else if ((UrlUtil.isAndroidAppScheme(paramAnonymousString)) && (Build.VERSION.SDK_INT >= 22)) {
-              localIntent = Intent.parseUri(paramAnonymousString, 2);
+            Intent intent;
+            if (UrlUtil.isIntentScheme(url)) {
+              intent = Intent.parseUri(url, 1);
+            } else if ((UrlUtil.isAndroidAppScheme(url)) && (Build.VERSION.SDK_INT >= 22)) {
+              intent = Intent.parseUri(url, 2);
             } else {
-              localIntent = new Intent("android.intent.action.VIEW", Uri.parse(paramAnonymousString));
+              intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             }
-            if (localIntent.getData() != Uri.parse(paramAnonymousString) && (UrlUtil.isIntentScheme(paramAnonymousString) || UrlUtil.isAndroidAppScheme(paramAnonymousString))) {
-              restrictToBrowsable(localIntent);
+            if (intent.getData() != Uri.parse(url) && (UrlUtil.isIntentScheme(url) || UrlUtil.isAndroidAppScheme(url))) {
+              restrictToBrowsable(intent);
             }
-            TowerWebView.this.context.startActivity(localIntent);
-            bool = true;
+            TowerWebView.this.context.startActivity(intent);
+            handled = true;
           }
-          catch (Exception localException)
+          catch (Exception e)
           {
-            TowerWebViewLogUtil.logDebug("startActivity failed:" + paramAnonymousString);
+            TowerWebViewLogUtil.logDebug("startActivity failed:" + url);
           }
         }
-        else if ((paramAnonymousString.contains("platformapi")) && (paramAnonymousString.contains("startapp")))
+        else if ((url.contains("platformapi")) && (url.contains("startapp")))
         {
           try
           {
-            String[] arrayOfString = paramAnonymousString.split("scheme=");
-            if (arrayOfString.length > 1)
+            String[] parts = url.split("scheme=");
+            if (parts.length > 1)
             {
-              String str = URLDecoder.decode(arrayOfString[1]);
-              if (str.startsWith("alipays"))
+              String schemeUrl = URLDecoder.decode(parts[1]);
+              if (schemeUrl.startsWith("alipays"))
               {
-                TowerWebView.this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
-                bool = true;
+                TowerWebView.this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(schemeUrl)));
+                handled = true;
               }
             }
           }
-          catch (Exception localException)
+          catch (Exception e)
           {
-            ThrowableExtension.printStackTrace(localException);
+            ThrowableExtension.printStackTrace(e);
           }
         }
         else
         {
-          TowerWebViewLogUtil.logDebug("Url: " + paramAnonymousString);
-          if (paramAnonymousString.endsWith(".apk")) {
+          TowerWebViewLogUtil.logDebug("Url: " + url);
+          if (url.endsWith(".apk")) {
             try
             {
-              TowerWebView.this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(paramAnonymousString)));
-              bool = true;
+              TowerWebView.this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+              handled = true;
             }
-            catch (Exception localException)
+            catch (Exception e)
             {
-              TowerWebViewLogUtil.logDebug("startActivity failed:" + paramAnonymousString);
+              TowerWebViewLogUtil.logDebug("startActivity failed:" + url);
             }
           }
         }
       }
-      return bool;
+      return handled;
     }
   };
   
@@ -238,36 +238,36 @@ public class TowerWebView
     return TAG;
   }
   
-  private static void restrictToBrowsable(Intent paramIntent)
+  private static void restrictToBrowsable(Intent intent)
   {
-    paramIntent.addCategory("android.intent.category.BROWSABLE");
-    paramIntent.setComponent(null);
+    intent.addCategory("android.intent.category.BROWSABLE");
+    intent.setComponent(null);
     if (Build.VERSION.SDK_INT >= 15) {
-      paramIntent.setSelector(null);
+      intent.setSelector(null);
     }
   }
   
-  public TowerWebView(Context paramContext)
+  public TowerWebView(Context context)
   {
-    super(paramContext);
-    init(paramContext);
+    super(context);
+    init(context);
   }
   
-  public TowerWebView(Context paramContext, AttributeSet paramAttributeSet)
+  public TowerWebView(Context context, AttributeSet attrs)
   {
-    this(paramContext, paramAttributeSet, 0);
+    this(context, attrs, 0);
   }
   
-  public TowerWebView(Context paramContext, AttributeSet paramAttributeSet, int paramInt)
+  public TowerWebView(Context context, AttributeSet attrs, int defStyleAttr)
   {
-    super(paramContext, paramAttributeSet, paramInt);
-    init(paramContext);
+    super(context, attrs, defStyleAttr);
+    init(context);
   }
   
   @SuppressLint({"SetJavaScriptEnabled"})
-  private void init(Context paramContext)
+  private void init(Context context)
   {
-    this.context = paramContext;
+    this.context = context;
     initWebSettings();
     initJockey();
   }
@@ -285,28 +285,28 @@ public class TowerWebView
     setHorizontalScrollBarEnabled(false);
     setOverScrollMode(2);
     setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-    WebSettings localWebSettings = getSettings();
-    localWebSettings.setJavaScriptEnabled(true);
-    localWebSettings.setJavaScriptCanOpenWindowsAutomatically(true);
-    localWebSettings.setAllowFileAccess(true);
-    localWebSettings.setDatabaseEnabled(true);
-    localWebSettings.setDomStorageEnabled(true);
-    localWebSettings.setSupportZoom(true);
-    localWebSettings.setBuiltInZoomControls(true);
-    localWebSettings.setDisplayZoomControls(false);
-    localWebSettings.setUseWideViewPort(true);
-    localWebSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
-    localWebSettings.setLoadWithOverviewMode(true);
+    WebSettings settings = getSettings();
+    settings.setJavaScriptEnabled(true);
+    settings.setJavaScriptCanOpenWindowsAutomatically(true);
+    settings.setAllowFileAccess(true);
+    settings.setDatabaseEnabled(true);
+    settings.setDomStorageEnabled(true);
+    settings.setSupportZoom(true);
+    settings.setBuiltInZoomControls(true);
+    settings.setDisplayZoomControls(false);
+    settings.setUseWideViewPort(true);
+    settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+    settings.setLoadWithOverviewMode(true);
     if (Build.VERSION.SDK_INT >= 21) {
-      localWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+      settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
     }
     if (Build.VERSION.SDK_INT >= 16)
     {
-      localWebSettings.setAllowFileAccessFromFileURLs(true);
-      localWebSettings.setAllowUniversalAccessFromFileURLs(true);
+      settings.setAllowFileAccessFromFileURLs(true);
+      settings.setAllowUniversalAccessFromFileURLs(true);
     }
     if (Build.VERSION.SDK_INT >= 12) {
-      localWebSettings.setAllowContentAccess(true);
+      settings.setAllowContentAccess(true);
     }
     setWebChromeClient(this.webChromeClient);
     requestFocus();
@@ -319,52 +319,52 @@ public class TowerWebView
     }
   }
   
-  public void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent)
+  public void onActivityResult(int requestCode, int resultCode, Intent data)
   {
     if (Build.VERSION.SDK_INT >= 21)
     {
-      if ((paramInt1 == 10087) && (this.uploadMessageAboveL != null))
+      if ((requestCode == 10087) && (this.uploadMessageAboveL != null))
       {
-        Uri[] arrayOfUri = ((paramIntent != null) && (paramInt2 == -1) && (paramIntent.getDataString() != null)) ? new Uri[] { Uri.parse(paramIntent.getDataString()) } : null;
-        this.uploadMessageAboveL.onReceiveValue(arrayOfUri);
+        Uri[] results = ((data != null) && (resultCode == -1) && (data.getDataString() != null)) ? new Uri[] { Uri.parse(data.getDataString()) } : null;
+        this.uploadMessageAboveL.onReceiveValue(results);
         this.uploadMessageAboveL = null;
       }
     }
-    else if ((paramInt1 == 10087) && (this.uploadMessage != null))
+    else if ((requestCode == 10087) && (this.uploadMessage != null))
     {
-      Uri localUri = ((paramIntent != null) && (paramInt2 == -1)) ? paramIntent.getData() : null;
-      this.uploadMessage.onReceiveValue(localUri);
+      Uri result = ((data != null) && (resultCode == -1)) ? data.getData() : null;
+      this.uploadMessage.onReceiveValue(result);
       this.uploadMessage = null;
     }
   }
   
-  protected void onScrollChanged(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  protected void onScrollChanged(int l, int t, int oldl, int oldt)
   {
-    super.onScrollChanged(paramInt1, paramInt2, paramInt3, paramInt4);
+    super.onScrollChanged(l, t, oldl, oldt);
     if (this.scrollListener != null) {
-      this.scrollListener.onScroll(paramInt1, paramInt2, paramInt3, paramInt4);
+      this.scrollListener.onScroll(l, t, oldl, oldt);
     }
   }
   
-  public void setChooseFileListener(onChooseFileListener paramonChooseFileListener)
+  public void setChooseFileListener(onChooseFileListener listener)
   {
-    this.chooseFileListener = paramonChooseFileListener;
+    this.chooseFileListener = listener;
   }
   
-  public void setOnScrollListener(OnScrollListener paramOnScrollListener)
+  public void setOnScrollListener(OnScrollListener listener)
   {
-    this.scrollListener = paramOnScrollListener;
+    this.scrollListener = listener;
   }
   
-  public void setOnShouldOverrideUrlLoadingListener(OnShouldOverrideUrlLoadingListener paramOnShouldOverrideUrlLoadingListener)
+  public void setOnShouldOverrideUrlLoadingListener(OnShouldOverrideUrlLoadingListener listener)
   {
-    this.shouldOverrideUrlLoadingListener = paramOnShouldOverrideUrlLoadingListener;
+    this.shouldOverrideUrlLoadingListener = listener;
   }
   
-  public void addPageCallback(IPageCallback paramIPageCallback)
+  public void addPageCallback(IPageCallback callback)
   {
-    if (paramIPageCallback != null) {
-      this.pageCallbacks.add(paramIPageCallback);
+    if (callback != null) {
+      this.pageCallbacks.add(callback);
     }
   }
   
@@ -384,20 +384,20 @@ public class TowerWebView
     return (this.pageCallbacks != null) && (this.pageCallbacks.size() > 0);
   }
   
-  public void removePageCallback(IPageCallback paramIPageCallback)
+  public void removePageCallback(IPageCallback callback)
   {
-    if (paramIPageCallback != null) {
-      this.pageCallbacks.remove(paramIPageCallback);
+    if (callback != null) {
+      this.pageCallbacks.remove(callback);
     }
   }
   
   public static abstract interface RequestIntercept
   {
-    public abstract WebResourceResponse intercept(WebView paramWebView, String paramString);
+    public abstract WebResourceResponse intercept(WebView view, String url);
   }
   
   public static abstract interface onChooseFileListener
   {
-    public abstract void onChooseFile(int paramInt);
+    public abstract void onChooseFile(int requestCode);
   }
 }
