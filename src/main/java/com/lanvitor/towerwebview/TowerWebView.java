@@ -1,6 +1,7 @@
 package com.lanvitor.towerwebview;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -10,6 +11,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Log;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ConsoleMessage;
 import android.webkit.SslErrorHandler;
@@ -176,9 +178,9 @@ public class TowerWebView
           {
             Intent intent;
             if (UrlUtil.isIntentScheme(url)) {
-              intent = Intent.parseUri(url, 1);
-            } else if ((UrlUtil.isAndroidAppScheme(url)) && (Build.VERSION.SDK_INT >= 22)) {
-              intent = Intent.parseUri(url, 2);
+              intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+            } else if ((UrlUtil.isAndroidAppScheme(url)) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1)) {
+              intent = Intent.parseUri(url, Intent.URI_ANDROID_APP_SCHEME);
             } else {
               intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             }
@@ -242,7 +244,7 @@ public class TowerWebView
   {
     intent.addCategory("android.intent.category.BROWSABLE");
     intent.setComponent(null);
-    if (Build.VERSION.SDK_INT >= 15) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
       intent.setSelector(null);
     }
   }
@@ -281,10 +283,10 @@ public class TowerWebView
   
   private void initWebSettings()
   {
-    setScrollBarStyle(0);
+    setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
     setHorizontalScrollBarEnabled(false);
-    setOverScrollMode(2);
-    setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    setOverScrollMode(View.OVER_SCROLL_NEVER);
+    setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     WebSettings settings = getSettings();
     settings.setJavaScriptEnabled(true);
     settings.setJavaScriptCanOpenWindowsAutomatically(true);
@@ -297,15 +299,15 @@ public class TowerWebView
     settings.setUseWideViewPort(true);
     settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
     settings.setLoadWithOverviewMode(true);
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
     }
-    if (Build.VERSION.SDK_INT >= 16)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
     {
       settings.setAllowFileAccessFromFileURLs(true);
       settings.setAllowUniversalAccessFromFileURLs(true);
     }
-    if (Build.VERSION.SDK_INT >= 12) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
       settings.setAllowContentAccess(true);
     }
     setWebChromeClient(this.webChromeClient);
@@ -315,24 +317,24 @@ public class TowerWebView
   private void launchFileChooser()
   {
     if (this.chooseFileListener != null) {
-      this.chooseFileListener.onChooseFile(10087);
+      this.chooseFileListener.onChooseFile(FILE_CHOOSER_REQUEST_CODE);
     }
   }
   
   public void onActivityResult(int requestCode, int resultCode, Intent data)
   {
-    if (Build.VERSION.SDK_INT >= 21)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
     {
-      if ((requestCode == 10087) && (this.uploadMessageAboveL != null))
+      if ((requestCode == FILE_CHOOSER_REQUEST_CODE) && (this.uploadMessageAboveL != null))
       {
-        Uri[] results = ((data != null) && (resultCode == -1) && (data.getDataString() != null)) ? new Uri[] { Uri.parse(data.getDataString()) } : null;
+        Uri[] results = ((data != null) && (resultCode == Activity.RESULT_OK) && (data.getDataString() != null)) ? new Uri[] { Uri.parse(data.getDataString()) } : null;
         this.uploadMessageAboveL.onReceiveValue(results);
         this.uploadMessageAboveL = null;
       }
     }
-    else if ((requestCode == 10087) && (this.uploadMessage != null))
+    else if ((requestCode == FILE_CHOOSER_REQUEST_CODE) && (this.uploadMessage != null))
     {
-      Uri result = ((data != null) && (resultCode == -1)) ? data.getData() : null;
+      Uri result = ((data != null) && (resultCode == Activity.RESULT_OK)) ? data.getData() : null;
       this.uploadMessage.onReceiveValue(result);
       this.uploadMessage = null;
     }
