@@ -7,24 +7,24 @@ public final class TowerWebViewLogUtil
   private static final String TAG = TowerWebView.class.getSimpleName();
   public static boolean DEBUG = false;
   
-  static void logDebug(String paramString)
+  static void logDebug(String message)
   {
     if (DEBUG) {
-      Log.d(TAG, paramString);
+      Log.d(TAG, message);
     }
   }
   
-  static void logError(String paramString)
+  static void logError(String message)
   {
     if (DEBUG) {
-      Log.e(TAG, paramString);
+      Log.e(TAG, message);
     }
   }
   
-  static void logInfo(String paramString)
+  static void logInfo(String message)
   {
     if (DEBUG) {
-      Log.i(TAG, paramString);
+      Log.i(TAG, message);
     }
   }
 }
