@@ -35,36 +35,36 @@ public class PlayActivity
   private VideoVO.VideoInfoVO videoInfo;
   private boolean translucentSet;
   
-  public static Intent newIntent(Context paramContext, String paramString)
+  public static Intent newIntent(Context context, String videoJson)
   {
-    return newIntent(paramContext, paramString, false);
+    return newIntent(context, videoJson, false);
   }
   
-  public static Intent newIntent(Context paramContext, String paramString, boolean paramBoolean)
+  public static Intent newIntent(Context context, String videoJson, boolean fromVideo)
   {
-    Intent localIntent = new Intent(paramContext, PlayActivity.class);
-    localIntent.putExtra(PLAY_VIDEO_EXTRA, paramString);
-    localIntent.putExtra("intent_from_video", paramBoolean);
-    return localIntent;
+    Intent intent = new Intent(context, PlayActivity.class);
+    intent.putExtra(PLAY_VIDEO_EXTRA, videoJson);
+    intent.putExtra("intent_from_video", fromVideo);
+    return intent;
   }
   
   // Plays right away on Wi-Fi, otherwise asks for confirmation first
-  public static void CHECK_WIFI(final Context paramContext, final String paramString)
+  public static void CHECK_WIFI(final Context context, final String videoJson)
   {
-    if (NetworkUtils.isWifiConnected(paramContext))
+    if (NetworkUtils.isWifiConnected(context))
     {
-      paramContext.startActivity(newIntent(paramContext, paramString));
+      context.startActivity(newIntent(context, videoJson));
     }
     else
     {
-      new AlertDialog.Builder(paramContext).setTitle(R.string.wifi_title).setMessage(R.string.wifi_content)
+      new AlertDialog.Builder(context).setTitle(R.string.wifi_title).setMessage(R.string.wifi_content)
         .setNegativeButton(R.string.btn_cancel, null)
         .setPositiveButton(R.string.btn_confirm, new DialogInterface.OnClickListener()
         {
-          public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt)
+          public void onClick(DialogInterface dialog, int which)
           {
-            paramAnonymousDialogInterface.dismiss();
-            paramContext.startActivity(PlayActivity.newIntent(paramContext, paramString));
+            dialog.dismiss();
+            context.startActivity(PlayActivity.newIntent(context, videoJson));
           }
         }).show();
     }
@@ -80,69 +80,69 @@ public class PlayActivity
     this.player.setSeekRatio(1.0F);
     this.player.setLockClickListener(new LockClickListener()
     {
-      public void onClick(View paramAnonymousView, boolean paramAnonymousBoolean)
+      public void onClick(View view, boolean lock)
       {
         if (PlayActivity.this.orientationUtils != null) {
-          PlayActivity.this.orientationUtils.setEnable(paramAnonymousBoolean ^ true);
+          PlayActivity.this.orientationUtils.setEnable(lock ^ true);
         }
       }
     });
     this.player.setStandardVideoAllCallBack(new StandardVideoAllCallBack()
     {
-      public void onAutoComplete(String paramAnonymousString, Object... paramAnonymousVarArgs) {}
+      public void onAutoComplete(String url, Object... objects) {}
       
-      public void onClickBlank(String paramAnonymousString, Object... paramAnonymousVarArgs) {}
+      public void onClickBlank(String url, Object... objects) {}
       
-      public void onClickBlankFullscreen(String paramAnonymousString, Object... paramAnonymousVarArgs) {}
+      public void onClickBlankFullscreen(String url, Object... objects) {}
       
-      public void onClickResume(String paramAnonymousString, Object... paramAnonymousVarArgs) {}
+      public void onClickResume(String url, Object... objects) {}
       
-      public void onClickResumeFullscreen(String paramAnonymousString, Object... paramAnonymousVarArgs) {}
+      public void onClickResumeFullscreen(String url, Object... objects) {}
       
-      public void onClickSeekbar(String paramAnonymousString, Object... paramAnonymousVarArgs) {}
+      public void onClickSeekbar(String url, Object... objects) {}
       
-      public void onClickSeekbarFullscreen(String paramAnonymousString, Object... paramAnonymousVarArgs) {}
+      public void onClickSeekbarFullscreen(String url, Object... objects) {}
       
-      public void onClickStartError(String paramAnonymousString, Object... paramAnonymousVarArgs) {}
+      public void onClickStartError(String url, Object... objects) {}
       
-      public void onClickStartIcon(String paramAnonymousString, Object... paramAnonymousVarArgs) {}
+      public void onClickStartIcon(String url, Object... objects) {}
       
-      public void onClickStartThumb(String paramAnonymousString, Object... paramAnonymousVarArgs) {}
+      public void onClickStartThumb(String url, Object... objects) {}
       
-      public void onClickStop(String paramAnonymousString, Object... paramAnonymousVarArgs) {}
+      public void onClickStop(String url, Object... objects) {}
       
-      public void onClickStopFullscreen(String paramAnonymousString, Object... paramAnonymousVarArgs) {}
+      public void onClickStopFullscreen(String url, Object... objects) {}
       
-      public void onEnterFullscreen(String paramAnonymousString, Object... paramAnonymousVarArgs) {}
+      public void onEnterFullscreen(String url, Object... objects) {}
       
-      public void onEnterSmallWidget(String paramAnonymousString, Object... paramAnonymousVarArgs) {}
+      public void onEnterSmallWidget(String url, Object... objects) {}
       
-      public void onPlayError(String paramAnonymousString, Object... paramAnonymousVarArgs) {}
+      public void onPlayError(String url, Object... objects) {}
       
-      public void onPrepared(String paramAnonymousString, Object... paramAnonymousVarArgs)
+      public void onPrepared(String url, Object... objects)
       {
         PlayActivity.this.orientationUtils.setEnable(true);
         PlayActivity.this.prepared = true;
       }
       
-      public void onQuitFullscreen(String paramAnonymousString, Object... paramAnonymousVarArgs)
+      public void onQuitFullscreen(String url, Object... objects)
       {
         if (PlayActivity.this.orientationUtils != null) {
           PlayActivity.this.orientationUtils.backToProtVideo();
         }
       }
       
-      public void onQuitSmallWidget(String paramAnonymousString, Object... paramAnonymousVarArgs) {}
+      public void onQuitSmallWidget(String url, Object... objects) {}
       
-      public void onTouchScreenSeekLight(String paramAnonymousString, Object... paramAnonymousVarArgs) {}
+      public void onTouchScreenSeekLight(String url, Object... objects) {}
       
-      public void onTouchScreenSeekPosition(String paramAnonymousString, Object... paramAnonymousVarArgs) {}
+      public void onTouchScreenSeekPosition(String url, Object... objects) {}
       
-      public void onTouchScreenSeekVolume(String paramAnonymousString, Object... paramAnonymousVarArgs) {}
+      public void onTouchScreenSeekVolume(String url, Object... objects) {}
     });
     this.player.getFullscreenButton().setOnClickListener(new View.OnClickListener()
     {
-      public void onClick(View paramAnonymousView)
+      public void onClick(View view)
       {
         PlayActivity.this.orientationUtils.resolveByClick();
         PlayActivity.this.player.startWindowFullscreen(PlayActivity.this, true, true);
@@ -160,9 +160,9 @@ public class PlayActivity
     }
   }
   
-  protected void onCreate(@Nullable Bundle paramBundle)
+  protected void onCreate(@Nullable Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_play);
     this.player = ((SwitchPlayer)findViewById(R.id.video));
     this.videoInfo = ((VideoVO.VideoInfoVO)new Gson().fromJson(getIntent().getStringExtra(PLAY_VIDEO_EXTRA), VideoVO.VideoInfoVO.class));
@@ -185,7 +185,7 @@ public class PlayActivity
     this.player.getBackButton().setVisibility(0);
     this.backClickListener = new View.OnClickListener()
     {
-      public void onClick(View paramAnonymousView)
+      public void onClick(View view)
       {
         PlayActivity.this.finish();
       }
@@ -202,12 +202,12 @@ public class PlayActivity
     }
   }
   
-  public void onConfigurationChanged(Configuration paramConfiguration)
+  public void onConfigurationChanged(Configuration newConfig)
   {
-    super.onConfigurationChanged(paramConfiguration);
+    super.onConfigurationChanged(newConfig);
     if ((this.prepared) && (!this.paused))
     {
-      if (paramConfiguration.orientation == 2)
+      if (newConfig.orientation == 2)
       {
         if (!this.player.isIfCurrentIsFullscreen()) {
           this.player.startWindowFullscreen(this, true, true);
