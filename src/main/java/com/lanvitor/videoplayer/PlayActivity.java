@@ -165,7 +165,7 @@ public class PlayActivity
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_play);
     this.player = ((SwitchPlayer)findViewById(R.id.video));
-    this.videoInfo = ((VideoVO.VideoInfoVO)new Gson().fromJson(getIntent().getStringExtra(PLAY_VIDEO_EXTRA), VideoVO.VideoInfoVO.class));
+    this.videoInfo = new Gson().fromJson(getIntent().getStringExtra(PLAY_VIDEO_EXTRA), VideoVO.VideoInfoVO.class);
     if ((this.videoInfo == null) || (this.videoInfo.sources == null))
     {
       Toast.makeText(this, "Wrong Data!", 0).show();
