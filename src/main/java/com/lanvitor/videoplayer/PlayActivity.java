@@ -168,7 +168,7 @@ public class PlayActivity
     this.videoInfo = new Gson().fromJson(getIntent().getStringExtra(PLAY_VIDEO_EXTRA), VideoVO.VideoInfoVO.class);
     if ((this.videoInfo == null) || (this.videoInfo.sources == null))
     {
-      Toast.makeText(this, "Wrong Data!", 0).show();
+      Toast.makeText(this, "Wrong Data!", Toast.LENGTH_SHORT).show();
       finish();
       return;
     }
@@ -182,7 +182,7 @@ public class PlayActivity
     this.orientationUtils.setEnable(false);
     setupPlayer();
     this.player.startPlayLogic();
-    this.player.getBackButton().setVisibility(0);
+    this.player.getBackButton().setVisibility(View.VISIBLE);
     this.backClickListener = new View.OnClickListener()
     {
       public void onClick(View view)
@@ -207,7 +207,7 @@ public class PlayActivity
     super.onConfigurationChanged(newConfig);
     if ((this.prepared) && (!this.paused))
     {
-      if (newConfig.orientation == 2)
+      if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE)
       {
         if (!this.player.isIfCurrentIsFullscreen()) {
           this.player.startWindowFullscreen(this, true, true);
@@ -223,7 +223,7 @@ public class PlayActivity
         }
       }
     }
-    this.player.getBackButton().setVisibility(0);
+    this.player.getBackButton().setVisibility(View.VISIBLE);
     this.player.getBackButton().setOnClickListener(this.backClickListener);
   }
   
