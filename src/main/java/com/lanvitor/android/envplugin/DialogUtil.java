@@ -44,7 +44,7 @@ public class DialogUtil {
      * shared prefs that showUrlDialog writes through.
      */
     public static String getHost(Context context) {
-        prefs = context.getSharedPreferences("host", 0);
+        prefs = context.getSharedPreferences("host", Context.MODE_PRIVATE);
         return prefs.getString("select_url", "");
     }
 
@@ -63,7 +63,7 @@ public class DialogUtil {
         callback = mycallback;
         // prefs must be set before any list is shown, since item clicks in showUrlDialog save
         // select_url through it.
-        prefs = context.getSharedPreferences("host", 0);
+        prefs = context.getSharedPreferences("host", Context.MODE_PRIVATE);
 
         final TextView oldUrlView, newUrlView;
         final Button scanBtn, selectBtn, addRuleBtn;
@@ -87,7 +87,7 @@ public class DialogUtil {
 
         final Dialog dialog = new Dialog(context, R.style.bubble_dialog);
         Point screenSize = getScreenSize(context);
-        View view = (View) LayoutInflater.from(context).inflate(R.layout.hs_dialog_hosts_switch, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.hs_dialog_hosts_switch, null);
 
         //初始化控件
         oldUrlView = (TextView) view.findViewById(R.id.old_url_et);
@@ -155,7 +155,7 @@ public class DialogUtil {
         dialog.setContentView(view);
         Window dialogWindow = dialog.getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        lp.width = (int) (screenSize.x);
+        lp.width = screenSize.x;
         dialogWindow.setGravity(Gravity.CENTER);
         return dialog;
     }

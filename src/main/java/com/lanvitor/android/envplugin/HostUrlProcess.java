@@ -106,8 +106,6 @@ public class HostUrlProcess {
      * string "null" means no mappings.
      */
     private static boolean isMapped(Context context, String baseUrl) {
-        boolean isMapped = true;
-
         String localJsonStr = Session.getInstance().deserializeUrlFromFile(context);
         List<String> keyList = null;
         if (null != localJsonStr && !localJsonStr.equals("null")) {
@@ -124,15 +122,13 @@ public class HostUrlProcess {
                 return true;
             }
         }
-        isMapped = false;
-
-        return isMapped;
+        return false;
     }
 
-    private static String join(List<String> kes, String f) {
+    private static String join(List<String> keys, String separator) {
         StringBuffer sb = new StringBuffer();
-        for (String s : kes) {
-            sb.append(s + f);
+        for (String s : keys) {
+            sb.append(s + separator);
         }
 
         return sb.toString().substring(0, sb.toString().length() -1);

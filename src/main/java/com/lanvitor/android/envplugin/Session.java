@@ -107,8 +107,7 @@ public class Session {
             try {
                 if (context.getFileStreamPath("url_file") != null) {
                     if (context.getFileStreamPath("url_file").exists()) {
-                        FileInputStream inputStream =
-                                (FileInputStream) context.openFileInput("url_file");
+                        FileInputStream inputStream = context.openFileInput("url_file");
                         try {
                         ByteArrayOutputStream bos = new ByteArrayOutputStream();
                         int len = 0;
@@ -118,8 +117,7 @@ public class Session {
                         while ((len = inputStream.read(bytes)) != -1) {
                             bos.write(bytes, 0, len);
                         }
-                        String urlResult = bos.toString();
-                        return urlResult;
+                        return bos.toString();
                         } finally {
                             inputStream.close();
                         }
@@ -146,8 +144,7 @@ public class Session {
             try {
                 if (context.getFileStreamPath("url_server_file") != null) {
                     if (context.getFileStreamPath("url_server_file").exists()) {
-                        FileInputStream inputStream =
-                                (FileInputStream) context.openFileInput("url_server_file");
+                        FileInputStream inputStream = context.openFileInput("url_server_file");
                         try {
                         ByteArrayOutputStream bos = new ByteArrayOutputStream();
                         int len = 0;
@@ -155,8 +152,7 @@ public class Session {
                         while ((len = inputStream.read(bytes)) != -1) {
                             bos.write(bytes, 0, len);
                         }
-                        String urlResult = bos.toString();
-                        return urlResult;
+                        return bos.toString();
                         } finally {
                             inputStream.close();
                         }
@@ -206,8 +202,7 @@ public class Session {
             try {
                 if (context.getFileStreamPath("url_history") != null) {
                     if (context.getFileStreamPath("url_history").exists()) {
-                        FileInputStream inputStream =
-                                (FileInputStream) context.openFileInput("url_history");
+                        FileInputStream inputStream = context.openFileInput("url_history");
                         try {
                         ByteArrayOutputStream bos = new ByteArrayOutputStream();
                         int len = 0;
@@ -215,8 +210,7 @@ public class Session {
                         while ((len = inputStream.read(bytes)) != -1) {
                             bos.write(bytes, 0, len);
                         }
-                        String urlResult = bos.toString();
-                        return urlResult;
+                        return bos.toString();
                         } finally {
                             inputStream.close();
                         }
@@ -239,8 +233,7 @@ public class Session {
             try {
                 if (context.getFileStreamPath("url_history_customer") != null) {
                     if (context.getFileStreamPath("url_history_customer").exists()) {
-                        FileInputStream inputStream =
-                                (FileInputStream) context.openFileInput("url_history_customer");
+                        FileInputStream inputStream = context.openFileInput("url_history_customer");
                         try {
                         ByteArrayOutputStream bos = new ByteArrayOutputStream();
                         int len = 0;
@@ -248,8 +241,7 @@ public class Session {
                         while ((len = inputStream.read(bytes)) != -1) {
                             bos.write(bytes, 0, len);
                         }
-                        String urlResult = bos.toString();
-                        return urlResult;
+                        return bos.toString();
                         } finally {
                             inputStream.close();
                         }

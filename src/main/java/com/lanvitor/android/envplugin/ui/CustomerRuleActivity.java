@@ -94,7 +94,7 @@ public class CustomerRuleActivity extends AppCompatActivity {
                 }
 
                 // Removes every key shown in that row from the stored map.
-                for (Map.Entry<String, String> kv : ((Map<String, String>) adapter.getData().get(position)).entrySet()) {
+                for (Map.Entry<String, String> kv : adapter.getData().get(position).entrySet()) {
                     if (data != null) {
                         data.remove(kv.getKey());
                     }
@@ -137,8 +137,8 @@ public class CustomerRuleActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int i = item.getItemId();
-        if (i == R.id.menu_save) {
+        int id = item.getItemId();
+        if (id == R.id.menu_save) {
             // Saving rebuilds the whole map from the rows on screen and replaces the stored rules
             // with it.
             Map<String, String> data = new HashMap<>();
@@ -170,7 +170,7 @@ public class CustomerRuleActivity extends AppCompatActivity {
             } else {
                 Toast.makeText(this, R.string.save_fail, Toast.LENGTH_SHORT).show();
             }
-        } else if (i == R.id.menu_add) {
+        } else if (id == R.id.menu_add) {
             Map<String, String> added = new HashMap<>();
             // A new row starts with an empty key and value. It is stored only once both are filled
             // in.

@@ -101,7 +101,7 @@ public class EnvConfigActivity extends AppCompatActivity {
         adapter.setOnItemClickListener(new EnvConfigAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                EnvPluginVO pluginVO = (EnvPluginVO) adapter.getData().get(position);
+                EnvPluginVO pluginVO = adapter.getData().get(position);
                 if(pluginVO.type == EnvPluginVO.TYPE_H5){
                     // TYPE_H5 and TYPE_CUSTOMER have dedicated screens. Every other type opens the
                     // generic server screen with that entry's title, domain, list and key.
