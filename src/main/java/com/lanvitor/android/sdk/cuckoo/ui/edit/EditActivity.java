@@ -127,9 +127,9 @@ public class EditActivity extends Activity implements View.OnClickListener {
         final Point realScreenSize = DeviceInfoCollector.getRealScreenSize(this);
 
         ViewGroup.LayoutParams layoutParams = editPictureView.getLayoutParams();
-        int height = (int) (realScreenSize.y
+        int height = realScreenSize.y
                 - DensityUtils.dp2px(this, 97.5f)
-                - getStatusBarHeight());
+                - getStatusBarHeight();
         // The view is made taller than the visible area by the same share of 76dp as the visible
         // height has of the screen. For example, with a 2000px screen, 195px for 97.5dp, a 50px
         // status bar and 152px for 76dp: height = 1755 and 1755 / 2000 * 152 ≈ 133, so the view is
@@ -200,8 +200,8 @@ public class EditActivity extends Activity implements View.OnClickListener {
                 ShareConstructorParam param = container.getParam();
                 ClipboardManager cbm = (ClipboardManager) container.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 // The clip holds the share URL under a fixed label.
-                ClipData mClipData = ClipData.newPlainText("链接", param.getUrl());
-                cbm.setPrimaryClip(mClipData);
+                ClipData clipData = ClipData.newPlainText("链接", param.getUrl());
+                cbm.setPrimaryClip(clipData);
                 SCToast.toast(container.getContext().getApplicationContext(), "", "链接已复制到剪切板", Toast.LENGTH_SHORT);
                 finish();
                 return true;
