@@ -23,7 +23,7 @@ public class RetrofitFactory {
      */
     public static class HostProvider {
         public String getSiteHost() {
-            return (String) HostEnvContext.getInstance().getHostMap().get("poster");
+            return HostEnvContext.getInstance().getHostMap().get("poster");
         }
     }
 }
