@@ -207,12 +207,12 @@ public class PickerAdapter extends RecyclerView.Adapter<PickerAdapter.ItemViewHo
                         // Uses the holder's current adapter position rather than the one captured
                         // at bind.
                         mPickerListener.onPickerClickAndAllow(currentImageVO,
-                                (int) holder.getAdapterPosition());
+                                holder.getAdapterPosition());
                     }
                 } else {
                     if (mPickerListener != null) {
                         mPickerListener.onPickerClickButForbid(
-                                (int) holder.getAdapterPosition());
+                                holder.getAdapterPosition());
                     }
                 }
             }
@@ -283,7 +283,7 @@ public class PickerAdapter extends RecyclerView.Adapter<PickerAdapter.ItemViewHo
      */
     public interface PickerListener {
         // 正常点击
-        void onPickerClickAndAllow(ImageVO list, int position);
+        void onPickerClickAndAllow(ImageVO imageVO, int position);
 
         // 对不可选照片进行了点击
         void onPickerClickButForbid(int position);

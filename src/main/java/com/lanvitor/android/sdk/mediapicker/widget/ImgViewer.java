@@ -80,8 +80,7 @@ public class ImgViewer {
         // Saturation 0.5 keeps half the colour: 0 would be fully grey and 1 unchanged. A new
         // filter is built on every call.
         matrix.setSaturation(0.5f);
-        ColorMatrixColorFilter grayColorFilter = new ColorMatrixColorFilter(matrix);
-        return grayColorFilter;
+        return new ColorMatrixColorFilter(matrix);
     }
 
 
