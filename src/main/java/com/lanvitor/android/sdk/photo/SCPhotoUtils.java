@@ -206,17 +206,17 @@ public class SCPhotoUtils {
     }
 
     private void  createAndShowPicDialog(final Context context, CustomClickListener<Dialog> listener) {
-        Dialog mDialog;
-        mDialog = new Dialog(context, R.style.PhotoDialog);
-        mDialog.setCanceledOnTouchOutside(true);
+        Dialog dialog;
+        dialog = new Dialog(context, R.style.PhotoDialog);
+        dialog.setCanceledOnTouchOutside(true);
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.lanvitor_photo_dialog_photo_choose, null);
         view.findViewById(R.id.baselib_take_photo).setOnClickListener(listener);
         view.findViewById(R.id.baselib_pick_photo).setOnClickListener(listener);
         view.findViewById(R.id.baselib_cancel_photo).setOnClickListener(listener);
-        mDialog.setContentView(view);
-        Window dialogWindow = mDialog.getWindow();
+        dialog.setContentView(view);
+        Window dialogWindow = dialog.getWindow();
         if (dialogWindow != null) {
             WindowManager.LayoutParams lp = dialogWindow.getAttributes();
             lp.gravity = Gravity.BOTTOM;
@@ -224,13 +224,13 @@ public class SCPhotoUtils {
             dialogWindow.setAttributes(lp);
         }
         // Must run before any click, since onClick reads the dialog back through getCallerContext.
-        listener.setCallerContext(mDialog);
-        mDialog.show();
+        listener.setCallerContext(dialog);
+        dialog.show();
     }
 
     abstract static class CustomClickListener<T> implements View.OnClickListener {
 
-        private T mContext;
+        private T mCaller;
 
         /**
          * Private, so only code inside SCPhotoUtils can subclass it, as showSelectDialog does.
@@ -239,11 +239,11 @@ public class SCPhotoUtils {
         }
 
         public void setCallerContext(T caller) {
-            mContext = caller;
+            mCaller = caller;
         }
 
         public T getCallerContext() {
-            return mContext;
+            return mCaller;
         }
     }
 
@@ -255,23 +255,23 @@ public class SCPhotoUtils {
     private void uploadPhotoAndVideo(final Context context, final List<ImageItem> imageItems, final int startNum, final boolean location, final String waterMark, final OnUploadListener onUploadListener) {
         // Each item is set to 0 (pending) as it is dispatched; checkUploadList reports only when
         // no item is left at 0.
-        for (final ImageItem path :
+        for (final ImageItem imageItem :
                 imageItems) {
             //先开始准备上传，并显示进度条 执行上传，如果成功，加入到路径列表中；失败的移除 结束后通知上传完成
-            path.uploadStae = 0;
+            imageItem.uploadStae = ImageItem.STATE_NOT_UPLOAD;
             // Coordinates already on the item are used as they are, and no lookup runs.
-            if (!TextUtils.isEmpty(path.latitude) && !TextUtils.isEmpty(path.longitude)) {
+            if (!TextUtils.isEmpty(imageItem.latitude) && !TextUtils.isEmpty(imageItem.longitude)) {
                 onUploadListener.onStart(imageItems);
                 //图片已经获得经纬度
-                uploadService.execute(new UploadTask(context, new UploadUtils(client), imageItems, path, waterMark, onUploadListener));
+                uploadService.execute(new UploadTask(context, new UploadUtils(client), imageItems, imageItem, waterMark, onUploadListener));
             } else {
                 //需要通过请求获取经纬度
                 String lat = null;
                 String lng = null;
-                if (path.type == 1) {
+                if (imageItem.type == ImageItem.FILE_TYPE_IMAGE) {
                     //先尝试从本地获取Exif
                     try {
-                        ExifInterface exifInterface = new ExifInterface(path.localPath);
+                        ExifInterface exifInterface = new ExifInterface(imageItem.localPath);
                         // A missing GPS tag converts to 0, giving "0.0"; the check below treats
                         // exactly 0 as no coordinate.
                         lat = String.valueOf(convertRationalLatLonToFloat(exifInterface.getAttribute(ExifInterface.TAG_GPS_LATITUDE), exifInterface.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF)));
@@ -283,10 +283,10 @@ public class SCPhotoUtils {
 
                 if (!TextUtils.isEmpty(lat) && !TextUtils.isEmpty(lng) && Float.valueOf(lat) != 0 && Float.valueOf(lng) != 0) {
                     //获取成功
-                    path.latitude = lat;
-                    path.longitude = lng;
+                    imageItem.latitude = lat;
+                    imageItem.longitude = lng;
                     onUploadListener.onStart(imageItems);
-                    uploadService.execute(new UploadTask(context, new UploadUtils(client), imageItems, path, waterMark, onUploadListener));
+                    uploadService.execute(new UploadTask(context, new UploadUtils(client), imageItems, imageItem, waterMark, onUploadListener));
                 } else {
                     //本地获取失败
                     if (location) {
@@ -304,8 +304,8 @@ public class SCPhotoUtils {
                                 if (amapLocation != null) {
                                     if (amapLocation.getErrorCode() == 0) {
                                         //解析定位结果
-                                        path.latitude = String.valueOf(amapLocation.getLatitude());
-                                        path.longitude = String.valueOf(amapLocation.getLongitude());
+                                        imageItem.latitude = String.valueOf(amapLocation.getLatitude());
+                                        imageItem.longitude = String.valueOf(amapLocation.getLongitude());
                                     } else {
                                         Log.e("AmapError", "location Error, ErrCode:"
                                                 + amapLocation.getErrorCode() + ", errInfo:"
@@ -315,7 +315,7 @@ public class SCPhotoUtils {
                                 // The upload is queued even when the fix failed, so the item goes
                                 // up without coordinates instead of waiting.
                                 onUploadListener.onStart(imageItems);
-                                uploadService.execute(new UploadTask(context, new UploadUtils(client), imageItems, path, waterMark, onUploadListener));
+                                uploadService.execute(new UploadTask(context, new UploadUtils(client), imageItems, imageItem, waterMark, onUploadListener));
                                 amapClient.stopLocation();
                                 amapClient.onDestroy();
                             }
@@ -324,7 +324,7 @@ public class SCPhotoUtils {
                     } else {
                         //不需要位置
                         onUploadListener.onStart(imageItems);
-                        uploadService.execute(new UploadTask(context, new UploadUtils(client), imageItems, path, waterMark, onUploadListener));
+                        uploadService.execute(new UploadTask(context, new UploadUtils(client), imageItems, imageItem, waterMark, onUploadListener));
                     }
                 }
             }
@@ -401,7 +401,7 @@ public class SCPhotoUtils {
         @Override
         public void run() {
             //3是上传成功
-            if (3 == imageItem.uploadStae) {
+            if (ImageItem.STATE_UPLOAD_SUCCESS == imageItem.uploadStae) {
                 return;
             }
             final String path = imageItem.localPath;
@@ -410,7 +410,7 @@ public class SCPhotoUtils {
             if (file.exists()) {
                 // Type 3 is compressed and uploaded as a video; every other type goes up as a
                 // photo.
-                final boolean video = (imageItem.type == 3);
+                final boolean video = (imageItem.type == ImageItem.FILE_TYPE_VIDEO);
                 if (video) {
                     //压缩视频
                     String filePath = "file:///" + path;
@@ -427,16 +427,16 @@ public class SCPhotoUtils {
                                     }
 
                                     @Override
-                                    public void onVideoCompressSuccess(String originPath, String path, Bitmap mVideoFrame, String frameBitmap) {
-                                        Log.d(TAG, "Video upload, onVideoCompressSuccess: "+path+" thumbnail is "+mVideoFrame);
+                                    public void onVideoCompressSuccess(String originPath, String path, Bitmap videoFrame, String frameBitmap) {
+                                        Log.d(TAG, "Video upload, onVideoCompressSuccess: "+path+" thumbnail is "+videoFrame);
                                         //上传视频
-                                        uploadVideoV1(path, mVideoFrame);
+                                        uploadVideoV1(path, videoFrame);
                                     }
 
                                     @Override
                                     public void onVideoCompressFailed(String path) {
                                         synchronized (photoList) {
-                                            imageItem.uploadStae = 2;
+                                            imageItem.uploadStae = ImageItem.STATE_UPLOAD_FAIL;
                                             checkUploadList(photoList, onUploadListener, "视频压缩失败");
                                         }
                                     }
@@ -445,7 +445,7 @@ public class SCPhotoUtils {
                         e.printStackTrace();
                         Log.d(TAG, "Video upload, URISyntaxException: "+e.getMessage());
                         synchronized (photoList) {
-                            imageItem.uploadStae = 2;
+                            imageItem.uploadStae = ImageItem.STATE_UPLOAD_FAIL;
                             checkUploadList(photoList, onUploadListener, "视频压缩失败");
                         }
                     }
@@ -454,7 +454,7 @@ public class SCPhotoUtils {
                 }
             } else {
                 synchronized (photoList) {
-                    imageItem.uploadStae = 2;
+                    imageItem.uploadStae = ImageItem.STATE_UPLOAD_FAIL;
                     checkUploadList(photoList, onUploadListener, "文件不存在");
                 }
             }
@@ -484,14 +484,14 @@ public class SCPhotoUtils {
                     //thumbnail
                     synchronized (photoList) {
                         if (TextUtils.isEmpty(onlinePath)){
-                            imageItem.uploadStae = 2;
+                            imageItem.uploadStae = ImageItem.STATE_UPLOAD_FAIL;
                         }else{
                             // Strips the storage host prefix, keeping only the object key: a URL under
                             // that host ending in /abc.jpg becomes abc.jpg.
                             imageItem.videoThumbnailPath = onlinePath.replace("http://media.oss.example/", "");
                             Log.d(TAG, "Video upload, the videoThumbnailPath : "+imageItem.videoThumbnailPath);
                             if (!TextUtils.isEmpty(imageItem.onlinePath) && !TextUtils.isEmpty(imageItem.videoThumbnailPath)){
-                                imageItem.uploadStae = 3;
+                                imageItem.uploadStae = ImageItem.STATE_UPLOAD_SUCCESS;
                                 Log.d(TAG, "Video upload, success,the videoThumbnailPath : "+imageItem.videoThumbnailPath+", the onlinePath : "+imageItem.onlinePath);
                             }
                         }
@@ -505,7 +505,7 @@ public class SCPhotoUtils {
                 public void onFailure(String errorInfo) {
                     Log.d(TAG, "Video upload, thubmail onFailure : "+errorInfo);
                     synchronized (photoList) {
-                        imageItem.uploadStae = 2;
+                        imageItem.uploadStae = ImageItem.STATE_UPLOAD_FAIL;
                         checkUploadList(photoList, onUploadListener, errorInfo);
                     }
                 }
@@ -523,14 +523,14 @@ public class SCPhotoUtils {
                 public void onSuccess(String onlinePath) {
                     synchronized (photoList) {
                         if (TextUtils.isEmpty(onlinePath)){
-                            imageItem.uploadStae = 2;
+                            imageItem.uploadStae = ImageItem.STATE_UPLOAD_FAIL;
                         }else{
                             Log.d(TAG, "Video upload, the onlinePath : "+imageItem.onlinePath);
                             imageItem.onlinePath = onlinePath.replace("http://media.oss.example/", "");
                             // Same completion test as the thumbnail callback, so either finishing
                             // order ends at 3.
                             if (!TextUtils.isEmpty(imageItem.onlinePath) && !TextUtils.isEmpty(imageItem.videoThumbnailPath)){
-                                imageItem.uploadStae = 3;
+                                imageItem.uploadStae = ImageItem.STATE_UPLOAD_SUCCESS;
                                 Log.d(TAG, "Video upload, success,the videoThumbnailPath : "+imageItem.videoThumbnailPath+", the onlinePath : "+imageItem.onlinePath);
                             }
                         }
@@ -542,7 +542,7 @@ public class SCPhotoUtils {
                 public void onFailure(String errorInfo) {
                     Log.d(TAG, "Video upload, video onFailure : "+errorInfo);
                     synchronized (photoList) {
-                        imageItem.uploadStae = 2;
+                        imageItem.uploadStae = ImageItem.STATE_UPLOAD_FAIL;
                         checkUploadList(photoList, onUploadListener, errorInfo);
                     }
                 }
@@ -565,12 +565,12 @@ public class SCPhotoUtils {
                         if (null == video
                                 || null==video.getData()
                                 || TextUtils.isEmpty(video.getData().getFullFilePath())){
-                            imageItem.uploadStae = 2;
+                            imageItem.uploadStae = ImageItem.STATE_UPLOAD_FAIL;
                         }else{
                             Log.d(TAG, "Video upload, onSuccess: "+ video.getData().getFullFilePath() +" / "+ video.getData().getFullCoverPath());
                             imageItem.onlinePath = video.getData().getFullFilePath();
                             imageItem.videoThumbnailPath = video.getData().getFullCoverPath();
-                            imageItem.uploadStae = 3;
+                            imageItem.uploadStae = ImageItem.STATE_UPLOAD_SUCCESS;
                         }
                         checkUploadList(photoList, onUploadListener, null);
                     }
@@ -581,7 +581,7 @@ public class SCPhotoUtils {
                     //video failure
                     Log.d(TAG, "Video upload, onFailure: "+message);
                     synchronized (photoList) {
-                        imageItem.uploadStae = 2;
+                        imageItem.uploadStae = ImageItem.STATE_UPLOAD_FAIL;
                         checkUploadList(photoList, onUploadListener, message);
                     }
                 }
@@ -601,10 +601,10 @@ public class SCPhotoUtils {
                 public void onSuccess(String onlinePath) {
                     synchronized (photoList) {
                         if (TextUtils.isEmpty(onlinePath)){
-                            imageItem.uploadStae = 2;
+                            imageItem.uploadStae = ImageItem.STATE_UPLOAD_FAIL;
                         }else{
                             imageItem.onlinePath = onlinePath.replace("http://media.oss.example/", "");
-                            imageItem.uploadStae = 3;
+                            imageItem.uploadStae = ImageItem.STATE_UPLOAD_SUCCESS;
                         }
                         checkUploadList(photoList, onUploadListener, null);
                     }
@@ -613,7 +613,7 @@ public class SCPhotoUtils {
                 @Override
                 public void onFailure(String errorInfo) {
                     synchronized (photoList) {
-                        imageItem.uploadStae = 2;
+                        imageItem.uploadStae = ImageItem.STATE_UPLOAD_FAIL;
                         checkUploadList(photoList, onUploadListener, errorInfo);
                     }
                 }
@@ -629,7 +629,7 @@ public class SCPhotoUtils {
         private static void checkUploadList(List<ImageItem> photoList, OnUploadListener onUploadListener, String errorInfo){
             for (ImageItem item :
                     photoList) {
-                if (item.uploadStae == 0){
+                if (item.uploadStae == ImageItem.STATE_NOT_UPLOAD){
                     return;
                 }
             }
@@ -638,7 +638,7 @@ public class SCPhotoUtils {
             List<ImageItem> items = new ArrayList<>();
             for (ImageItem item :
                     photoList) {
-                if (item.uploadStae == 3){
+                if (item.uploadStae == ImageItem.STATE_UPLOAD_SUCCESS){
                     items.add(item);
                 }
             }

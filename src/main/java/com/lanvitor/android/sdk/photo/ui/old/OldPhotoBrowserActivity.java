@@ -145,17 +145,17 @@ public class OldPhotoBrowserActivity extends AppCompatActivity implements View.O
         mTouchViewPager.setAdapter(mAdapter);
         mTouchViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                mTvTitle.setText(String.format("%d/%d", i + 1, mPhotoList.size()));
+            public void onPageSelected(int position) {
+                mTvTitle.setText(String.format("%d/%d", position + 1, mPhotoList.size()));
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
         mTouchViewPager.setCurrentItem(index, false);
@@ -190,8 +190,8 @@ public class OldPhotoBrowserActivity extends AppCompatActivity implements View.O
             }
             ImageItem item = mPhotoList.get(index);
             // type 3 is a video
-            if (item.type == 3) {
-                SCToast.toast(this, null, "暂不支持保存视频到相册", 0);
+            if (item.type == ImageItem.FILE_TYPE_VIDEO) {
+                SCToast.toast(this, null, "暂不支持保存视频到相册", Toast.LENGTH_SHORT);
             } else {
                 Uri uri = null;
                 String imageName = null;
@@ -339,7 +339,7 @@ public class OldPhotoBrowserActivity extends AppCompatActivity implements View.O
             // TODO: 目前不支持本地图片预览
             if (!TextUtils.isEmpty(path)) {
                 // type 1 is an image, type 3 a video
-                if (mPhotoList.get(position).type == 1) {
+                if (mPhotoList.get(position).type == ImageItem.FILE_TYPE_IMAGE) {
                     // When the SDK supplies an account token, images are requested with it as a
                     // header; otherwise without.
                     String token = null;
@@ -362,7 +362,7 @@ public class OldPhotoBrowserActivity extends AppCompatActivity implements View.O
                                 .transition(DrawableTransitionOptions.withCrossFade())
                                 .into(iv_photo_preview);
                     }
-                } else if (mPhotoList.get(position).type == 3) {
+                } else if (mPhotoList.get(position).type == ImageItem.FILE_TYPE_VIDEO) {
                     fr_video_preview.setVisibility(View.VISIBLE);
                     GlidePresenter.loadPic(context, videoPlayerStandard.thumbImageView, mPhotoList.get(position).videoThumbnailPath);
                     videoPlayerStandard.setUp(path, 0, "");
