@@ -28,23 +28,23 @@ public class ShareResultCallBackImp implements IShareResultCallBack {
     }
 
     @Override
-    public void onShareSocialResult(ShareModel shareModel, ShareOperationType shareOperationType, int i) {
+    public void onShareSocialResult(ShareModel shareModel, ShareOperationType shareOperationType, int result) {
         //返回分享结果
         if (mRequestCode != -1){
             // Every result, of any type, goes back to the router caller before the bury switch, as
-            // the platform type plus the raw result code i.
+            // the platform type plus the raw result code.
             Map<String,Object> paramMap = new HashMap<>(3);
             paramMap.put(ShareResultKey.KEY_SHARE_PLATFORM, shareOperationType.getType());
-            paramMap.put(ShareResultKey.KEY_SHARE_RESULT, i);
+            paramMap.put(ShareResultKey.KEY_SHARE_RESULT, result);
             Router.invokeCallback(mRequestCode, paramMap);
         }
 
-        // Only types 272 and 275 with i == 1 bury a success, using the car id and URL cached by
+        // Only types 272 and 275 with result == 1 bury a success, using the car id and URL cached by
         // the click listener. The cache is cleared afterwards so a later success cannot reuse
         // them. On failure the cache stays until the next click overwrites it.
         switch (shareOperationType.getType()){
             case 272:
-                if (i == 1){
+                if (result == 1){
                     BuryManager.bury("dfc_meitu_share_circle_success",
                             CacheDataUtil.getCachedCarId(),
                             CacheDataUtil.getCachedShareUrl()
@@ -54,7 +54,7 @@ public class ShareResultCallBackImp implements IShareResultCallBack {
                 }
                 break;
             case 275:
-                if (i == 1){
+                if (result == 1){
                     BuryManager.bury("share_channel_circle_success",
                             CacheDataUtil.getCachedCarId(),
                             CacheDataUtil.getCachedShareUrl()
