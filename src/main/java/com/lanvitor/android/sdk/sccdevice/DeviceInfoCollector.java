@@ -155,22 +155,22 @@ public final class DeviceInfoCollector {
         String cached_value = null;
         try {
             String[] array;
-            BufferedReader localBufferedReader = new BufferedReader(new FileReader("/proc/meminfo"), 8192);
-            String firstLine = localBufferedReader.readLine();
+            BufferedReader reader = new BufferedReader(new FileReader("/proc/meminfo"), 8192);
+            String firstLine = reader.readLine();
             if (firstLine != null) {
                 array = firstLine.split("\\s+");
                 memTotal = array[1];
             } else {
                 memTotal = "";
             }
-            buffers = localBufferedReader.readLine();
+            buffers = reader.readLine();
             if (buffers != null) {
                 array = buffers.split("\\s+");
                 buffers_value = array[1];
             } else {
                 buffers_value = "";
             }
-            cached = localBufferedReader.readLine();
+            cached = reader.readLine();
             if (cached != null) {
                 array = cached.split("\\s+");
                 cached_value = array[1];
@@ -180,7 +180,7 @@ public final class DeviceInfoCollector {
             } else {
                 cached_value = "";
             }
-            localBufferedReader.close();
+            reader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
