@@ -168,7 +168,7 @@ public class WeChatCommonCompress {
         byteArray = sourceArray;
         //step5:对新图进行压缩处理，每次都从step4的结果重新采样
         int degree = 1;
-        while (byteArray.length > (double) maxSize) {
+        while (byteArray.length > maxSize) {
             //图片等比例缩小
             if (degree == 1) {
                 degree = 2;
