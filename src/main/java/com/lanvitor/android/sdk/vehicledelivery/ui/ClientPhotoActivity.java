@@ -202,12 +202,12 @@ public class ClientPhotoActivity extends AppCompatActivity implements PickerLayo
 
         SCCVehicleDeliveryService.getInstance().getClientPhotoList(new StandSCallback<ImageDTO>() {
             @Override
-            protected void onSuccess(ImageDTO s) {
+            protected void onSuccess(ImageDTO imageDTO) {
                 mSCLoadingDialog.dismiss();
 
                 // A null body dismisses the dialog but leaves all views as they were.
-                if (s != null) {
-                    mImageList = s.transform();
+                if (imageDTO != null) {
+                    mImageList = imageDTO.transform();
                     // The list is sorted before it reaches the picker. Positions passed to
                     // onPickerClickAndAllow, and forwarded as current_item_position, therefore
                     // index into this sorted order.
@@ -345,11 +345,11 @@ public class ClientPhotoActivity extends AppCompatActivity implements PickerLayo
 
                 case CLIENT_PHOTO_PTEVIEW_SELECTED_TO_COMMON_PREVIEW:
                     //获取返回结果列表
-                    ArrayList<ImageVO> result2 = CommonPreviewActivity.getImageList();
+                    ArrayList<ImageVO> selectedResult = CommonPreviewActivity.getImageList();
 
                     //遍历返回结果列表中的是否已被选中的图片，加入到已选列表中;
-                    if (result2 != null) {
-                        getSelectedImageList(result2);
+                    if (selectedResult != null) {
+                        getSelectedImageList(selectedResult);
                     }
 
                     //将已选列表中的图片同步到图片列表中;

@@ -166,13 +166,13 @@ public class LocalAlbumActivity extends AppCompatActivity implements PickerLayou
     }
 
     @Override
-    public void onImagesLoaded(ArrayList<ImageFolder> arrayList) {
+    public void onImagesLoaded(ArrayList<ImageFolder> imageFolders) {
         // The field is replaced even by a null or empty list. Only a non-empty result fills the
         // picker, and it always shows folder 0.
-        mImageFolders = arrayList;
-        if (arrayList != null && arrayList.size() > 0) {
-            mImageList = arrayList.get(0).images;
-            mPickerLayout.configPicker(this, arrayList.get(0).images, 9, this);
+        mImageFolders = imageFolders;
+        if (imageFolders != null && imageFolders.size() > 0) {
+            mImageList = imageFolders.get(0).images;
+            mPickerLayout.configPicker(this, imageFolders.get(0).images, 9, this);
         }
     }
 

@@ -450,7 +450,7 @@ public class PhotoWallActivity extends AppCompatActivity {
                     })
                     .show();
         } else {
-            SCToast.toast(this, "success", "上传成功", 0, "");
+            SCToast.toast(this, "success", "上传成功", Toast.LENGTH_SHORT, "");
         }
     }
 
@@ -493,8 +493,8 @@ public class PhotoWallActivity extends AppCompatActivity {
             Intent intent = new Intent();
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             if(fromRouter){
-                // Only the router-style return passes data_source 5 to ClientPhotoActivity.
-                intent.putExtra("data_source",5);
+                // Only the router-style return passes data_source CLOSE_ALL_ACTIVITY to ClientPhotoActivity.
+                intent.putExtra("data_source",ClientPhotoActivity.CLOSE_ALL_ACTIVITY);
             }
             intent.setClass(PhotoWallActivity.this, ClientPhotoActivity.class);
             // Going back to add more photos keeps the stored request code so the callback can

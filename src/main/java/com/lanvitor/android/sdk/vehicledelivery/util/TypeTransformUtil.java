@@ -107,8 +107,7 @@ public class TypeTransformUtil {
     public static <T> List<T> parseJsonString2List(String str, Class clazz) {
         ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl(clazz);
         Gson gson = new Gson();
-        List<T> list = gson.fromJson(str, parameterizedType);
-        return list;
+        return gson.fromJson(str, parameterizedType);
     }
 
 }
