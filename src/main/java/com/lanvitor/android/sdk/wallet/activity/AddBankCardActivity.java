@@ -96,8 +96,8 @@ public class AddBankCardActivity extends BaseActivity implements View.OnClickLis
         ll_already_auth_name = (LinearLayout) findViewById(R.id.ll_already_auth_name);
         ll_not_auth_name = (LinearLayout) findViewById(R.id.ll_not_auth_name);
         ll_id_card = (LinearLayout) findViewById(R.id.ll_id_card);
-        view_not_auth_name_divide = (View) findViewById(R.id.view_not_auth_name_divide);
-        view_id_card_divide = (View) findViewById(R.id.view_id_card_divide);
+        view_not_auth_name_divide = findViewById(R.id.view_not_auth_name_divide);
+        view_id_card_divide = findViewById(R.id.view_id_card_divide);
 
         tv_support_bank_info = (TextView) findViewById(R.id.tv_support_bank_info);
         tv_check = (TextView) findViewById(R.id.tv_check);

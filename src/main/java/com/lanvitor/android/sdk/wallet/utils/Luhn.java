@@ -44,8 +44,8 @@ public class Luhn {
         for (int i = 0; i < 1000; i++) {
             StringBuilder tn = new StringBuilder();
             for (int j = 0; j < 12; j++) {
-                int i1 = random.nextInt(10);
-                tn.append(i1);
+                int digit = random.nextInt(10);
+                tn.append(digit);
             }
 
             if (Luhn.luhn(tn.toString())) {
