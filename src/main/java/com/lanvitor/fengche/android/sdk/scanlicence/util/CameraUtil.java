@@ -104,7 +104,7 @@ public class CameraUtil {
         return x;
     }
 
-    public static void clipPhoto(File picFile, float cropLeft, float centerRight, float cropTop, float mCenterTop) {
+    public static void clipPhoto(File picFile, float cropLeft, float cropRight, float cropTop, float cropBottom) {
         String path = picFile.getAbsolutePath();
         Bitmap bitmap = ImageUtil.decodeBitmap(path, null, -90);
         if (bitmap != null) {
@@ -113,8 +113,8 @@ public class CameraUtil {
 
             int left = (int) (width * cropLeft);
             int top = (int) (height * cropTop);
-            int clipWidth = (int) (width * (centerRight - cropLeft));
-            int clipHeight = (int) (height * (mCenterTop - cropTop));
+            int clipWidth = (int) (width * (cropRight - cropLeft));
+            int clipHeight = (int) (height * (cropBottom - cropTop));
             Bitmap clipBitmap = Bitmap.createBitmap(bitmap, left, top, clipWidth, clipHeight);
 
             String fileName = picFile.getAbsolutePath();
