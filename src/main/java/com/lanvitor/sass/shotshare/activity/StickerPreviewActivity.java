@@ -358,17 +358,17 @@ public class StickerPreviewActivity extends FCBaseActivity implements StickerLis
             }
 
             @Override
-            public void onNext(Object obj) {
+            public void onNext(Object result) {
                 // merge mixes success and failure in one stream. A ShareInfo means success, and
                 // anything else is cast to Throwable and routed to onError.
-                if (obj instanceof ShareInfo) {
-                    ShareInfo share = (ShareInfo) obj;
+                if (result instanceof ShareInfo) {
+                    ShareInfo share = (ShareInfo) result;
                     super.onNext(share);
                     if (callback != null) {
                         callback.onLoaded(true, share);
                     }
                 } else {
-                    Throwable error = (Throwable) obj;
+                    Throwable error = (Throwable) result;
                     super.onError(error);
                     if (callback != null) {
                         callback.onLoaded(false, null);
@@ -433,7 +433,7 @@ public class StickerPreviewActivity extends FCBaseActivity implements StickerLis
      */
     private int getStickerCount() {
         int position = mMiddlePreviewLayout.getCurrentItem();
-        StickerView stickerView = (StickerView) mMiddlePreviewLayout.getStickerViewList().get(position);
+        StickerView stickerView = mMiddlePreviewLayout.getStickerViewList().get(position);
         return stickerView.getStickerCount();
     }
 
@@ -632,8 +632,8 @@ public class StickerPreviewActivity extends FCBaseActivity implements StickerLis
     private Callback getShareCallback() {
         return new Callback() {
             @Override
-            public void onResult(Map<String, Object> arg0) {
-                Log.v("ScreenShotShare", "onResult() " + arg0);
+            public void onResult(Map<String, Object> result) {
+                Log.v("ScreenShotShare", "onResult() " + result);
                 finish();
             }
         };

@@ -32,7 +32,7 @@ public class SCCVehicleDeliveryService {
    * IllegalStateException.
    */
   public void getStickerList(StandSCallback<StickerItemDTO> callback) {
-    String host = (String) HostEnvContext.getInstance().getHostMap().get("decorate");
+    String host = HostEnvContext.getInstance().getHostMap().get("decorate");
     if (TextUtils.isEmpty(host)) {
       callback.callOnFailed(ResponseError.error(new IllegalStateException()));
     } else {
