@@ -64,12 +64,12 @@ public class ImageEditFragment extends Fragment implements View.OnClickListener,
      * The parameters must be present: onViewCreated returns before showing any image when
      * IMAGE_INFO is missing.
      */
-    public static ImageEditFragment newInstance(byte[] data, int rotation, @NonNull ImageParameters mImageParam) {
+    public static ImageEditFragment newInstance(byte[] data, int rotation, @NonNull ImageParameters imageParam) {
         ImageEditFragment imageEditFragment = new ImageEditFragment();
         Bundle bundle = new Bundle();
         bundle.putByteArray(BITMPA_KEY, data);
         bundle.putInt(ROTATION_KEY, rotation);
-        bundle.putParcelable(IMAGE_INFO, mImageParam);
+        bundle.putParcelable(IMAGE_INFO, imageParam);
         imageEditFragment.setArguments(bundle);
         return imageEditFragment;
     }
@@ -87,8 +87,8 @@ public class ImageEditFragment extends Fragment implements View.OnClickListener,
         Bundle argument = getArguments();
         int rotation = argument.getInt(ROTATION_KEY);
         byte[] bytes = argument.getByteArray(BITMPA_KEY);
-        ImageParameters mParam = argument.getParcelable(IMAGE_INFO);
-        if (mParam == null) {
+        ImageParameters param = argument.getParcelable(IMAGE_INFO);
+        if (param == null) {
             return;
         }
         // Decoded only when nothing is held yet. Returning from an editor recreates the view but
@@ -120,25 +120,25 @@ public class ImageEditFragment extends Fragment implements View.OnClickListener,
         if (id == R.id.ll_tumo) {
             // The first getPath call writes the bitmap to disk and caches the Uri, so later calls
             // reuse that same file.
-            String tumoPaht = getPath(false);//获取涂抹图片的地址
-            if (tumoPaht == null)
+            String blurPath = getPath(false);//获取涂抹图片的地址
+            if (blurPath == null)
                 return;
             BlurFragment blurFragment = BlurFragment.newInstance();
             blurFragment.setEditSuccessInf(this);
             Bundle bundle = new Bundle();
-            bundle.putString("file_path", tumoPaht);
+            bundle.putString("file_path", blurPath);
             blurFragment.setArguments(bundle);
             getActivity().getSupportFragmentManager().beginTransaction()
                     .replace(R.id.fragment_root, blurFragment).addToBackStack(null).commit();
         } else if (id == R.id.ll_biaoji) {
             StickFrament stickFrament = StickFrament.newInstance();
             stickFrament.setEditSuccessInf(this);
-            Bundle bundle1 = new Bundle();
+            Bundle bundle = new Bundle();
             String stickPath = getPath(false);
             if (stickPath == null)
                 return;
-            bundle1.putString(StickFrament.path, stickPath);
-            stickFrament.setArguments(bundle1);
+            bundle.putString(StickFrament.path, stickPath);
+            stickFrament.setArguments(bundle);
             // Unlike the blur branch, this commit does not throw if the activity state has already
             // been saved.
             getActivity().getSupportFragmentManager().beginTransaction()
