@@ -100,7 +100,7 @@ public class WebviewRouteReceiver {
 
             final DialogHelper dialog = new DialogHelper((Activity) context);
             dialog.showLoadingDialog();
-            ApiService api = FCNetwork.getFCRetrofitClientImp().getFCRetrofitClient(((String) HostEnvContext.getInstance().getHostMap().get("poster")), RxJavaCallAdapterFactory.create()).create(ApiService.class);
+            ApiService api = FCNetwork.getFCRetrofitClientImp().getFCRetrofitClient(HostEnvContext.getInstance().getHostMap().get("poster"), RxJavaCallAdapterFactory.create()).create(ApiService.class);
             api.getWeidianShare().enqueue(new Callback<StandRespS<Weidian>>() {
                 @Override
                 public void onResponse(Call<StandRespS<Weidian>> call, Response<StandRespS<Weidian>> response) {

@@ -49,7 +49,7 @@ public class SwipeLoginAction {
                                 final ILoginStepAction loginStepAction) {
         loginStepAction.beforeRequest();
         LoginApi loginApi = FCNetwork.getFCRetrofit(
-                (String) HostEnvContext.getInstance()
+                HostEnvContext.getInstance()
                         .getHostMap()
                         .get("basic")).create(LoginApi.class);
         return loginApi.attemptLoginV2(verifyId, phoneNumber,
@@ -65,7 +65,7 @@ public class SwipeLoginAction {
                                                         final String verifyId,
                                                         final String verifyCode) {
         LoginApi loginApi = FCNetwork.getFCRetrofit(
-                (String) HostEnvContext.getInstance()
+                HostEnvContext.getInstance()
                         .getHostMap()
                         .get("basic")).create(LoginApi.class);
         return loginApi.attemptLoginV2(verifyId, phoneNumber,

@@ -129,7 +129,7 @@ public class PhotoAdapter extends BaseAdapter {
     GLES10.glGetIntegerv(GLES10.GL_MAX_TEXTURE_SIZE, maxTextureSize, 0);
     // 2048 is a floor for when the GL query returns a smaller value such as 0. The 4800px example
     // passes only if the limit is at least 4800.
-    if (imageViewHeight > (int) (Math.max(maxTextureSize[0], 2048))) {
+    if (imageViewHeight > Math.max(maxTextureSize[0], 2048)) {
       return false;
     }
 

@@ -56,7 +56,7 @@ public class CarOrCustomerLoacationActivity extends FCBaseActivity {
         recycler.setLayoutManager(new LinearLayoutManager(this));
         emptyLayout = (EmptyLayout) findViewById(R.id.base_empty_layout);
         emptyLayout.setOnLayoutClickListener(v -> load());
-        api = FCNetwork.getFCRetrofit((String) HostEnvContext.getInstance().getHostMap().get("basic"))
+        api = FCNetwork.getFCRetrofit(HostEnvContext.getInstance().getHostMap().get("basic"))
                 .create(RegionApi.class);
         load();
     }

@@ -2697,7 +2697,7 @@ public class RecordCarActivity extends BaseActivity implements FCBaseSelectWindo
         carInfo.setPriceGuide(getRealPrice(carLibCarParameter.getPriceGuide()));
 
         TSnackbar tSnackbar = TSnackbar.make(mLlContent, "系统根据车型为您匹配了参数配置！", -1);
-        TSnackbar.SnackbarLayout snackbarLayout = (TSnackbar.SnackbarLayout) tSnackbar.getView();
+        TSnackbar.SnackbarLayout snackbarLayout = tSnackbar.getView();
         // set backgroud color
         snackbarLayout.setBackgroundColor(Color.parseColor("#FFF2BD"));
         //set text color

@@ -452,7 +452,7 @@ public class PreviewTemplatePresenter implements PreviewTemplateContract.Present
                     }, new ProgressCallback() {
                         @Override
                         public void onSuccess(ArrayList<Uri> o) {
-                            handleSavedPics((ArrayList<Uri>) o);
+                            handleSavedPics(o);
                         }
 
                         @Override
@@ -513,7 +513,7 @@ public class PreviewTemplatePresenter implements PreviewTemplateContract.Present
         }, new ProgressCallback() {
             @Override
             public void onSuccess(ArrayList<Uri> o) {
-                handleSavedPics((ArrayList<Uri>) o);
+                handleSavedPics(o);
             }
 
             // This totalCount shadows the outer one. It comes from compoundTemplatePics, where it
@@ -955,12 +955,12 @@ public class PreviewTemplatePresenter implements PreviewTemplateContract.Present
             int proportion = 3;//固定大小比例 宽/高
             if (bitmapWidth / bitmapHeight > proportion) {
                 //图片宽/高 > 规定的比例 以原图的宽为准
-                sourceBitmap = Bitmap.createBitmap(bitmapWidth, (int) (bitmapWidth / proportion), Bitmap.Config.ARGB_8888);
+                sourceBitmap = Bitmap.createBitmap(bitmapWidth, bitmapWidth / proportion, Bitmap.Config.ARGB_8888);
                 //top摆放
                 y = (sourceBitmap.getHeight() - bitmapHeight) / 2;
             } else {
                 //以原图的高为准 这里要保证宽度也要够
-                sourceBitmap = Bitmap.createBitmap((int) (bitmapHeight * proportion), bitmapHeight, Bitmap.Config.ARGB_8888);
+                sourceBitmap = Bitmap.createBitmap(bitmapHeight * proportion, bitmapHeight, Bitmap.Config.ARGB_8888);
                 //按照居中摆放
                 x = (sourceBitmap.getWidth() - bitmapWidth) / 2;
             }

@@ -14,12 +14,12 @@ public class RetrofitFactory {
     private static RxJavaCallAdapterFactory adapterFactory = RxJavaCallAdapterFactory.create();
 
     public static Retrofit getDefault() {
-        // Uses the host stored under "basic"; a non-String value in the host map fails the cast.
-        return FCNetwork.getFCRetrofitClientImp().getFCRetrofitClient((String) HostEnvContext.getInstance().getHostMap().get("basic"), adapterFactory);
+        // Uses the host stored under "basic".
+        return FCNetwork.getFCRetrofitClientImp().getFCRetrofitClient(HostEnvContext.getInstance().getHostMap().get("basic"), adapterFactory);
     }
 
     public static Retrofit getErpInstance() {
-        return FCNetwork.getFCRetrofitClientImp().getFCRetrofitClient((String) HostEnvContext.getInstance().getHostMap().get("erp"), adapterFactory);
+        return FCNetwork.getFCRetrofitClientImp().getFCRetrofitClient(HostEnvContext.getInstance().getHostMap().get("erp"), adapterFactory);
     }
 
 }

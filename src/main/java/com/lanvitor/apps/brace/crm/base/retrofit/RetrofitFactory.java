@@ -12,7 +12,6 @@ import retrofit2.ext.StandardResponseConverters;
 
 /**
  * Base URLs come from the HostEnvContext host map under the keys "piebridgex", "crm" and "basic".
- * Each value is cast to String, so a non-string entry throws ClassCastException here.
  */
 public class RetrofitFactory {
 
@@ -25,16 +24,16 @@ public class RetrofitFactory {
      * Uses the same "piebridgex" key as getPieBridgeInstance, so both return clients for one host.
      */
     public static Retrofit getSettingsInstance() {
-        return FCNetwork.getFCRetrofitClientImp().getFCRetrofitClient((String) HostEnvContext.getInstance().getHostMap().get("piebridgex"), callAdapterFactory);
+        return FCNetwork.getFCRetrofitClientImp().getFCRetrofitClient(HostEnvContext.getInstance().getHostMap().get("piebridgex"), callAdapterFactory);
     }
 
     public static Retrofit getCrmInstance() {
-        return FCNetwork.getFCRetrofitClientImp().getFCRetrofitClient((String) HostEnvContext.getInstance().getHostMap().get("crm"), callAdapterFactory);
+        return FCNetwork.getFCRetrofitClientImp().getFCRetrofitClient(HostEnvContext.getInstance().getHostMap().get("crm"), callAdapterFactory);
     }
 
 
     public static Retrofit getDefault() {
-        return FCNetwork.getFCRetrofitClientImp().getFCRetrofitClient((String) HostEnvContext.getInstance().getHostMap().get("basic"), callAdapterFactory);
+        return FCNetwork.getFCRetrofitClientImp().getFCRetrofitClient(HostEnvContext.getInstance().getHostMap().get("basic"), callAdapterFactory);
     }
 
     /**
@@ -44,7 +43,7 @@ public class RetrofitFactory {
      */
     public static Retrofit getDefault2() {
         return new Retrofit.Builder()
-                .baseUrl((String) HostEnvContext.getInstance().getHostMap().get("basic"))
+                .baseUrl(HostEnvContext.getInstance().getHostMap().get("basic"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addConverterFactory(new StandardResponseConverters())
                 .addConverterFactory(new OrgJsonResponseBodyConverters())
@@ -57,6 +56,6 @@ public class RetrofitFactory {
      * 获取派桥接口
      */
     public static Retrofit getPieBridgeInstance() {
-        return FCNetwork.getFCRetrofitClientImp().getFCRetrofitClient((String) HostEnvContext.getInstance().getHostMap().get("piebridgex"), callAdapterFactory);
+        return FCNetwork.getFCRetrofitClientImp().getFCRetrofitClient(HostEnvContext.getInstance().getHostMap().get("piebridgex"), callAdapterFactory);
     }
 }

@@ -124,7 +124,7 @@ public class AddAccountActivity extends BaseActivity {
      */
     private void loginWithSsoToken(String ssoToken) {
         MapBuilder params = new MapBuilder();
-        params.and("url", URLEncoder.encode((String) HostEnvContext.getInstance().getHostMap().get("sso") + ssoToken));
+        params.and("url", URLEncoder.encode(HostEnvContext.getInstance().getHostMap().get("sso") + ssoToken));
 
         //将sso返回的token换成user信息
         Router.parse(RouterUrlMaker.makeDfcProtocol("open", "swipeFCCheckToMain", params)).call(this, new com.lanvitor.android.router.core.Callback() {

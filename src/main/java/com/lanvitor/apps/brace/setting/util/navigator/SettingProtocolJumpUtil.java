@@ -93,7 +93,7 @@ public class SettingProtocolJumpUtil {
         // The router signals an unresolvable target by returning an ExceptionCallable. Only a
         // resolved target is called.
         if (!(callable instanceof ExceptionCallable)) {
-            ((Callable) callable).call(context, SettingRouterCallback.create(context, reactCallback, towerResult));
+            callable.call(context, SettingRouterCallback.create(context, reactCallback, towerResult));
             return true;
         }
         return false;

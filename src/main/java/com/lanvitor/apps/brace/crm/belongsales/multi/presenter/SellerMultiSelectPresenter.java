@@ -102,7 +102,7 @@ public class SellerMultiSelectPresenter implements SellerMultiSelectContract.Pre
         // Exactly one child, extras included, replaces the root, which is then kept open. With no
         // departments and one extra tag, that extra node becomes the root.
         if (rootNode.getChildren().size() == 1) {
-            rootNode = (SellerSelectNode) rootNode.getChildren().get(0);
+            rootNode = rootNode.getChildren().get(0);
             rootNode.setExpand(true);
             rootNode.setDisableExpand(true);
         }

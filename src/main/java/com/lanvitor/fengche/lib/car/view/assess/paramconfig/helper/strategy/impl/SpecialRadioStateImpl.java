@@ -50,7 +50,7 @@ public class SpecialRadioStateImpl extends BaseRadioGenerateStrategyImp {
             final List<RadioButton> radioButtons = (List<RadioButton>) retView.getTag(R.id.tag_config_dynamic_radio);
             final View finalRetView = retView;
             for (final RadioButton radioButton : radioButtons) {
-                ((RadioButton) radioButton).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                radioButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
