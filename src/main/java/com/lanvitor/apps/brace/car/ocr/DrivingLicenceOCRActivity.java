@@ -234,9 +234,9 @@ public class DrivingLicenceOCRActivity extends BaseActivity implements ILicenceH
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 273 is the request code handleResultData uses to open the result screen; only a
+        // REQ_CODE is the request code handleResultData uses to open the result screen; only a
         // RESULT_OK reply ends this screen.
-        if (273 == requestCode && resultCode == RESULT_OK) {
+        if (CameraScanLicenceFragment.REQ_CODE == requestCode && resultCode == RESULT_OK) {
             // The result intent is handed back to the caller unchanged.
             setResult(RESULT_OK, data);
 
@@ -302,10 +302,10 @@ public class DrivingLicenceOCRActivity extends BaseActivity implements ILicenceH
 
     @Override
     public void handleResultData(@Nullable RecognizeModel recognizeModel) {
-        // A null result is ignored; otherwise the result screen opens with request code 273,
+        // A null result is ignored; otherwise the result screen opens with request code REQ_CODE,
         // handled in onActivityResult.
         if (recognizeModel != null) {
-            ScanLicenceManager.go2ResultInfoAct(this, 273, recognizeModel, nextStepInfo);
+            ScanLicenceManager.go2ResultInfoAct(this, CameraScanLicenceFragment.REQ_CODE, recognizeModel, nextStepInfo);
         }
     }
 }
