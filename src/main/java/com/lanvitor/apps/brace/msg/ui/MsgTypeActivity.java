@@ -18,8 +18,7 @@ public class MsgTypeActivity extends SdkSupportActivity {
    * Takes no extras, because the type list is loaded without parameters.
    */
   public static Intent newIntent(Context context) {
-    Intent intent = new Intent(context, MsgTypeActivity.class);
-    return intent;
+    return new Intent(context, MsgTypeActivity.class);
   }
 
   @Override protected void onCreate(@Nullable Bundle savedInstanceState) {

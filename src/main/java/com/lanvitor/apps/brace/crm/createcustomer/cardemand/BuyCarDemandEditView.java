@@ -481,9 +481,9 @@ public class BuyCarDemandEditView extends LinearLayout {
      * A tap on the upper price field matches neither branch, so it only hides the keyboard.
      */
     @OnClick({R.id.ll_car_brand, R.id.ll_now_have_car, R.id.mEtUpperPrice})
-    public void onClickBuyCarRequirementEvent(View mView) {
+    public void onClickBuyCarRequirementEvent(View view) {
         hideSoftKeyboard();
-        int viewId = mView.getId();
+        int viewId = view.getId();
         if (viewId == R.id.ll_car_brand) {
             openBrandSelector();
             TrackTGCBApp.TGCB_APP_ENTRY_CREATEPAGE_ANY_BRAND();
@@ -700,9 +700,9 @@ public class BuyCarDemandEditView extends LinearLayout {
 
             hasContent = true;
         }
-        List<BrandSeries> mBarndSerieses = getBrandSeriesList();
-        buyCarDemand.setBrandSeries(mBarndSerieses);
-        if (!mBarndSerieses.isEmpty()) {
+        List<BrandSeries> brandSeriesList = getBrandSeriesList();
+        buyCarDemand.setBrandSeries(brandSeriesList);
+        if (!brandSeriesList.isEmpty()) {
             hasContent = true;
         }
 
@@ -792,10 +792,10 @@ public class BuyCarDemandEditView extends LinearLayout {
                 mEtUpperPrice.setText(String.valueOf(maxBudget));
             }
 
-            List<BrandSeries> mBarandSeriesList = buyCarDemand.getBrandSeries();
-            if (mBarandSeriesList != null) {
-                List<BrandEvent> mBrandEventList = new ArrayList<>(mBarandSeriesList.size());
-                for (BrandSeries brandSeries : mBarandSeriesList) {
+            List<BrandSeries> brandSeriesList = buyCarDemand.getBrandSeries();
+            if (brandSeriesList != null) {
+                List<BrandEvent> mBrandEventList = new ArrayList<>(brandSeriesList.size());
+                for (BrandSeries brandSeries : brandSeriesList) {
                     BrandEvent event = new BrandEvent();
                     event.setBrand(brandSeries.getBrand());
                     event.setSeries(brandSeries.getSeries());
@@ -937,8 +937,7 @@ public class BuyCarDemandEditView extends LinearLayout {
 
 
     private List<String> getModelList() {
-        List<String> model = new ArrayList<>(selectedModels);
-        return model;
+        return new ArrayList<>(selectedModels);
     }
 
 

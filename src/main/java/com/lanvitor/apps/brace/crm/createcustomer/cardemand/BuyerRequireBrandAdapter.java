@@ -56,9 +56,9 @@ public class BuyerRequireBrandAdapter extends
   }
 
   public void addData(BrandEvent data) {
-    for (BrandEvent b : brands) {
+    for (BrandEvent brand : brands) {
       // Brand and series together decide a duplicate; a match leaves the list and UI unchanged.
-      if(b.getBrand().equals(data.getBrand())&&b.getSeries().equals(data.getSeries())){
+      if(brand.getBrand().equals(data.getBrand())&&brand.getSeries().equals(data.getSeries())){
         return;
       }
     }
@@ -73,8 +73,7 @@ public class BuyerRequireBrandAdapter extends
   @Override
   public BrandViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     View view = inflater.inflate(R.layout.item_buyer_brand_list, parent, false);
-    BrandViewHolder holder = new BrandViewHolder(view);
-    return holder;
+    return new BrandViewHolder(view);
   }
 
   private int parentPosition;
