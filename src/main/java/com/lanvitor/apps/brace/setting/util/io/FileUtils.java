@@ -97,10 +97,10 @@ public class FileUtils {
 		StringBuilder text = new StringBuilder();
 		FileInputStream inputStream = new FileInputStream(file);
 		BufferedReader br = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
-		String str;
+		String line;
 		// readLine strips line terminators and nothing is put back, so "a\nb" reads as "ab".
-		while ((str = br.readLine()) != null) {
-			text.append(str);
+		while ((line = br.readLine()) != null) {
+			text.append(line);
 		}
 		br.close();
 		inputStream.close();
@@ -164,8 +164,7 @@ public class FileUtils {
 
 	public String getStorePath() {
 		String rootPath = getRootPath();
-		String path = rootPath + "/dfc_store/";
-		return path;
+		return rootPath + "/dfc_store/";
 	}
 
 	public String getRootPath() {
@@ -398,7 +397,7 @@ public class FileUtils {
 	}
 
 	public static String readFileString(String path) {
-		String str = null;
+		String content = null;
 		if (!TextUtils.isEmpty(path)) {
 			File file = new File(path);
 			if (file.exists()) {
@@ -410,18 +409,18 @@ public class FileUtils {
 					while ((len = fis.read(buf)) != -1) {
 						outputStream.write(buf, 0, len);
 					}
-					byte[] close = outputStream.toByteArray();
+					byte[] bytes = outputStream.toByteArray();
 					outputStream.close();
 					fis.close();
 					// Decodes with the platform default charset, unlike readTextFile's UTF-8; the
 					// result stays null for an empty path, missing file or failed read.
-					str = new String(close);
+					content = new String(bytes);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
 			}
 		}
-		return str;
+		return content;
 	}
 
 	public static void saveFile(String string, String path, boolean append) {
