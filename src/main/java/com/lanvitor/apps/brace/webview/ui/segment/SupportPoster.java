@@ -25,10 +25,10 @@ public class SupportPoster {
         String value = null;
         Map<Object, Object> map = basicWebViewFragment.getH5Data();
         if (map != null && !map.isEmpty()) {
-            String tmp = String.valueOf(map.get(key));
-            if (!TextUtils.equals(tmp, "null")) {
+            String rawValue = String.valueOf(map.get(key));
+            if (!TextUtils.equals(rawValue, "null")) {
                 //H5界面传递参数过来时，fragment的 h5data不为null，里面的值会为"null"，
-                value = tmp;
+                value = rawValue;
             }
         }
         return value;
@@ -43,7 +43,7 @@ public class SupportPoster {
      */
     public static int obtainPosterTitleBarColor(BasicWebViewFragment basicWebViewFragment, Intent intent) {
         String paramJsonStr = getValue(basicWebViewFragment, "isPosterEdit");
-        int paramIntValue = -1;
+        int paramIntValue = PARAM_POSTER_DEFAULT;
         try {
             // Parsing through Double accepts both "1" and "1.0". A null or non-numeric value
             // throws, is swallowed, and leaves -1.
@@ -51,10 +51,10 @@ public class SupportPoster {
         } catch (Exception e) {
         }
         //from SCCTowerActivity
-        if (paramIntValue == -1) {
+        if (paramIntValue == PARAM_POSTER_DEFAULT) {
             // The intent is read only when H5 gave -1 or nothing usable. An H5 value such as 2
             // skips the intent and ends as PARAM_POSTER_DEFAULT.
-            paramIntValue = intent.getIntExtra(posterEditExtraKey, -1);
+            paramIntValue = intent.getIntExtra(posterEditExtraKey, PARAM_POSTER_DEFAULT);
         }
 
         if (paramIntValue == PARAM_POSTER_EDIT_PAGE) {
