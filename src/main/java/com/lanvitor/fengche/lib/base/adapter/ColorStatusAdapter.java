@@ -65,8 +65,7 @@ public class ColorStatusAdapter extends RecyclerView.Adapter<ColorStatusAdapter.
   @Override
   public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.baselib_adapter_select, parent, false);
-    final ViewHolder holder = new ViewHolder(view, context);
-    return holder;
+    return new ViewHolder(view, context);
   }
 
   @Override
@@ -165,9 +164,9 @@ public class ColorStatusAdapter extends RecyclerView.Adapter<ColorStatusAdapter.
    * selectedPosition keeps its old value. lastSelectedPosition is synced so that, with canCancel
    * on, a later tap on this row counts as a repeat.
    */
-  public void setSelectedStr(CharSequence str) {
+  public void setSelectedStr(CharSequence name) {
     for (int i = 0; i < mList.size(); i++) {
-      if (TextUtils.equals(str, mList.get(i).getName())) {
+      if (TextUtils.equals(name, mList.get(i).getName())) {
         selectedPosition = i;
         break;
       } else {

@@ -173,8 +173,8 @@ public class PhotoAdapter extends BaseAdapter {
     }
   }
 
-  public void setSelectedChangedCallback(SelectedChangedCallback l) {
-    this.callback = l;
+  public void setSelectedChangedCallback(SelectedChangedCallback callback) {
+    this.callback = callback;
   }
 
   /**

@@ -25,9 +25,9 @@ public class MaxNumInputFilter extends DigitsKeyListener {
     }
 
     @Override
-    public CharSequence filter(CharSequence source, int i, int i1, Spanned spanned, int i2, int i3) {
+    public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         // The typed text is treated as appended at the end, whatever the cursor position.
-        String result = spanned + "" + source;
+        String result = dest + "" + source;
         CharSequence out;
         // List.contains uses equals, so only a single-digit String source is checked against the
         // maximum.
@@ -37,7 +37,7 @@ public class MaxNumInputFilter extends DigitsKeyListener {
             out = "";
         } else {
             // The default DigitsKeyListener lets only the digits 0-9 through.
-            out = super.filter(source, i, i1, spanned, i2, i3);
+            out = super.filter(source, start, end, dest, dstart, dend);
         }
         return out;
     }

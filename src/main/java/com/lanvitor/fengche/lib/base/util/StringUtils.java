@@ -62,16 +62,16 @@ public class StringUtils {
         if (elements == null) {
             return "";
         }
-        StringBuilder str = null;
+        StringBuilder builder = null;
         for (CharSequence element : elements) {
-            if (str != null) {
-                str.append(delimiter);
+            if (builder != null) {
+                builder.append(delimiter);
             } else {
-                str = new StringBuilder();
+                builder = new StringBuilder();
             }
-            str.append(element);
+            builder.append(element);
         }
-        return str == null ? "" : str.toString();
+        return builder == null ? "" : builder.toString();
     }
 
     /**
@@ -79,9 +79,9 @@ public class StringUtils {
      * version is a prefix of the other, the longer one wins, so "1.2" vs "1.2.0" gives -1. A
      * non-numeric differing part throws NumberFormatException.
      */
-    public static int versionCompare(String str1, String str2) {
-        String[] vals1 = str1.split("\\.");
-        String[] vals2 = str2.split("\\.");
+    public static int versionCompare(String version1, String version2) {
+        String[] vals1 = version1.split("\\.");
+        String[] vals2 = version2.split("\\.");
         int i = 0;
         while (i < vals1.length && i < vals2.length && vals1[i].equals(vals2[i])) {
             i++;
@@ -287,8 +287,7 @@ public class StringUtils {
 
     public static int calPercent(int current, int total) {
         // Integer division truncates, so 3 of 8 gives 37. A total of 0 throws ArithmeticException.
-        int percent = current * 100 / total;
-        return percent;
+        return current * 100 / total;
     }
 
     public static boolean isNumber(String value) {
