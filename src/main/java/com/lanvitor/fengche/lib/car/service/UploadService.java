@@ -57,10 +57,10 @@ public class UploadService extends IntentService {
             return;
         }
         // Index into picList. It defaults to 0 and must be within the list's size, or get throws.
-        final int tmpPos = intent.getIntExtra(KEY_CURR_POSITION, 0);
-        final CarPictureVO carPictureVO = picList.get(tmpPos);
-        String songUri = carPictureVO.getFinalPath();
-        File file = new File(songUri);
+        final int position = intent.getIntExtra(KEY_CURR_POSITION, 0);
+        final CarPictureVO carPictureVO = picList.get(position);
+        String filePath = carPictureVO.getFinalPath();
+        File file = new File(filePath);
         // The name is the file's MD5 in lower case, so the same image content always maps to the
         // same remote name.
         String fileName = StringUtils.md5sum(file).toLowerCase() + ".jpg";
@@ -71,12 +71,12 @@ public class UploadService extends IntentService {
         uploadEvent.setCarPictureVO(carPictureVO);
         uploadEvent.setCarPictures(picList);
 
-        File localFile = new File(songUri);
+        File localFile = new File(filePath);
         // 待上传的本地文件。
         if (localFile.exists()) {
             // If the local file is gone, nothing is uploaded and no event is posted. The same
             // event object is reposted for every callback, and its picture is changed in place.
-            new UploadUtils(httpClient, fileName, songUri).asyncPutObjectFromLocalFile(new UploadUtils.AsyncPutObjectListener() {
+            new UploadUtils(httpClient, fileName, filePath).asyncPutObjectFromLocalFile(new UploadUtils.AsyncPutObjectListener() {
                 @Override
                 public void onProgress(int progress) {
                     // Only rising progress is posted, which skips repeated or backward values.
@@ -88,12 +88,12 @@ public class UploadService extends IntentService {
 
                 @Override
                 public void onSuccess(String ossUri) {
-                    // An empty result URI is treated like a failure (state 2), and success sets
-                    // state 3.
+                    // An empty result URI is treated like a failure (STATE_UPLOAD_FAIL), and success
+                    // sets STATE_UPLOAD_SUCCESS.
                     if (TextUtils.isEmpty(ossUri)) {
-                        carPictureVO.setUploadState(2);
+                        carPictureVO.setUploadState(CarPictureVO.STATE_UPLOAD_FAIL);
                     } else {
-                        carPictureVO.setUploadState(3);
+                        carPictureVO.setUploadState(CarPictureVO.STATE_UPLOAD_SUCCESS);
                         // Stores the path with the fixed host prefix removed. The thumbnail path
                         // is that path plus a fixed resize suffix.
                         carPictureVO.setPictureBig(ossUri.replace("http://bucket.oss.example/", ""));
@@ -104,7 +104,7 @@ public class UploadService extends IntentService {
 
                 @Override
                 public void onFailure(String error) {
-                    carPictureVO.setUploadState(2);
+                    carPictureVO.setUploadState(CarPictureVO.STATE_UPLOAD_FAIL);
                     eventBus.post(uploadEvent);
                 }
             });

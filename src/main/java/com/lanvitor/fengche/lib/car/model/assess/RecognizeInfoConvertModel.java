@@ -129,8 +129,7 @@ public class RecognizeInfoConvertModel implements Parcelable {
 
     public String getRemoteUriFormat() {
         //去掉最后一个 @ 及其后的部分
-        String realrUrl = TextUtils.isEmpty(remoteUri) ? remoteUri : (remoteUri.contains("@") ? remoteUri.substring(0, remoteUri.lastIndexOf("@")) : remoteUri);
-        return realrUrl;
+        return TextUtils.isEmpty(remoteUri) ? remoteUri : (remoteUri.contains("@") ? remoteUri.substring(0, remoteUri.lastIndexOf("@")) : remoteUri);
     }
 
     public void setRemoteUri(String remoteUri) {
@@ -272,7 +271,7 @@ public class RecognizeInfoConvertModel implements Parcelable {
             // Stores the address with the last '@' part removed, not the raw remoteUri.
             carPictureVO.setPictureBig(getRemoteUriFormat());
             carPictureVO.setType("vehicle_licence");
-            carPictureVO.setUploadState(3);
+            carPictureVO.setUploadState(CarPictureVO.STATE_UPLOAD_SUCCESS);
             //替换已有的同位置行驶证图片
             for (CarPictureVO pictureVO : carInforModel.getPictures()) {
                 if (TextUtils.equals("vehicle_licence", pictureVO.getType()) && pictureVO.getDindex() == 1) {

@@ -347,10 +347,10 @@ public class CarPictureVO implements Parcelable {
     /**
      * Overwrites type on every item. A null list is ignored.
      */
-    public static void checkPhotoArrayServerType(ArrayList<CarPictureVO> pictureVOs, String TYPE) {
+    public static void checkPhotoArrayServerType(ArrayList<CarPictureVO> pictureVOs, String type) {
         if (pictureVOs != null) {
             for (CarPictureVO vo : pictureVOs) {
-                vo.setType(TYPE);
+                vo.setType(type);
             }
         }
     }
