@@ -872,7 +872,7 @@ public class RecordCarActivity extends BaseActivity implements FCBaseSelectWindo
     }
 
     @Override
-    protected void onTitleChanged(CharSequence charSequence, int i) {
+    protected void onTitleChanged(CharSequence title, int color) {
 
     }
 
@@ -1810,8 +1810,8 @@ public class RecordCarActivity extends BaseActivity implements FCBaseSelectWindo
     }
 
     private void startActivityForResultOf(Class targetClass, int reqCode) {
-        Intent it = new Intent(RecordCarActivity.this, targetClass);
-        startActivityForResult(it, reqCode);
+        Intent intent = new Intent(RecordCarActivity.this, targetClass);
+        startActivityForResult(intent, reqCode);
     }
 
     /**
@@ -2225,20 +2225,20 @@ public class RecordCarActivity extends BaseActivity implements FCBaseSelectWindo
             return;
         }
 
-        String tmpRmbMillage = mEtMillage.getText().toString();
-        if (TextUtils.isEmpty(tmpRmbMillage)) {
+        String mileage = mEtMillage.getText().toString();
+        if (TextUtils.isEmpty(mileage)) {
             Toast.makeText(this, "请输入表显里程", Toast.LENGTH_SHORT).show();
             return;
         } else {
             // Mileage above 99 is refused. The value is read as a Double, so "99" passes and
             // "99.5" fails.
-            if (Double.valueOf(tmpRmbMillage) > 99) {
+            if (Double.valueOf(mileage) > 99) {
                 Toast.makeText(this, "表显里程最大值为99, 请重新输入", Toast.LENGTH_SHORT).show();
                 return;
             }
         }
 
-        carInfo.setMileage(tmpRmbMillage);
+        carInfo.setMileage(mileage);
 
         //显示初次上牌的时候
         if (mLlFisrtLicence.isShown()) {
@@ -2251,9 +2251,9 @@ public class RecordCarActivity extends BaseActivity implements FCBaseSelectWindo
         }
 
 
-        String tmpKey = mEtKey.getText().toString();
-        if (!TextUtils.isEmpty(tmpKey)) {
-            carInfo.setKeysNumber(tmpKey);
+        String keysNumber = mEtKey.getText().toString();
+        if (!TextUtils.isEmpty(keysNumber)) {
+            carInfo.setKeysNumber(keysNumber);
         } else {
             carInfo.setKeysNumber("");
         }
@@ -2264,9 +2264,9 @@ public class RecordCarActivity extends BaseActivity implements FCBaseSelectWindo
         }
 
         if (!isDfcDealer) {
-            String tmpMotage = mEtWarningDay.getText().toString();
-            if (!TextUtils.isEmpty(tmpMotage)) {
-                carInfo.setEarlyWarningAge(tmpMotage);
+            String earlyWarningAge = mEtWarningDay.getText().toString();
+            if (!TextUtils.isEmpty(earlyWarningAge)) {
+                carInfo.setEarlyWarningAge(earlyWarningAge);
             } else {
                 carInfo.setEarlyWarningAge("");
             }
@@ -2279,18 +2279,18 @@ public class RecordCarActivity extends BaseActivity implements FCBaseSelectWindo
             return;
         }
 
-        String tmpPlate = mEtCarPlateNumber.getText().toString();
-        if (!TextUtils.isEmpty(tmpPlate)) {
+        String plateNumber = mEtCarPlateNumber.getText().toString();
+        if (!TextUtils.isEmpty(plateNumber)) {
             // The strict plate rule has five parts: one of the listed characters, one letter, 4 or
             // 5 letters, digits or underscores, then one final character from its own set. That
             // gives a total of 7 or 8 characters. It is stricter than the pattern used while
             // typing, where every part is optional. The plate is stored in upper case.
-            if (!tmpPlate.matches("[\u4eac|\u6caa|\u6d59|\u7ca4|\u9c81|\u664b|\u9f9a|\u8c6b|\u5180|\u7696|\u82cf|\u5ddd|\u6e1d|\u8fbd|\u5409|\u9ed1|\u9102|\u6e58|\u8d63|\u95fd|\u9655|\u7518|\u5b81|\u8499|\u6d25|\u8d35|\u4e91|\u6842|\u743c|\u9752|\u65b0|\u85cf]{1}" +
+            if (!plateNumber.matches("[\u4eac|\u6caa|\u6d59|\u7ca4|\u9c81|\u664b|\u9f9a|\u8c6b|\u5180|\u7696|\u82cf|\u5ddd|\u6e1d|\u8fbd|\u5409|\u9ed1|\u9102|\u6e58|\u8d63|\u95fd|\u9655|\u7518|\u5b81|\u8499|\u6d25|\u8d35|\u4e91|\u6842|\u743c|\u9752|\u65b0|\u85cf]{1}" +
                     "[a-zA-Z]{1}[a-zA-Z_0-9]{4,5}[\u9886a-zA-Z_0-9]{1}")) {
                 Toast.makeText(RecordCarActivity.this, "请输入正确车牌号", Toast.LENGTH_SHORT).show();
                 return;
             }
-            carInfo.setPlateNumber(tmpPlate.toUpperCase());
+            carInfo.setPlateNumber(plateNumber.toUpperCase());
         } else {
             carInfo.setPlateNumber("");
         }
@@ -2696,7 +2696,7 @@ public class RecordCarActivity extends BaseActivity implements FCBaseSelectWindo
         carInfo.setSeetNumber(carLibCarParameter.getSeetNumber());
         carInfo.setPriceGuide(getRealPrice(carLibCarParameter.getPriceGuide()));
 
-        TSnackbar tSnackbar = TSnackbar.make(mLlContent, "系统根据车型为您匹配了参数配置！", -1);
+        TSnackbar tSnackbar = TSnackbar.make(mLlContent, "系统根据车型为您匹配了参数配置！", TSnackbar.LENGTH_SHORT);
         TSnackbar.SnackbarLayout snackbarLayout = tSnackbar.getView();
         // set backgroud color
         snackbarLayout.setBackgroundColor(Color.parseColor("#FFF2BD"));

@@ -85,15 +85,15 @@ public class PhotoGalleryActivity extends BaseActivity implements View.OnClickLi
         loadingDialog = new FCLoadingDialog(this);
         viewPager.setAdapter(new DraweePagerAdapter());
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            @Override public void onPageScrolled(int i, float v, int i1) {
+            @Override public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
-            @Override public void onPageSelected(int i) {
-                mTitleSubmit.setText(String.format("%d/%d", i + 1, pictures.size()));
+            @Override public void onPageSelected(int position) {
+                mTitleSubmit.setText(String.format("%d/%d", position + 1, pictures.size()));
             }
 
-            @Override public void onPageScrollStateChanged(int i) {
+            @Override public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -254,8 +254,8 @@ public class PhotoGalleryActivity extends BaseActivity implements View.OnClickLi
         }
 
         @Override
-        public boolean isViewFromObject(View view, Object o) {
-            return view == o;
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
         }
 
         @Override

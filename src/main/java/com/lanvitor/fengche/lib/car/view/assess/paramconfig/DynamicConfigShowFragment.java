@@ -150,14 +150,14 @@ public class DynamicConfigShowFragment extends FCBaseFragment {
                 calendar.set(year, month - 1, day);
                 // The dialog reports a 1-based month, padded to two digits: month 3 gives "-03"
                 // and month 11 gives "-11". The day is not kept in the text or the tag.
-                String str = year + "-" + (month >= 10 ? month : ("0" + month));
+                String yearMonth = year + "-" + (month >= 10 ? month : ("0" + month));
                 // The tag here is the field name set in showTimeDialog, which picks the target
                 // view.
                 String tag = (String) dialogView.getTag();
                 View selectView = DataMangerHelper.getINSTANCE().getViewByKey(tag);
                 if (selectView != null && selectView instanceof TextView) {
-                    ((TextView) selectView).setText(str);
-                    selectView.setTag(str);
+                    ((TextView) selectView).setText(yearMonth);
+                    selectView.setTag(yearMonth);
                 }
             }
         });
@@ -269,7 +269,7 @@ public class DynamicConfigShowFragment extends FCBaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Results under any other request code, or a cancelled pick, are ignored. In that case
         // currentItemName is left as is until the next picker call replaces it.
-        if (requestCode == 4386 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == CarLibConfigChooseAct.REQUEST_CODE_GO_SELECT && resultCode == Activity.RESULT_OK && data != null) {
             ArrayList<ConfigParamModel.LabelDto> labelDtos = data.getParcelableArrayListExtra(
                     "CarLibConfigChooseAct.EXTRA_DATA_SELECTED");
             applyLabelSelection(labelDtos);

@@ -52,7 +52,7 @@ public class DynamicViewGeneratorHelper {
      * Both callbacks return early once the fragment is detached. In that case no views are built
      * and no error is shown.
      */
-    public void loadDynamicViewState(final LinearLayout ll) {
+    public void loadDynamicViewState(final LinearLayout container) {
         showLoadingIfNeeded();
         CarRetrofitFactory
                 .getErpInstance()
@@ -64,17 +64,17 @@ public class DynamicViewGeneratorHelper {
                         if (!isFragmentAttached()) {
                             return;
                         }
-                        ResponseError throwable = StandRespS.parseResponse(response);
-                        if (throwable == null) {
+                        ResponseError error = StandRespS.parseResponse(response);
+                        if (error == null) {
                             ConfigParamModel model = response.body().getData();
                             // The rendering must come first. applyDefaultValues finds views
                             // through DataMangerHelper and reads enum labels from the model that
                             // renderConfigViews sets.
-                            renderConfigViews(model, ll);
+                            renderConfigViews(model, container);
                             applyDefaultValues();
                         } else {
                             // 处理一次api失败
-                            CarLibAppProxy.getApiErrorAction().actionResponseError(getHostContext(), throwable);
+                            CarLibAppProxy.getApiErrorAction().actionResponseError(getHostContext(), error);
                         }
                         // Runs after success and after an API error alike.
                         dismissLoadingIfNeeded();
@@ -186,7 +186,7 @@ public class DynamicViewGeneratorHelper {
      * The model is stored in DataMangerHelper before any view is generated, and
      * ViewGenerateManager receives the same weak fragment reference.
      */
-    private void renderConfigViews(ConfigParamModel model, LinearLayout ll) {
+    private void renderConfigViews(ConfigParamModel model, LinearLayout container) {
         DataMangerHelper.getINSTANCE().setConfigModel(model);
         ViewGenerateManager.getInstance().init(fragmentRef);
         HashMap<String, List<ConfigParamModel.LabelDto>> enumsMap;
@@ -194,21 +194,21 @@ public class DynamicViewGeneratorHelper {
         List<ConfigParamModel.GroupDtosBean> groups = model.getGroupDtos();
 
         for (ConfigParamModel.GroupDtosBean group : groups) {
-            renderGroup(enumsMap, group, ll);
+            renderGroup(enumsMap, group, container);
         }
     }
 
 
     private void renderGroup(HashMap<String, List<ConfigParamModel.LabelDto>> enumsMap,
-                             ConfigParamModel.GroupDtosBean group, LinearLayout ll) {
+                             ConfigParamModel.GroupDtosBean group, LinearLayout container) {
         // Each group header is added before its items. Items that generate no view are skipped.
-        View groupView = ViewGenerateManager.getInstance().generateHeaderGroupView(ll, group);
-        ll.addView(groupView);
+        View groupView = ViewGenerateManager.getInstance().generateHeaderGroupView(container, group);
+        container.addView(groupView);
         List<ConfigParamModel.GroupDtosBean.ItemsBean> items = group.getItems();
         for (ConfigParamModel.GroupDtosBean.ItemsBean item : items) {
-            View v = ViewGenerateManager.getInstance().generateItemView(ll, item, enumsMap);
-            if (v != null) {
-                ll.addView(v);
+            View itemView = ViewGenerateManager.getInstance().generateItemView(container, item, enumsMap);
+            if (itemView != null) {
+                container.addView(itemView);
             }
         }
     }

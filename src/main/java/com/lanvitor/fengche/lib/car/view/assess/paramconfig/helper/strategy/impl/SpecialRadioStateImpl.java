@@ -48,7 +48,6 @@ public class SpecialRadioStateImpl extends BaseRadioGenerateStrategyImp {
             // Set by the base class in option order, with each button's tag holding its option
             // code.
             final List<RadioButton> radioButtons = (List<RadioButton>) retView.getTag(R.id.tag_config_dynamic_radio);
-            final View finalRetView = retView;
             for (final RadioButton radioButton : radioButtons) {
                 radioButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
@@ -90,7 +89,7 @@ public class SpecialRadioStateImpl extends BaseRadioGenerateStrategyImp {
 
                             // Stored as the container's plain tag, separate from the keyed
                             // button-list tag.
-                            finalRetView.setTag(DataMangerHelper.getINSTANCE().codeListToSaveValue(selectedCodes));
+                            retView.setTag(DataMangerHelper.getINSTANCE().codeListToSaveValue(selectedCodes));
                         }
                     }
                 });
