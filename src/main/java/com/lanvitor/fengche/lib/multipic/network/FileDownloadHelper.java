@@ -23,18 +23,18 @@ public class FileDownloadHelper {
         /**
          * 下载失败的回调方法
          *
-         * @param pCallback 下载失败的图片地址
+         * @param url 下载失败的图片地址
          */
-        void onFail(String pCallback);
+        void onFail(String url);
 
         /**
          * 对下载到的图片进行处理
          *
-         * @param pCallback 图片对应的地址
-         * @param pFile     下载到本地的图片
+         * @param url  图片对应的地址
+         * @param file 下载到本地的图片
          * @return 处理后的文件地址
          */
-        File processPicFile(String pCallback, File pFile);
+        File processPicFile(String url, File file);
     }
 
     private static final int INITIAL_CAPACITY = 9;
@@ -144,13 +144,13 @@ public class FileDownloadHelper {
         downloadQueue.downloadSequentially(tasks);
     }
 
-    public void startDownload(List<String> pUrls, OnDownloadListener pListener) {
+    public void startDownload(List<String> urls, OnDownloadListener listener) {
         // An empty list enqueues no task, so neither onSuccess nor onFail is called.
         downloadedUris.clear();
         pendingUrls.clear();
-        pendingUrls.addAll(pUrls);
+        pendingUrls.addAll(urls);
 
-        this.listener = pListener;
+        this.listener = listener;
         enqueueDownloads();
         downloadQueue.start();
     }

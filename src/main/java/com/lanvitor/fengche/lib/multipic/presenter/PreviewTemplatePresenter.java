@@ -451,8 +451,8 @@ public class PreviewTemplatePresenter implements PreviewTemplateContract.Present
                         }
                     }, new ProgressCallback() {
                         @Override
-                        public void onSuccess(ArrayList<Uri> o) {
-                            handleSavedPics(o);
+                        public void onSuccess(ArrayList<Uri> savedUris) {
+                            handleSavedPics(savedUris);
                         }
 
                         @Override
@@ -512,8 +512,8 @@ public class PreviewTemplatePresenter implements PreviewTemplateContract.Present
             }
         }, new ProgressCallback() {
             @Override
-            public void onSuccess(ArrayList<Uri> o) {
-                handleSavedPics(o);
+            public void onSuccess(ArrayList<Uri> savedUris) {
+                handleSavedPics(savedUris);
             }
 
             // This totalCount shadows the outer one. It comes from compoundTemplatePics, where it
@@ -1205,12 +1205,12 @@ public class PreviewTemplatePresenter implements PreviewTemplateContract.Present
         // 文字在区域内垂直居中
         Paint.FontMetricsInt fontMetricsInt = textPaint.getFontMetricsInt();
         float textHeight = fontMetricsInt.bottom - fontMetricsInt.top;
-        float h = attr.getHeight();
+        float areaHeight = attr.getHeight();
 
         // This centers the text block vertically in the attribute's area by pushing its top margin
         // down. For example, a 120 px high area, a 100 px line and a 0.8 scale factor give an
         // offset of (120 − 80) / 2 = 20.
-        int offset = (int) ((h - (textHeight * attr.getScaleFactor())) / 2);
+        int offset = (int) ((areaHeight - (textHeight * attr.getScaleFactor())) / 2);
 
         int top = attr.getMarginTop() + offset;
         attr.setMarginTop(top);
@@ -1511,8 +1511,8 @@ public class PreviewTemplatePresenter implements PreviewTemplateContract.Present
     }
 
     @Override
-    public void setView(PreviewTemplateContract.View v) {
-        this.mView = v;
+    public void setView(PreviewTemplateContract.View view) {
+        this.mView = view;
     }
 
     /**
