@@ -75,12 +75,12 @@ public class PictureUtils {
                 int startX = (bitmap.getWidth() - xlCellHeight * 3) / 2;
                 for (int j = 0; j < 2; ++j) {
                     for (int i = 0; i < 3; ++i) {
-                        Bitmap map = Bitmap.createBitmap(bitmap,
+                        Bitmap cell = Bitmap.createBitmap(bitmap,
                                 startX + i * xlCellHeight,
                                 j * xlCellHeight,
                                 xlCellHeight, xlCellHeight,
                                 null, false);
-                        pics.add(map);
+                        pics.add(cell);
                     }
                 }
             } else {
@@ -89,12 +89,12 @@ public class PictureUtils {
                 int startY = (bitmap.getHeight() - xlCellWidth * 2) / 2;
                 for (int j = 0; j < 2; ++j) {
                     for (int i = 0; i < 3; ++i) {
-                        Bitmap map = Bitmap.createBitmap(bitmap,
+                        Bitmap cell = Bitmap.createBitmap(bitmap,
                                 i * xlCellWidth,
                                 startY + j * xlCellWidth,
                                 xlCellWidth, xlCellWidth,
                                 null, false);
-                        pics.add(map);
+                        pics.add(cell);
                     }
                 }
             }
@@ -333,8 +333,7 @@ public class PictureUtils {
         // bitmaps.
         opts.inMutable = true;
         opts.inJustDecodeBounds = false;
-        Bitmap bitmap = BitmapFactory.decodeFile(srcFile.getAbsolutePath(), opts);
-        return bitmap;
+        return BitmapFactory.decodeFile(srcFile.getAbsolutePath(), opts);
     }
 
     /**
