@@ -110,16 +110,13 @@ public class CopyDialogRepo {
     }
 
     public CopyContentInfo getCopyInfo(String currentTabId) {
-        CopyContentInfo currentInfo;
         for (CopyContentInfo info : copyInfos) {
             if (currentTabId.equals(info.getId())) {
-                currentInfo = info;
-                return currentInfo;
+                return info;
             }
         }
         // Never returns null; an unknown id gets an empty CopyContentInfo.
-        currentInfo = new CopyContentInfo();
-        return currentInfo;
+        return new CopyContentInfo();
     }
 
     public void uploadEditedCustomText(String text) {
@@ -146,8 +143,8 @@ public class CopyDialogRepo {
     /**
      * Replaces the original-text map, not the edited one.
      */
-    public void setEditMap(Map<String, String> editMap1) {
-        this.originMap = editMap1;
+    public void setOriginMap(Map<String, String> originMap) {
+        this.originMap = originMap;
     }
 
     public Map<String, String> getEditedMap() {
@@ -157,8 +154,8 @@ public class CopyDialogRepo {
     /**
      * Replaces the edited-text map.
      */
-    public void setEditMap2(Map<String, String> editMap2) {
-        this.editedMap = editMap2;
+    public void setEditedMap(Map<String, String> editedMap) {
+        this.editedMap = editedMap;
     }
 
     public boolean isSwitchChecked() {
