@@ -29,7 +29,7 @@ public interface BrowsePicBridge extends Bridge {
     }
 
     /**
-     * 默认的浏览图片方式，此方法可被重写
+     * 默认的浏览图片方式
      */
     static void defaultRouterPicBrowser(final Context context, final Tower tower, List requestCodes) {
         try {

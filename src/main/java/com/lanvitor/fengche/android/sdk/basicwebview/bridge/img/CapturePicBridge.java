@@ -29,7 +29,7 @@ public interface CapturePicBridge extends Bridge {
     }
 
     /**
-     * 默认的采图方式，此方法可以被重写
+     * 默认的采图方式
      */
     static void defaultRouterCapturePic(final Context context, final Tower tower, List requestCodes) {
         try {

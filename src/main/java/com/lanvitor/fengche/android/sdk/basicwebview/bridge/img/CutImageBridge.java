@@ -29,7 +29,7 @@ public interface CutImageBridge extends Bridge {
     }
 
     /**
-     * 默认的裁图方式，此方法可以被重写
+     * 默认的裁图方式
      */
     static void defaultRouterCutImage(final Context context, final Tower tower, List requestCodes) {
         try {
