@@ -52,7 +52,7 @@ public class ActivityMeasuredPlugin implements MonitorPlugin<ActivityMeasurement
 
     @Override
     public UploadPlatform getUploadPlatform() {
-        return new UploadPlatform(2, UPLOAD_CODE);
+        return new UploadPlatform(UploadPlatform.DATA_CENTER, UPLOAD_CODE);
     }
 
     @Override

@@ -62,7 +62,7 @@ public class BlockPlugin implements MonitorPlugin<BlockData> {
 
     @Override
     public UploadPlatform getUploadPlatform() {
-        return new UploadPlatform(2, UPLOAD_CODE);
+        return new UploadPlatform(UploadPlatform.DATA_CENTER, UPLOAD_CODE);
     }
 
     @Override

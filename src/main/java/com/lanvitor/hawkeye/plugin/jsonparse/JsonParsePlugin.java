@@ -38,7 +38,7 @@ public class JsonParsePlugin implements MonitorPlugin<EventBuilder> {
 
     @Override
     public UploadPlatform getUploadPlatform() {
-        return new UploadPlatform(1, null);
+        return new UploadPlatform(UploadPlatform.SENTRY, null);
     }
 
     /**

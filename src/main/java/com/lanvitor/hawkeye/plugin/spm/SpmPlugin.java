@@ -33,7 +33,7 @@ public class SpmPlugin implements MonitorPlugin<EventBuilder> {
 
     @Override
     public UploadPlatform getUploadPlatform() {
-        return new UploadPlatform(1, null);
+        return new UploadPlatform(UploadPlatform.SENTRY, null);
     }
 
     /**

@@ -39,7 +39,7 @@ public class RequestPlugin implements MonitorPlugin<EventBuilder> {
 
     @Override
     public UploadPlatform getUploadPlatform() {
-        return new UploadPlatform(1, null);
+        return new UploadPlatform(UploadPlatform.SENTRY, null);
     }
 
     @Override

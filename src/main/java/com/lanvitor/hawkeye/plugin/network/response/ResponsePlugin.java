@@ -34,7 +34,7 @@ public class ResponsePlugin implements MonitorPlugin<EventBuilder> {
 
     @Override
     public UploadPlatform getUploadPlatform() {
-        return new UploadPlatform(1, null);
+        return new UploadPlatform(UploadPlatform.SENTRY, null);
     }
 
     private void reportViaSentry(final DataUploader<EventBuilder> uploader, Exception exception) {

@@ -44,7 +44,7 @@ public class HttpSpeedPlugin implements MonitorPlugin<HttpSpeed> {
 
     @Override
     public UploadPlatform getUploadPlatform() {
-        return new UploadPlatform(2, UPLOAD_CODE);
+        return new UploadPlatform(UploadPlatform.DATA_CENTER, UPLOAD_CODE);
     }
 
     @Override
