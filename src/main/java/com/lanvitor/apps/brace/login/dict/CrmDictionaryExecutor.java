@@ -97,14 +97,4 @@ public class CrmDictionaryExecutor implements IDictionaryAction {
                     }
                 });
     }
-
-    @Override
-    public void startDictionaryJobAction() {
-        IDictionaryAction.super.startDictionaryJobAction();
-    }
-
-    @Override
-    public void startDictionaryJobAction(OnDictionaryResultExe resultCallback) {
-        IDictionaryAction.super.startDictionaryJobAction(resultCallback);
-    }
 }

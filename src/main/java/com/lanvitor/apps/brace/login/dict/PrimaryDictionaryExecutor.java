@@ -136,9 +136,4 @@ public class PrimaryDictionaryExecutor implements IDictionaryAction,  OnDictiona
             realmTask.cancel();
         }
     }
-
-    @Override
-    public void startDictionaryJobAction() {
-        IDictionaryAction.super.startDictionaryJobAction();
-    }
 }

@@ -36,10 +36,4 @@ public class DefaultPageBridgeImpl implements PageBridge {
 
     }
 
-    @Override
-    public String nameOfBridge() {
-        // Uses the shared default name from PageBridge.
-        return PageBridge.super.nameOfBridge();
-    }
-
 }
