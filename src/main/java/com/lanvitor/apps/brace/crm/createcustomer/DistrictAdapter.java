@@ -134,7 +134,7 @@ public class DistrictAdapter extends RecyclerView.Adapter<DistrictAdapter.ViewHo
   }
 
   static class ViewHolder extends RecyclerView.ViewHolder {
-    @BindView(R.style.Style_AppBaseTheme) TextView content;
+    @BindView(R.id.content) TextView content;
 
     public ViewHolder(final View itemView) {
       super(itemView);
