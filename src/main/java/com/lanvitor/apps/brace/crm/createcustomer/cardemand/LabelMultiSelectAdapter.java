@@ -290,7 +290,7 @@ public class LabelMultiSelectAdapter extends RecyclerView.Adapter<LabelMultiSele
     }
 
     public static final class MultiSelectViewHolder extends RecyclerView.ViewHolder {
-        @BindView(com.lanvitor.apps.brace.R.style.TV_NewTransactionInputDesc) CheckedTextView mCheckedTv;
+        @BindView(R.id.ctv_item_label) CheckedTextView mCheckedTv;
 
         public MultiSelectViewHolder(View itemView) {
             super(itemView);
