@@ -28,7 +28,7 @@ import java.util.Calendar;
 public class ProcedureInfoActivity extends BaseActivity implements IProcedureInfo.View {
     public static final int ASSESS_CAR = 0;
     public static final int RECORD_CAR = 1;
-    @BindView(R.style.Base_Widget_AppCompat_Button_Borderless_Colored) View bottomView;
+    @BindView(R.id.bottom_view_info) View bottomView;
     private CarHandingFeeView handingFeeView;
     private ProcedureInfoPresenter presenter;
     private CarInforModel carInfo;
