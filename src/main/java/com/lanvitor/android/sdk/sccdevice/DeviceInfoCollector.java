@@ -389,7 +389,8 @@ public final class DeviceInfoCollector {
         // 2. mac address
         try {
             dId = getMacAddress();
-            if (isValidDeviceId(dId)) {
+            // Android 6 and later answer apps with the same placeholder instead of the real MAC.
+            if (isValidDeviceId(dId) && !"02:00:00:00:00:00".equals(dId)) {
                 sDeviceId = dId;
                 return sDeviceId;
             }
