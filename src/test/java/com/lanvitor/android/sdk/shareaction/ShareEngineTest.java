@@ -13,7 +13,9 @@ import com.lanvitor.android.sdk.pureshare.ShareConstructorParam;
 import com.lanvitor.android.sdk.pureshare.model.ShareOperationType;
 import com.lanvitor.android.sdk.pureshare.open.converter.ChannelsConverter;
 import com.lanvitor.android.sdk.shareaction.compress.WeChatCommonCompress;
+import com.lanvitor.android.sdk.shareaction.interfaces.IShareActionCallBack;
 import com.lanvitor.android.sdk.shareaction.model.ImageModel;
+import com.lanvitor.android.sdk.shareaction.model.ShareModel;
 import com.lanvitor.android.sdk.shareaction.rxprocess.ObtainCompressImagePath;
 import com.lanvitor.android.sdk.shareaction.rxprocess.ObtainImageIcon;
 import com.lanvitor.android.sdk.shareaction.rxprocess.ObtainImagePath;
@@ -28,8 +30,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -96,6 +101,41 @@ public class ShareEngineTest {
         } catch (NullPointerException expected) {
             // the share's callback hears it as an error (ImageToWeChatFriend.onError)
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void qqLinkWhoseIconIsNoResourceIdFailsOnceAndIsNotShared() throws Exception {
+        Harness.launch();
+        List<String> heard = new ArrayList<>();
+        ShareModel link = new ShareModel();
+        link.setTitle("好车推荐");
+        link.setLinkUrl("https://example.com/car");
+        link.setIconUrl("car_icon");
+        ShareEngine.shareToQQ(Harness.app(), link, new IShareActionCallBack() {
+            @Override
+            public void onComplete() {
+                heard.add("complete");
+            }
+
+            @Override
+            public void onError(String message) {
+                heard.add(message);
+            }
+
+            @Override
+            public void onCancel() {
+                heard.add("cancel");
+            }
+        });
+        Harness.waitFor(() -> !heard.isEmpty());
+        // the icon's fetch runs on the io scheduler: give a share that went on the time to answer
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            Harness.step();
+        }
+        assertEquals(Collections.singletonList("网页分享时，请设置正确的图片resID"), heard);
+        assertTrue(Harness.handedOver().toString(), Harness.handedOver().isEmpty());
     }
 
     @Test

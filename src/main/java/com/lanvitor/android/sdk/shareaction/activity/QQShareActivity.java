@@ -53,10 +53,12 @@ public class QQShareActivity extends Activity {
 
     private void handleIntent() {
         // checkArgs reads mShareModel, so it runs only after readData has filled the field for
-        // this content type.
+        // this content type. An icon it rejects has already been reported and finished the screen.
         if (readData(getIntent())) {
             checkArgs();
-            share();
+            if (!isFinishing()) {
+                share();
+            }
         } else {
             handleError("QQShareActivity readData 失败");
         }
