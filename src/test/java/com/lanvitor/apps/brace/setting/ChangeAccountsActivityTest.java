@@ -1,5 +1,6 @@
 package com.lanvitor.apps.brace.setting;
 
+import android.util.AttributeSet;
 import android.webkit.WebView;
 
 import com.lanvitor.android.router.core.Router;
@@ -12,12 +13,14 @@ import com.lanvitor.apps.brace.setting.ui.activity.ChangeAccountsActivity;
 import com.lanvitor.apps.brace.setting.util.SettingUtil;
 import com.lanvitor.apps.brace.setting.util.account.AccountUtils;
 import com.lanvitor.apps.brace.setting.util.io.CacheDataUtil;
+import com.lanvitor.apps.brace.setting.widget.iconify.IconToggleButton;
 import com.lanvitor.apps.brace.testing.Harness;
 import com.lanvitor.apps.brace.webview.Page;
 import com.lanvitor.fengche.android.sdk.basicwebview.BasicWebViewFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
@@ -103,5 +106,17 @@ public class ChangeAccountsActivityTest {
         assertEquals("13800000002", ((android.widget.EditText) login.findViewById(R.id.login_name)).getText().toString());
         Harness.waitFor(() -> !AccountUtils.isLogin());
         assertTrue(history().contains("13800000002"));
+    }
+
+    @Test
+    public void iconToggleFromALayoutShowsGlyphsWhenToggled() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.textOn, "{arrow_up}")
+                .addAttribute(android.R.attr.textOff, "{arrow_down}").build();
+        IconToggleButton toggle = new IconToggleButton(Harness.app(), attrs);
+        toggle.toggle();
+        assertEquals("\ue628", toggle.getText().toString());
+        toggle.toggle();
+        assertEquals("\ue615", toggle.getText().toString());
     }
 }

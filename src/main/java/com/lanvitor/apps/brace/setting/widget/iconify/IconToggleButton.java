@@ -22,12 +22,14 @@ public class IconToggleButton extends ToggleButton {
     }
 
     /**
-     * In the layout editor the on and off labels are set again so they go through the compute
-     * overrides. At runtime addIcons sets the typeface and the current text.
+     * The on and off labels read from the layout are set again so they go through the compute
+     * overrides. At runtime addIcons also sets the typeface and the current text.
      */
     private void setupIcons() {
         if(!isInEditMode()) {
             Iconify.addIcons(this);
+            setTextOn(getTextOn());
+            setTextOff(getTextOff());
         } else {
             setTextOn(getTextOn());
             setTextOff(getTextOff());
