@@ -7,12 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.util.AttributeSet;
 import android.widget.EditText;
 
 import com.lanvitor.android.router.core.RouteIntent;
 import com.lanvitor.apps.brace.crm.customerdetail.msg.PickSMSTemplateActivity;
 import com.lanvitor.apps.brace.crm.customerdetail.msg.SMSTemplateEditActivity;
 import com.lanvitor.apps.brace.crm.customerdetail.msg.SendMessageActivity;
+import com.lanvitor.apps.brace.crm.widget.iconify.IconToggleButton;
 import com.lanvitor.apps.brace.testing.AppHost;
 import com.lanvitor.apps.brace.testing.Harness;
 
@@ -85,5 +87,17 @@ public class SendMessageTest {
         assertEquals("不存在: customers id=9999", ShadowToast.getTextOfLatestToast());
         assertNull(caller.answer);
         assertFalse(send.isFinishing());
+    }
+
+    @Test
+    public void iconToggleFromALayoutShowsGlyphsWhenToggled() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.textOn, "{arrow_up}")
+                .addAttribute(android.R.attr.textOff, "{arrow_down}").build();
+        IconToggleButton toggle = new IconToggleButton(Harness.app(), attrs);
+        toggle.toggle();
+        assertEquals("\ue628", toggle.getText().toString());
+        toggle.toggle();
+        assertEquals("\ue615", toggle.getText().toString());
     }
 }

@@ -22,13 +22,15 @@ public class IconToggleButton extends ToggleButton {
   }
 
   /**
-   * In layout preview the on/off labels are re-set through the overrides so their tokens are
-   * converted without loading the font.
+   * The on/off labels read from the layout are re-set through the overrides so their tokens are
+   * converted; in layout preview this happens without loading the font.
    */
   private void initToggle() {
     if (!isInEditMode()) //如果不是Layout预览模式
     {
       Iconify.addIcons(this); //那么就往这里添加Icon
+      setTextOn(getTextOn());
+      setTextOff(getTextOff());
     } else //如果是预览模式
     {
       setTextOn(getTextOn());
