@@ -30,7 +30,7 @@ final class SettingEndpoints implements Endpoints {
             String url = "http://" + request.header("Host") + "/basic/portraits/" + store.newId() + ".png";
             return edit(store, request, "potraitUrl", url);
         });
-        routes.get("basic", "rest/account/updpwd", request -> {
+        routes.post("basic", "rest/account/updpwd", request -> {
             Map<String, Object> user = store.sessionUser(request);
             if (!user.get("loginName").equals(request.required("userName"))
                     || !user.get("password").equals(request.required("oldPassword"))) {

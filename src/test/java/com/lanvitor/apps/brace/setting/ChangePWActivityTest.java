@@ -2,6 +2,8 @@ package com.lanvitor.apps.brace.setting;
 
 import com.lanvitor.apps.brace.R;
 import com.lanvitor.apps.brace.login.page.LoginActivity;
+import com.lanvitor.apps.brace.setting.base.retrofit.RetrofitFactory;
+import com.lanvitor.apps.brace.setting.service.SettingApi;
 import com.lanvitor.apps.brace.setting.ui.activity.ChangePWActivity;
 import com.lanvitor.apps.brace.setting.util.account.AccountUtils;
 import com.lanvitor.apps.brace.testing.AppHost;
@@ -63,5 +65,13 @@ public class ChangePWActivityTest {
         assertEquals("新密码不一致", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.findViewById(R.id.setting_change_pw_confirmPassword).isFocused());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void passwordsAreSentInAPostBodyNotInTheUrl() {
+        okhttp3.Request request = RetrofitFactory.getDefault().create(SettingApi.class)
+                .changePwd(Harness.USER, Harness.PASSWORD, "brace2025", "brace2025").request();
+        assertEquals("POST", request.method());
+        assertFalse(request.url().toString(), request.url().toString().contains("brace202"));
     }
 }

@@ -81,11 +81,12 @@ public interface SettingApi {
     /**
      * 修改密码
      */
-    @GET("rest/account/updpwd")
+    @FormUrlEncoded
+    @POST("rest/account/updpwd")
     Call<StandRespS<String>> changePwd(@Query("userName") String username,
-                                       @Query("oldPassword") String oldPwd,
-                                       @Query("newPassword") String pwd,
-                                       @Query("confirmPassword") String newPwd);
+                                       @Field("oldPassword") String oldPwd,
+                                       @Field("newPassword") String pwd,
+                                       @Field("confirmPassword") String newPwd);
 
 
     @Multipart
