@@ -30,8 +30,8 @@ final class LoginEndpoints implements Endpoints {
             store.rows("loginTickets").add(ticket);
             return ticket.get("ticket");
         };
-        routes.get("sso", "tgcBApi/login.json", check);
-        routes.get("basic", "tgcBApi/login.json", check);
+        routes.post("sso", "tgcBApi/login.json", check);
+        routes.post("basic", "tgcBApi/login.json", check);
         routes.post("basic", "rest/v2/account/login.json", request -> {
             String ticket = request.required("_security_token");
             Map<String, Object> granted = store.find("loginTickets", "ticket", ticket);

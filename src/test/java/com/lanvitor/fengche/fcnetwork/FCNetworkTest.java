@@ -36,7 +36,10 @@ import java.util.List;
 import io.reactivex.Observable;
 import okhttp3.Headers;
 import okhttp3.Interceptor;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 import retrofit2.ext.bean.StdResponse;
 
@@ -52,8 +55,9 @@ public class FCNetworkTest {
         @GET("rest/shop/isStair")
         Observable<StdResponse<Boolean>> getShopLevel();
 
-        @GET("tgcBApi/login.json")
-        Observable<StdResponse<String>> checkLoginInputInfo(@Query("userName") String userName, @Query("password") String password);
+        @FormUrlEncoded
+        @POST("tgcBApi/login.json")
+        Observable<StdResponse<String>> checkLoginInputInfo(@Query("userName") String userName, @Field("password") String password);
     }
 
     private final List<Headers> sent = new ArrayList<>();

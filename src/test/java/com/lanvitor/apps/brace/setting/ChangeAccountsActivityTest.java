@@ -8,6 +8,8 @@ import com.lanvitor.apps.brace.MainActivity;
 import com.lanvitor.apps.brace.R;
 import com.lanvitor.apps.brace.login.page.LoginActivity;
 import com.lanvitor.apps.brace.login.webview.SwipeTowerActivity;
+import com.lanvitor.apps.brace.setting.base.retrofit.RetrofitFactory;
+import com.lanvitor.apps.brace.setting.service.SettingApi;
 import com.lanvitor.apps.brace.setting.ui.activity.AddAccountActivity;
 import com.lanvitor.apps.brace.setting.ui.activity.ChangeAccountsActivity;
 import com.lanvitor.apps.brace.setting.util.SettingUtil;
@@ -86,6 +88,14 @@ public class ChangeAccountsActivityTest {
         Harness.waitFor(() -> ((android.widget.EditText) add.findViewById(R.id.setting_add_account_password)).getError() != null);
         assertEquals("用户名或密码错误", ((android.widget.EditText) add.findViewById(R.id.setting_add_account_password)).getError().toString());
         assertFalse(history().contains("13800000002"));
+    }
+
+    @Test
+    public void addedAccountsPasswordIsSentInAPostBodyNotInTheUrl() {
+        okhttp3.Request request = RetrofitFactory.getLoginCheckInstance().create(SettingApi.class)
+                .checkLoginInputInfo("13800000002", "brace2024").request();
+        assertEquals("POST", request.method());
+        assertFalse(request.url().toString(), request.url().toString().contains("brace2024"));
     }
 
     @Test

@@ -18,9 +18,10 @@ public interface LoginApi {
          * @param password :password
          * @return :接口请求的事件体
          */
-        @GET("tgcBApi/login.json")
+        @FormUrlEncoded
+        @POST("tgcBApi/login.json")
         Call<StandRespS<String>> checkLoginInputInfo(@Query("userName") String userName,
-                                                     @Query("password") String password);
+                                                     @Field("password") String password);
 
         /**
          * 登录逻辑尝试登录的接口

@@ -101,9 +101,10 @@ public interface SettingApi {
     Observable<StdResponse<Object>> logout(@Query("phone")String phone ,@Query("jpushId") String jpushId);
 
 
-    @GET("tgcBApi/login.json")
+    @FormUrlEncoded
+    @POST("tgcBApi/login.json")
     Call<StandRespS<String>> checkLoginInputInfo(@Query("userName") String userName,
-                                                 @Query("password") String password);
+                                                 @Field("password") String password);
 
     /**
      * 获取个人实名认证信息

@@ -1,6 +1,7 @@
 package com.lanvitor.apps.brace.login.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -39,5 +40,12 @@ public class LoginApiTest {
         assertNull(StandRespS.parseResponse(login.logout(user.getLoginName(), "push-1").execute()));
         ResponseError ended = StandRespS.parseResponse(splash.checkLoginStatus().execute());
         assertEquals(10004, ended.serveErrorCode);
+    }
+
+    @Test
+    public void passwordIsSentInAPostBodyNotInTheUrl() {
+        okhttp3.Request request = api("sso", LoginApi.class).checkLoginInputInfo(Harness.USER, Harness.PASSWORD).request();
+        assertEquals("POST", request.method());
+        assertFalse(request.url().toString(), request.url().toString().contains(Harness.PASSWORD));
     }
 }
