@@ -164,7 +164,8 @@ final class WalletEndpoints implements Endpoints {
             String balance = yuan(cents(account.get("cashBalance")));
             return map("bank_card_count", cards(store, account.get("userId")).size(), "total_balance", balance,
                     "available_balance", balance, "pending_balance", "0.00", "real_frozen_amount", "0.00",
-                    "cash_balance", balance, "has_pwd", hasPassword(account), "openWithdraw", true, "openRecharge", false);
+                    "cash_balance", balance, "has_pwd", hasPassword(account), "openWithdraw", !Boolean.FALSE.equals(account.get("openWithdraw")),
+                    "openRecharge", false);
         });
         routes.post(W, "api/wallet/account/realName.json", request -> {
             String idNumber = request.required("id_number");
@@ -252,11 +253,13 @@ final class WalletEndpoints implements Endpoints {
             return map("r_code", true);
         });
         routes.get(W, "api/wallet/withdraw/info.json", request -> {
-            String balance = yuan(cents(account(store, request).get("cashBalance")));
+            Map<String, Object> account = account(store, request);
+            String balance = yuan(cents(account.get("cashBalance")));
             List<Map<String, Object>> ways = new ArrayList<>();
             ways.add(map("codeType", "T1", "txTitle", "次日到账", "txTip", "免手续费", "balance", balance, "successTip", "预计次日24点前到账"));
             ways.add(map("codeType", "T0", "txTitle", "2小时内到账", "txTip", "手续费0.1%，最低1元", "balance", balance, "successTip", "预计2小时内到账"));
-            return map("items", ways, "limitTips", "单笔限额5万元", "toBLimitTips", "企业账户单笔限额50万元",
+            // an account whose withdraw is not open (openWithdraw false) has no arrive ways
+            return map("items", Boolean.FALSE.equals(account.get("openWithdraw")) ? null : ways, "limitTips", "单笔限额5万元", "toBLimitTips", "企业账户单笔限额50万元",
                     "resultTips", "转出申请已提交", "enableClickBank", true);
         });
         routes.post(W, "api/wallet/withdraw/fee.json", request -> {

@@ -94,4 +94,21 @@ public class WithdrawTest {
         assertEquals(1, AppHost.server().store().where("walletBills", "title", "转出到建设银行").size());
         assertEquals(115000L, ((Number) Wallet.account().get("cashBalance")).longValue());
     }
+
+    @Test
+    public void withdrawInfoWithoutWaysLeavesNothingToWithdraw() {
+        Wallet.openWalletPage();
+        Wallet.account().put("payPassword", EncryptUtils.md5("135790"));
+        Wallet.account().put("openWithdraw", false);
+        bindCard();
+        Wallet.tap("转出");
+        NewWithdrawActivity withdraw = Harness.screen(NewWithdrawActivity.class);
+        Harness.waitFor(() -> "尾号7890".equals(Wallet.text(withdraw, R.id.tv_bank_num)));
+        Harness.type(R.id.et_amount, "100");
+        long settled = System.currentTimeMillis() + 1000;
+        Wallet.waitFor(() -> System.currentTimeMillis() > settled);
+        Harness.click(R.id.tv_submit);
+        assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
+        assertEquals("可转出余额0.00元", ((TextView) withdraw.findViewById(R.id.et_amount)).getHint().toString());
+    }
 }

@@ -387,8 +387,8 @@ public class NewWithdrawActivity extends BaseActivity {
 
                 ArrayList<WithdrawCopyWriter.ArriveTimeCW> items = wdCopyWriter.getItems();
                 // The wrapper blocks adding or removing items, but the elements themselves still
-                // receive setEnable calls.
-                mArriveTimeCWs = Collections.unmodifiableList(items);
+                // receive setEnable calls. A copy without items gives an empty list.
+                mArriveTimeCWs = items == null ? Collections.<WithdrawCopyWriter.ArriveTimeCW>emptyList() : Collections.unmodifiableList(items);
 
                 String notification = wdCopyWriter.getNotification();
                 if (!StringUtils.isEmpty(notification)) {

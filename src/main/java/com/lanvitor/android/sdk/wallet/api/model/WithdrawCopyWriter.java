@@ -79,10 +79,10 @@ public class WithdrawCopyWriter implements JsonConvertable<WithdrawCopyWriter> {
     }
 
     /**
-     * items must have been present in the JSON. The first entry whose codeType matches wins, and
-     * no match gives an empty string.
+     * The first entry whose codeType matches wins, and no match or no items gives an empty string.
      */
     public String getSuccessTip(String codeType){
+        if(items == null) return "";
         for(ArriveTimeCW a  : items){
             if(TextUtils.equals(a.getCodeType(),codeType)){
                 return a.getSuccessTip();
@@ -95,6 +95,7 @@ public class WithdrawCopyWriter implements JsonConvertable<WithdrawCopyWriter> {
      * True if any entry is T0 or D0, whatever its enable flag says.
      */
     public boolean isT0OrD0Enabled(){
+        if(items == null) return false;
         for (ArriveTimeCW a: items){
             if(TextUtils.equals(a.getCodeType(),"T0") ||
             TextUtils.equals(a.getCodeType(),"D0")){
@@ -116,9 +117,10 @@ public class WithdrawCopyWriter implements JsonConvertable<WithdrawCopyWriter> {
 
     /**
      * Gives the balance of the first entry matching codeType, in the unit MoneyUtil.toCent
-     * returns, or 0 when none matches.
+     * returns, or 0 when none matches or there are no items.
      */
     public long getBalance(String codeType){
+        if(items == null) return 0;
         for(ArriveTimeCW a : items){
             if(TextUtils.equals(a.getCodeType(),codeType)){
                 return a.getBalance();
