@@ -400,13 +400,13 @@ public class NewWithdrawActivity extends BaseActivity {
                     return;
                 }
 
-                // The first arrive way becomes the default choice and supplies the balance.
+                // The first arrive way becomes the default choice and supplies the balance, except
+                // in earnest-money mode with a given amount (see updateHint).
                 WithdrawCopyWriter.ArriveTimeCW item = mArriveTimeCWs.get(0);
                 mChosenCodeType = item.getCodeType();
                 mChooseArriveTypeArea.setVisibility(View.VISIBLE);
 
-                mWalletBalance = item.getBalance();
-                updateHint(MoneyUtil.toString(mWalletBalance));
+                updateHint(MoneyUtil.toString(item.getBalance()));
                 // With several ways the chooser is shown and the choice is reset to the first.
                 // With one way the chooser is hidden and T1 is passed for the bottom text.
                 if (mArriveTimeCWs.size() > 1) {
@@ -626,12 +626,14 @@ public class NewWithdrawActivity extends BaseActivity {
 
     private void enableSubmitIfFormValid() {
         // When T0/D0 are not enabled the choice is forced to T1, so the balance below is always
-        // the T1 balance.
+        // the T1 balance (the earnest balance stays in earnest-money mode with a given amount).
         if (wdCopyWriter != null && !wdCopyWriter.isT0OrD0Enabled()) {
             mChosenCodeType = T1;
         }
         if (wdCopyWriter != null) {
-            mWalletBalance = wdCopyWriter.getBalance(mChosenCodeType);
+            if (!(isEarnestMoney && !TextUtils.isEmpty(availableEarnestMoney))) {
+                mWalletBalance = wdCopyWriter.getBalance(mChosenCodeType);
+            }
             setBottomText(mChosenCodeType);
         }
         et_amount.setHint(String.format("可转出余额%s元", MoneyUtil.toString(mWalletBalance)));
@@ -848,8 +850,7 @@ public class NewWithdrawActivity extends BaseActivity {
                         // Tapping the already chosen way does nothing.
                         if (!TextUtils.equals(newType, mChosenCodeType)) {
                             mChosenCodeType = newType;
-                            mWalletBalance = arriveTimeCW.getBalance();
-                            updateHint(MoneyUtil.toString(mWalletBalance));
+                            updateHint(MoneyUtil.toString(arriveTimeCW.getBalance()));
                             if (networkError) {
                                 startCheckAmount();
                             } else {
@@ -897,8 +898,7 @@ public class NewWithdrawActivity extends BaseActivity {
                 for (WithdrawCopyWriter.ArriveTimeCW arriveTimeCW : mArriveTimeCWs) {
                     if (arriveTimeCW.isEnable()) {
                         mChosenCodeType = arriveTimeCW.getCodeType();
-                        mWalletBalance = arriveTimeCW.getBalance();
-                        et_amount.setHint(String.format("可转出余额%s元", MoneyUtil.toString(mWalletBalance)));
+                        updateHint(MoneyUtil.toString(arriveTimeCW.getBalance()));
 
                         break;
                     }
