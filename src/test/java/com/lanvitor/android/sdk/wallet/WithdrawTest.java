@@ -2,6 +2,7 @@ package com.lanvitor.android.sdk.wallet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
@@ -110,5 +111,24 @@ public class WithdrawTest {
         Harness.click(R.id.tv_submit);
         assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
         assertEquals("可转出余额0.00元", ((TextView) withdraw.findViewById(R.id.et_amount)).getHint().toString());
+    }
+
+    @Test
+    public void refusedWithdrawKeepsTheScreen() {
+        Wallet.openWalletPage();
+        Wallet.account().put("payPassword", EncryptUtils.md5("135790"));
+        bindCard();
+        Wallet.tap("转出");
+        NewWithdrawActivity withdraw = Harness.screen(NewWithdrawActivity.class);
+        Harness.waitFor(() -> "尾号7890".equals(Wallet.text(withdraw, R.id.tv_bank_num)));
+        Harness.type(R.id.et_amount, "100");
+        Wallet.waitFor(() -> withdraw.findViewById(R.id.tv_submit).isEnabled());
+        // meanwhile the balance is spent elsewhere
+        Wallet.account().put("cashBalance", 5000L);
+        Harness.click(R.id.tv_submit);
+        Wallet.typePassword("135790");
+        Harness.waitFor(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertSame(withdraw, Harness.current());
+        assertFalse(withdraw.isFinishing());
     }
 }

@@ -712,8 +712,13 @@ public class NewWithdrawActivity extends BaseActivity {
                         super.onResponse(call, response);
 
                         loadingPayDialog.dismiss();
-                        // On a response the loading dialog closes and this screen finishes before
-                        // the confirm screen starts.
+                        // A refused withdraw (its message already shown) keeps the screen open so
+                        // the user can retry.
+                        if (response.body() == null || response.body().getCode() != 200) {
+                            return;
+                        }
+                        // On an accepted withdraw the loading dialog closes and this screen
+                        // finishes before the confirm screen starts.
                         CommonUtils.finishActivityWithAnim(NewWithdrawActivity.this, R.anim.slide_right_out);
 
                         Intent i = new Intent(NewWithdrawActivity.this, WithdrawConfrimActivity.class);
