@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import com.lanvitor.android.sdk.wallet.activity.AddBankCardActivity;
 import com.lanvitor.android.sdk.wallet.activity.BindBankcardAuthActivity;
+import com.lanvitor.android.sdk.wallet.utils.SharedPreferencesUtils;
 import com.lanvitor.apps.brace.testing.AppHost;
 import com.lanvitor.apps.brace.testing.Harness;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -55,5 +60,21 @@ public class BankCardTest {
         assertEquals(1, cards.size());
         assertEquals("工商银行", cards.get(0).get("bankName"));
         assertEquals("6222021234567894", cards.get(0).get("cardNo"));
+    }
+
+    @Test
+    public void identityCheckOfAnAuthenticatedUserShowsNameAndId() {
+        Wallet.freshAccount();
+        Wallet.account().put("realName", "张三");
+        Wallet.account().put("idNumber", "11010119900307123X");
+        Harness.storeUser();
+        SharedPreferencesUtils.setParam(Harness.app(), "KEY_WALLET_ENTRANCE_AND_PAY", "WALLET_PAY");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        from.startActivity(new Intent(from, AddBankCardActivity.class));
+        AddBankCardActivity add = Harness.screen(AddBankCardActivity.class);
+        long settled = System.currentTimeMillis() + 1000;
+        Harness.waitFor(() -> System.currentTimeMillis() > settled);
+        assertTrue(add.findViewById(R.id.et_card_owner).isShown());
+        assertTrue(add.findViewById(R.id.et_id_card).isShown());
     }
 }

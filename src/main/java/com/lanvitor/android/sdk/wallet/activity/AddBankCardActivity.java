@@ -112,7 +112,7 @@ public class AddBankCardActivity extends BaseActivity implements View.OnClickLis
         CommonUtils.addFourDigitCardFormatWatcher(et_card_no);
 
         // Identity-only entrances hide the card row, force the unauthenticated form and skip
-        // fetching bank info. Keep this list the same as the one in submit.
+        // fetching bank info. Keep this list the same as the ones in requestHasAuth and submit.
         if (walletEntrance.equals("WALLET_PAY") || walletEntrance.equals("CONFIRM_PAY") || walletEntrance.equals("SET_PAY_PASSWORD")) {
             ll_name_carno.setVisibility(View.GONE);
             title.setText("验证身份信息");
@@ -121,7 +121,7 @@ public class AddBankCardActivity extends BaseActivity implements View.OnClickLis
             requestSupportBankInfo();
         }
         // Runs in every mode. When the reply arrives it may switch to the authenticated layout,
-        // overriding notAuthLayout above.
+        // except in the identity-only modes, whose submit reads the typed name and ID number.
         requestHasAuth();
         // The submit button's enabled state follows only the card number. In identity-only modes
         // the card row is hidden, so the button keeps its initial state.
@@ -189,7 +189,8 @@ public class AddBankCardActivity extends BaseActivity implements View.OnClickLis
 
     /**
      * Null data leaves the layout unchanged. An authenticated user sees the audited name
-     * read-only. Otherwise the full form is shown along with a reminder dialog.
+     * read-only, except in the identity-only modes, which keep the form. Otherwise the full form
+     * is shown along with a reminder dialog.
      */
     private void requestHasAuth() {
         ServiceAccessor.getWalletSpayService().getAuditInfo().enqueue(new AbsCallback<AuditInfo>() {
@@ -201,6 +202,9 @@ public class AddBankCardActivity extends BaseActivity implements View.OnClickLis
 
                 if (mRealNameInfoDTO != null) {
                     if (mRealNameInfoDTO.isAuthenticated()) {
+                        if (walletEntrance.equals("WALLET_PAY") || walletEntrance.equals("CONFIRM_PAY") || walletEntrance.equals("SET_PAY_PASSWORD")) {
+                            return;
+                        }
                         ll_already_auth_name.setVisibility(View.VISIBLE);
                         ll_not_auth_name.setVisibility(View.GONE);
                         ll_id_card.setVisibility(View.GONE);
