@@ -76,5 +76,6 @@ public class BankCardTest {
         Harness.waitFor(() -> System.currentTimeMillis() > settled);
         assertTrue(add.findViewById(R.id.et_card_owner).isShown());
         assertTrue(add.findViewById(R.id.et_id_card).isShown());
+        assertTrue(add.findViewById(R.id.tv_submit).isEnabled());
     }
 }

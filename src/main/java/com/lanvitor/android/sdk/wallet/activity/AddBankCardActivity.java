@@ -117,6 +117,7 @@ public class AddBankCardActivity extends BaseActivity implements View.OnClickLis
             ll_name_carno.setVisibility(View.GONE);
             title.setText("验证身份信息");
             notAuthLayout();
+            tv_submit.setEnabled(true);
         } else {
             requestSupportBankInfo();
         }
@@ -124,7 +125,7 @@ public class AddBankCardActivity extends BaseActivity implements View.OnClickLis
         // except in the identity-only modes, whose submit reads the typed name and ID number.
         requestHasAuth();
         // The submit button's enabled state follows only the card number. In identity-only modes
-        // the card row is hidden, so the button keeps its initial state.
+        // the card row is hidden, so the button stays enabled and submit checks name and ID.
         et_card_no.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
