@@ -198,7 +198,7 @@ public class AddBankCardActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onResponse(Call<StdResponse<AuditInfo>> call, Response<StdResponse<AuditInfo>> response) {
                 super.onResponse(call, response);
-                AuditInfo data = response.body().getData();
+                AuditInfo data = response.body() != null ? response.body().getData() : null;
                 mRealNameInfoDTO = data;
 
                 if (mRealNameInfoDTO != null) {
