@@ -12,11 +12,13 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import com.lanvitor.android.router.core.RouteIntent;
+import com.lanvitor.apps.brace.crm.base.retrofit.RetrofitFactory;
 import com.lanvitor.apps.brace.crm.belongsales.multi.view.SellerMultiSelectActivity;
 import com.lanvitor.apps.brace.crm.belongsales.search.SearchSellerMultiSelectActivity;
 import com.lanvitor.apps.brace.crm.belongsales.search.SearchSellerSingleSelectActivity;
 import com.lanvitor.apps.brace.crm.belongsales.selectshop.SelectFlatShopListActivity;
 import com.lanvitor.apps.brace.crm.belongsales.single.view.SellerSingleSelectActivity;
+import com.lanvitor.apps.brace.crm.service.SellerGroupApi;
 import com.lanvitor.apps.brace.testing.AppHost;
 import com.lanvitor.apps.brace.testing.Harness;
 
@@ -134,6 +136,12 @@ public class SellerPickersTest {
         assertEquals("1002", customer.get("belongSales"));
         assertEquals(true, customer.get("produceChance"));
         assertTrue(picker.isFinishing());
+    }
+
+    @Test
+    public void standardAnswerOfTheRxJava2ClientNamesItsCall() {
+        assertEquals("rest/userDepartments", RetrofitFactory.getDefault2().create(SellerGroupApi.class)
+                .getSellerGroup2("crm", null, "S001", null).blockingFirst().getTag());
     }
 
     @Test

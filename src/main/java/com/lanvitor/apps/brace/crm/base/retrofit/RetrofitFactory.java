@@ -38,15 +38,15 @@ public class RetrofitFactory {
 
     /**
      * Builds a new Retrofit on every call, with RxJava 2 call adapters instead of the shared
-     * RxJava 1 factory. Retrofit asks converter factories in the order added, so Gson gets first
-     * chance at every type. The base URL must end in "/" or the builder throws.
+     * RxJava 1 factory. Retrofit asks converter factories in the order added, so Gson, which takes
+     * every type, comes last. The base URL must end in "/" or the builder throws.
      */
     public static Retrofit getDefault2() {
         return new Retrofit.Builder()
                 .baseUrl(HostEnvContext.getInstance().getHostMap().get("basic"))
-                .addConverterFactory(GsonConverterFactory.create())
                 .addConverterFactory(new StandardResponseConverters())
                 .addConverterFactory(new OrgJsonResponseBodyConverters())
+                .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(FCNetwork.getOkhttpClientInstance())
                 .build();
