@@ -9,7 +9,9 @@ import android.os.Environment;
 import android.widget.PopupWindow;
 
 import com.lanvitor.apps.brace.R;
+import com.lanvitor.apps.brace.setting.base.retrofit.RetrofitFactory;
 import com.lanvitor.apps.brace.setting.model.UserInfoEvent;
+import com.lanvitor.apps.brace.setting.service.SettingApi;
 import com.lanvitor.apps.brace.setting.ui.activity.UserInfoActivity;
 import com.lanvitor.apps.brace.setting.ui.activity.userinfo.UserInfoEditActivity;
 import com.lanvitor.apps.brace.setting.ui.fragment.SettingFragment;
@@ -120,6 +122,15 @@ public class UserInfoActivityTest {
         assertTrue(String.valueOf(saler().get("potraitUrl")).endsWith(".png"));
         assertFalse(info.isFinishing());
         saler().put("potraitUrl", "");
+    }
+
+    @Test
+    public void standardAnswersOfTheRxJava2ClientsNameTheirCall() {
+        Harness.storeUser();
+        assertEquals("personalRealNameAuthentication/getRealNameStatus.json",
+                RetrofitFactory.getTangex2().create(SettingApi.class).getRealNameStatus().blockingFirst().getTag());
+        assertEquals("rest/account/logout",
+                RetrofitFactory.getDefault2().create(SettingApi.class).logout(Harness.USER, null).blockingFirst().getTag());
     }
 
     @Test

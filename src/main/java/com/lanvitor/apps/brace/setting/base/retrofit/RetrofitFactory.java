@@ -59,9 +59,9 @@ public class RetrofitFactory {
     public static Retrofit getDefault2() {
         return new Retrofit.Builder()
                 .baseUrl(HostEnvContext.getInstance().getHostMap().get("basic"))
-                .addConverterFactory(GsonConverterFactory.create())
                 .addConverterFactory(new StandardResponseConverters())
                 .addConverterFactory(new OrgJsonResponseBodyConverters())
+                .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(FCNetwork.getOkhttpClientInstance())
                 .build();
@@ -75,9 +75,9 @@ public class RetrofitFactory {
     public static Retrofit getTangex2() {
         return new Retrofit.Builder()
                 .baseUrl(HostEnvContext.getInstance().getHostMap().get("tangex"))
-                .addConverterFactory(GsonConverterFactory.create())
                 .addConverterFactory(new StandardResponseConverters())
                 .addConverterFactory(new OrgJsonResponseBodyConverters())
+                .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(FCNetwork.getOkhttpClientInstance())
                 .build();
