@@ -160,14 +160,22 @@ public class ImportContactFragment extends CrmBaseFragment {
             public void filterList(float y, int action, char letter) {
                 final String str = String.valueOf(letter);
                 final Integer index = letterIndexMap.get(str);
-                if (index == null) {
+                // The map counts the whole sorted list, while the rows also hold the recommend block
+                // and only the contacts the search keeps, so the letter's first row is found there.
+                int position = RecyclerView.NO_POSITION;
+                for (int i = 0; index != null && position == RecyclerView.NO_POSITION && i < adapter.getItemCount(); i++) {
+                    if (adapter.getHeaderId(i) == letter) {
+                        position = i;
+                    }
+                }
+                if (position == RecyclerView.NO_POSITION) {
                     // 该首字母下没有联系人，隐藏提示
                     mLetterText.setVisibility(View.GONE);
                 } else {
                     mLetterText.setVisibility(View.VISIBLE);
                     mLetterText.setText(str);
                     // An offset of 0 puts the group's first contact at the top of the list.
-                    layoutManager.scrollToPositionWithOffset(index, 0);
+                    layoutManager.scrollToPositionWithOffset(position, 0);
                 }
             }
         });

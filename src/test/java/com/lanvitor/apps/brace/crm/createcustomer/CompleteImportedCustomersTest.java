@@ -2,17 +2,29 @@ package com.lanvitor.apps.brace.crm.createcustomer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.lanvitor.apps.brace.crm.R;
+import com.lanvitor.apps.brace.crm.createcustomer.utils.ContactsManager;
 import com.lanvitor.apps.brace.crm.model.BuyCarDemand;
 import com.lanvitor.apps.brace.testing.AppHost;
 import com.lanvitor.apps.brace.testing.Harness;
+import com.lanvitor.apps.brace.testing.QueryOnlyProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-/** Imported contacts completed with a source and sent to the server as customers. */
+/** Contacts picked from the address book, completed with a source and sent to the server as customers. */
 @RunWith(RobolectricTestRunner.class)
 public class CompleteImportedCustomersTest {
 
@@ -77,5 +89,60 @@ public class CompleteImportedCustomersTest {
         BuyCarDemand demand = ((CompleteCustomerInfoAdapter) rows.getAdapter()).getData().get(0).getBuyCarDemand();
         assertEquals(10600, demand.getBudgetFrom());
         assertEquals(21100, demand.getBudgetTo());
+    }
+
+    /** The address book: contact ids 1..count, the newest last; names by initial A, B, C, D. */
+    public static class AddressBook extends QueryOnlyProvider {
+        static int count;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            String[] names = {"Adam", "Bob", "Cody", "Dan"};
+            for (int id = 1; id <= count; id++) {
+                cursor.addRow(new Object[]{String.valueOf(id), names[Math.min(3, (id - 1) / 6)] + id, String.valueOf(13700000100L + id)});
+            }
+            return cursor;
+        }
+    }
+
+    private static String firstShownName(RecyclerView list) {
+        LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
+        return ((TextView) layout.findViewByPosition(layout.findFirstVisibleItemPosition())
+                .findViewById(R.id.item_import_contact_name)).getText().toString();
+    }
+
+    private static void tapLetter(View bar, int letter) {
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, (letter + 0.5f) * bar.getHeight() / 27, 0));
+        Harness.step();
+    }
+
+    @Test
+    public void sideBarLetterShowsItsFirstContact() {
+        Robolectric.setupContentProvider(AddressBook.class, ContactsContract.AUTHORITY);
+        shadowOf(Harness.app()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        ContactsManager contacts = ContactsManager.getInstance();
+        // the second load brings one new contact, which is recommended above the list
+        for (int count : new int[]{19, 20}) {
+            AddressBook.count = count;
+            Harness.waitFor(() -> {
+                contacts.loadContacts();
+                return contacts.getContacts().size() == count;
+            });
+        }
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, ImportContactFragment.create(false)).commitNow();
+        Harness.step();
+        RecyclerView list = host.findViewById(R.id.import_contact_recycler_view);
+        View bar = host.findViewById(R.id.import_contact_siderBar);
+
+        tapLetter(bar, 2);
+        assertEquals("Cody18", firstShownName(list));
+
+        ((EditText) host.findViewById(R.id.import_contact_search)).setText("o");
+        Harness.waitFor(() -> list.getAdapter().getItemCount() == 12);
+        tapLetter(bar, 2);
+        assertEquals("Cody18", firstShownName(list));
     }
 }
