@@ -8,7 +8,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.lanvitor.apps.brace.crm.R;
+import com.lanvitor.apps.brace.crm.createcustomer.widget.CustomerAssessPicker;
+import com.lanvitor.apps.brace.crm.model.ShopStaff;
 import com.lanvitor.apps.brace.crm.model.SimpleItemViewModel;
 import com.lanvitor.apps.brace.crm.model.event.BrandEvent;
 import com.lanvitor.apps.brace.testing.AppHost;
@@ -20,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The pickers of the customer forms: source, brand and series, province/city/district. */
+/** The pickers of the customer forms: source, brand and series, province/city/district, assessor. */
 @RunWith(RobolectricTestRunner.class)
 public class PickersTest {
 
@@ -120,5 +123,13 @@ public class PickersTest {
         Intent result = shadowOf(activity).getResultIntent();
         assertEquals("北京 朝阳区", result.getStringExtra("customer_location"));
         assertEquals("-1", result.getStringExtra(CustomerLocationActivity.KEY_CITY_CODE));
+    }
+
+    @Test
+    public void assessPickerAnswersTheFirstStaffMember() {
+        ShopStaff first = new Gson().fromJson("{\"nickName\":\"王评估\",\"accountId\":\"A01\",\"loginName\":\"wang\"}", ShopStaff.class);
+        CustomerAssessPicker picker = new CustomerAssessPicker(Harness.app(), java.util.Collections.singletonList(first));
+        assertEquals("A01", picker.getAssessId(0));
+        assertEquals("wang", picker.getLoginName(0));
     }
 }

@@ -142,15 +142,14 @@ public class CustomerAssessPicker {
     }
 
     /**
-     * Position 0 returns "" just like an out-of-range position, so the first row never yields an
-     * id.
+     * An out-of-range position returns "".
      */
     public String getAssessId(int position) {
-        return (position > 0 && position < staffList.size()) ? staffList.get(position).getAccountId() : "";
+        return (position >= 0 && position < staffList.size()) ? staffList.get(position).getAccountId() : "";
     }
 
     public String getLoginName(int position) {
-        return (position > 0 && position < staffList.size()) ? staffList.get(position).getLoginName() : "";
+        return (position >= 0 && position < staffList.size()) ? staffList.get(position).getLoginName() : "";
     }
 
     private String nickNameByAccountId(String accountId) {
