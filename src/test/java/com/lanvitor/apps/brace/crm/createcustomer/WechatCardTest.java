@@ -67,6 +67,32 @@ public class WechatCardTest {
     }
 
     @Test
+    public void aSecondCardClearsTheFieldsItLacks() throws Exception {
+        Harness.storeUser();
+        File[] pictures = new File[2];
+        for (int i = 0; i < 2; i++) {
+            pictures[i] = new File(Harness.app().getCacheDir(), "card" + i + ".jpg");
+            try (FileOutputStream out = new FileOutputStream(pictures[i])) {
+                out.write(("WeChat card " + i).getBytes("UTF-8"));
+            }
+            Map<String, Object> card = new LinkedHashMap<>();
+            card.put("imgUrl", "http://photo-storage.example/files/default/" + StringUtils.md5sum(pictures[i]).toLowerCase() + ".jpg");
+            card.put("wechatId", "wx_" + i);
+            if (i == 0) {
+                card.put("label", "VIP");
+            }
+            AppHost.server().store().insert("wechatCards", card);
+        }
+        ConfirmCustomerInfoActivity confirm = Robolectric.buildActivity(ConfirmCustomerInfoActivity.class,
+                new android.content.Intent().putExtra("url", pictures[0].getPath())).setup().get();
+        EditText wechat = confirm.findViewById(R.id.et_wechat);
+        Harness.waitFor(() -> "wx_0".equals(wechat.getText().toString()));
+        confirm.operateSucess(Collections.singletonList(pictures[1].getPath()));
+        Harness.waitFor(() -> "wx_1".equals(wechat.getText().toString()));
+        assertEquals("", ((EditText) confirm.findViewById(R.id.et_label)).getText().toString());
+    }
+
+    @Test
     public void unreadableCardAsksForAnotherPicture() throws Exception {
         Harness.storeUser();
         File picture = new File(Harness.app().getCacheDir(), "blurred.jpg");

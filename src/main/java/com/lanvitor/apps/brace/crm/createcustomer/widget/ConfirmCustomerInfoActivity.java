@@ -244,8 +244,9 @@ public class ConfirmCustomerInfoActivity extends FCBaseActivity implements Opera
     }
 
     private void fillField(EditText editText, String value) {
-        // An empty value only sets a hint, so readInputs later reads "" for that field.
+        // An empty value clears the field and sets a hint, so readInputs later reads "" for that field.
         if (TextUtils.isEmpty(value)) {
+            editText.setText("");
             editText.setHint("无");
         } else {
             editText.setText(value);
