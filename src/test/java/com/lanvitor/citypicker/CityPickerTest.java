@@ -9,6 +9,7 @@ import com.lanvitor.android.router.core.Router;
 import com.lanvitor.apps.brace.testing.Harness;
 import com.lanvitor.apps.destiny.sdk.appsession.AppSession;
 import com.lanvitor.apps.destiny.sdk.appsession.dao.LocationDAO;
+import com.lanvitor.citypicker.api.ApiClient;
 import com.lanvitor.citypicker.ui.CityPickerActivity;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -88,6 +89,13 @@ public class CityPickerTest {
         PickersTesting.tap(picker, "河西区");
         assertEquals("天津 天津市 河西区", org.robolectric.Shadows.shadowOf(picker).getResultIntent().getStringExtra("cityName"));
         assertEquals("120103", answers.get(0).get("areaCode"));
+    }
+
+    @Test
+    public void standardAnswerOfTheReceiptServiceNamesItsCall() {
+        Harness.storeUser();
+        assertEquals("site/v1/applyApi/getCityInfo.json",
+                ApiClient.getInstance().getReceiptApiService().getBillCityInfo().blockingFirst().getTag());
     }
 
     @Test

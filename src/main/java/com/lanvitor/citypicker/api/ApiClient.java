@@ -26,9 +26,9 @@ public class ApiClient {
     OkHttpClient okHttpClient = GlobalPool.defaultGroup().get(OkHttpClient.class);
     this.secondRetrofit = GlobalPool.group("second2").get(Retrofit.class);
     Retrofit.Builder builder = new Retrofit.Builder()
-            .addConverterFactory(GsonConverterFactory.create())
             .addConverterFactory(new StandardResponseConverters())
             .addConverterFactory(new OrgJsonResponseBodyConverters())
+            .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .client(okHttpClient.newBuilder().build());
     // Each build() takes the base URL set just before it, so reusing the builder for the FMC URL
