@@ -201,11 +201,13 @@ public class ImgViewPagerActivity extends SdkSupportActivity {
                     @Override
                     protected void onNewResultImpl(final Bitmap bitmap) {
                         // The subscriber runs on whatever thread delivers the result, so the file
-                        // write is handed to the background executor.
+                        // write is handed to the background executor. The bitmap is valid only
+                        // during this call, so the write gets a copy of it.
+                        final Bitmap copy = bitmap.copy(bitmap.getConfig(), false);
                         executor.execute(new Runnable() {
                             @Override
                             public void run() {
-                                BitmapUtil.saveImageToGallery(ImgViewPagerActivity.this, bitmap);
+                                BitmapUtil.saveImageToGallery(ImgViewPagerActivity.this, copy);
                             }
                         });
                     }

@@ -3,6 +3,7 @@ package com.lanvitor.apps.destiny.imageviwer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.BitmapFactory;
 import android.os.Environment;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
@@ -22,9 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadPoolExecutor;
 
 /** Job 5: the image viewer pages through a gallery (wrapping round), by tags and thumbnails, and saves an image. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +79,45 @@ public class ImgViewPagerTest {
         viewer.findViewById(R.id.download).performClick();
         File saved = new File(Environment.getExternalStorageDirectory(), "brace");
         Harness.waitFor(() -> saved.list() != null && saved.list().length == 1);
+    }
+
+    /** The viewer of the server's pictures at these paths. */
+    private static ImgViewPagerActivity open(String... paths) {
+        String server = System.getProperty("brace.server");
+        GalleryVO gallery = new GalleryVO();
+        gallery.title = "朗逸 2019款";
+        gallery.images = new ArrayList<>();
+        for (String path : paths) {
+            gallery.images.add(new GalleryVO.ImageVO(server + path, 0));
+        }
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ImgViewPagerActivity.START(PickersTesting.host(), gallery);
+        return Harness.screen(ImgViewPagerActivity.class);
+    }
+
+    @Test
+    public void aPictureSavedAfterItLeftTheMemoryCacheIsStillSaved() {
+        ImgViewPagerActivity viewer = open("/files/multipic/a.png");
+        // the save of an earlier picture still writing when this one arrives
+        ThreadPoolExecutor saver = (ThreadPoolExecutor) Executors.newFixedThreadPool(1);
+        CountDownLatch earlierSave = new CountDownLatch(1);
+        saver.execute(() -> {
+            try {
+                earlierSave.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        ReflectionHelpers.setField(viewer, "executor", saver);
+        viewer.findViewById(R.id.download).performClick();
+        Harness.waitFor(() -> saver.getQueue().size() == 1);
+        // the viewer closed meanwhile: its window's views let their pictures go
+        viewer.getWindowManager().removeViewImmediate(viewer.getWindow().getDecorView());
+        Harness.step();
+        Fresco.getImagePipeline().clearMemoryCaches();
+        earlierSave.countDown();
+        File saved = new File(Environment.getExternalStorageDirectory(), "brace");
+        Harness.waitFor(() -> saved.listFiles() != null && saved.listFiles().length == 1
+                && BitmapFactory.decodeFile(saved.listFiles()[0].getPath()) != null);
     }
 }
