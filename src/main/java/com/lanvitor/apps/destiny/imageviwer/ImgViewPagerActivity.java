@@ -23,7 +23,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.facebook.common.executors.CallerThreadExecutor;
+import com.facebook.common.executors.UiThreadImmediateExecutorService;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.datasource.DataSource;
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -200,9 +200,9 @@ public class ImgViewPagerActivity extends SdkSupportActivity {
                 dataSource.subscribe(new BaseBitmapDataSubscriber() {
                     @Override
                     protected void onNewResultImpl(final Bitmap bitmap) {
-                        // The subscriber runs on whatever thread delivers the result, so the file
-                        // write is handed to the background executor. The bitmap is valid only
-                        // during this call, so the write gets a copy of it.
+                        // The subscriber runs on the UI thread, so the file write is handed to the
+                        // background executor. The bitmap is valid only during this call, so the
+                        // write gets a copy of it.
                         final Bitmap copy = bitmap.copy(bitmap.getConfig(), false);
                         executor.execute(new Runnable() {
                             @Override
@@ -216,7 +216,7 @@ public class ImgViewPagerActivity extends SdkSupportActivity {
                     protected void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
                         Toast.makeText(ImgViewPagerActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
                     }
-                }, CallerThreadExecutor.getInstance());
+                }, UiThreadImmediateExecutorService.getInstance());
             }
         });
 

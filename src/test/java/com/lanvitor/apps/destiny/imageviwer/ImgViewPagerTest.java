@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -119,5 +120,12 @@ public class ImgViewPagerTest {
         File saved = new File(Environment.getExternalStorageDirectory(), "brace");
         Harness.waitFor(() -> saved.listFiles() != null && saved.listFiles().length == 1
                 && BitmapFactory.decodeFile(saved.listFiles()[0].getPath()) != null);
+    }
+
+    @Test
+    public void aPictureThatCannotBeFetchedIsReportedNotSaved() {
+        ImgViewPagerActivity viewer = open("/files/gone/a.png");
+        viewer.findViewById(R.id.download).performClick();
+        Harness.waitFor(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
