@@ -11,9 +11,11 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.lanvitor.apps.brace.testing.Harness;
 import com.lanvitor.fengche.lib.multipic.activity.PreviewLabelActivity;
+import com.lanvitor.fengche.lib.multipic.adapter.LabelMapAdapter;
 import com.lanvitor.fengche.lib.multipic.adapter.OnePicAdapter;
 import com.lanvitor.fengche.lib.multipic.entity.Label;
 import com.lanvitor.fengche.lib.multipic.utils.PictureUtils;
@@ -78,6 +80,26 @@ public class LabelScreenTest {
         assertTrue(loading.isShowing());
         waitInTime(() -> "图片下载失败,请重试".equals(ShadowToast.getTextOfLatestToast()));
         waitInTime(() -> !loading.isShowing());
+    }
+
+    @Test
+    public void aDismissedPictureLeavesTheOthersInTheGrid() {
+        openLabels();
+        RecyclerView grid = Harness.screen(PreviewLabelActivity.class).findViewById(R.id.picture_preview);
+        row(grid, 0);
+        ((LabelMapAdapter) grid.getAdapter()).onItemDismiss(0);
+        row(grid, 0);
+        grid.getItemAnimator().endAnimations();
+        assertEquals(3, grid.getChildCount());
+    }
+
+    /** The grid laid out as on the screen's next frame, and its row at this place. */
+    private static View row(RecyclerView grid, int position) {
+        grid.requestLayout();
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 4000);
+        return grid.getLayoutManager().findViewByPosition(position);
     }
 
     /** The label screen of car 1002 with its three labels listed; answers the first label. */

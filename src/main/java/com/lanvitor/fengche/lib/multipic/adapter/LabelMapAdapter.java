@@ -123,7 +123,7 @@ public class LabelMapAdapter extends RecyclerView.Adapter<LabelMapAdapter.ViewHo
     @Override
     public void onItemDismiss(int position) {
         previewCars.remove(position);
-        notifyItemChanged(position);
+        notifyItemRemoved(position);
     }
 
     public interface OnItemClickListener {
