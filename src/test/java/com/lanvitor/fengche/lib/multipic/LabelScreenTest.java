@@ -15,6 +15,7 @@ import android.view.View;
 
 import com.lanvitor.apps.brace.testing.Harness;
 import com.lanvitor.fengche.lib.multipic.activity.PreviewLabelActivity;
+import com.lanvitor.fengche.lib.multipic.activity.SelectBigPicPreActivity;
 import com.lanvitor.fengche.lib.multipic.adapter.LabelMapAdapter;
 import com.lanvitor.fengche.lib.multipic.adapter.OnePicAdapter;
 import com.lanvitor.fengche.lib.multipic.entity.Label;
@@ -91,6 +92,18 @@ public class LabelScreenTest {
         row(grid, 0);
         grid.getItemAnimator().endAnimations();
         assertEquals(3, grid.getChildCount());
+    }
+
+    @Test
+    public void aDraggedPictureOpensWhereItWasDropped() {
+        openLabels();
+        RecyclerView grid = Harness.screen(PreviewLabelActivity.class).findViewById(R.id.picture_preview);
+        row(grid, 0);
+        ((LabelMapAdapter) grid.getAdapter()).onItemMove(0, 1);
+        ((LabelMapAdapter) grid.getAdapter()).onItemMove(1, 2);
+        row(grid, 2).findViewById(R.id.car_pic).performClick();
+        Harness.step();
+        assertEquals(2, Harness.screen(SelectBigPicPreActivity.class).getIntent().getIntExtra("POSITION_KEY", -1));
     }
 
     /** The grid laid out as on the screen's next frame, and its row at this place. */

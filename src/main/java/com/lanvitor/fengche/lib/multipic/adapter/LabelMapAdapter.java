@@ -59,7 +59,7 @@ public class LabelMapAdapter extends RecyclerView.Adapter<LabelMapAdapter.ViewHo
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, final int position) {
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
         // Nothing is bound until a label has been set.
         if (previewCars != null && label != null) {
             final PreviewPic previewCar = previewCars.get(position);
@@ -75,7 +75,7 @@ public class LabelMapAdapter extends RecyclerView.Adapter<LabelMapAdapter.ViewHo
                 @Override
                 public void onClick(View v) {
                     if (onItemClickListener != null) {
-                        onItemClickListener.onItemClick(position);
+                        onItemClickListener.onItemClick(holder.getAdapterPosition());
                     }
                 }
             });
