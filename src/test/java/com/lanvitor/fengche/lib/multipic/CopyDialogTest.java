@@ -146,6 +146,27 @@ public class CopyDialogTest {
     }
 
     @Test
+    public void maketDialogGivenNewTextsShowsOnlyTheirTabs() {
+        Activity main = Harness.login();
+        CopyContentInfo plain = new CopyContentInfo();
+        plain.setId("1");
+        plain.setContent("好车推荐");
+        CopyContentInfo other = new CopyContentInfo();
+        other.setId("2");
+        other.setContent("新到好车");
+        CopyDialog dialog = new CopyDialog(main);
+        dialog.setCopyDialogInfo(new CopyDialogInfo.Builder()
+                .setBasicInfo(Arrays.asList(plain, other), "https://m.brace.example/car/2001").build());
+        dialog.setCopyDialogInfo(new CopyDialogInfo.Builder()
+                .setBasicInfo(Arrays.asList(plain, other), "https://m.brace.example/car/2002").build());
+        dialog.show();
+
+        assertEquals(2, ((ViewGroup) tab(dialog, 0).getParent()).getChildCount());
+        tab(dialog, 1).performClick();
+        assertEquals("新到好车", text(dialog, R.id.edit_input));
+    }
+
+    @Test
     public void maketDialogOfOneTextHasNoTabs() {
         Activity main = Harness.login();
         CopyContentInfo content = new CopyContentInfo();

@@ -46,6 +46,7 @@ public class TabSwitchView extends LinearLayout {
      */
     public void setTabItems(final List<TabItem> tabItems) {
         this.tabItems = tabItems;
+        removeAllViews();
         setOrientation(HORIZONTAL);
         for (final TabItem item : tabItems) {
             final TabSwitchItemView view = new TabSwitchItemView(getContext());
