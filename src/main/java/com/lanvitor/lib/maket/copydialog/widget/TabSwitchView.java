@@ -44,6 +44,7 @@ public class TabSwitchView extends LinearLayout {
      */
     public void setTabItems(List<TabItem> tabItems) {
         this.tabItems = tabItems;
+        removeAllViews();
         setOrientation(LinearLayout.HORIZONTAL);
         for (final TabItem item : tabItems) {
             final TabSwitchItemView itemView = new TabSwitchItemView(getContext());
