@@ -1,6 +1,7 @@
 package com.lanvitor.fengche.lib.multipic;
 
 import static com.lanvitor.fengche.lib.multipic.MultiPicScreens.bound;
+import static com.lanvitor.fengche.lib.multipic.MultiPicScreens.row;
 import static com.lanvitor.fengche.lib.multipic.MultiPicScreens.select;
 import static com.lanvitor.fengche.lib.multipic.MultiPicScreens.tap;
 import static com.lanvitor.fengche.lib.multipic.MultiPicScreens.text;
@@ -51,7 +52,7 @@ public class BigPreviewTest {
         PreviewLabelActivity labels = Harness.screen(PreviewLabelActivity.class);
         RecyclerView labelGrid = labels.findViewById(R.id.picture_preview);
         Harness.waitFor(() -> labelGrid.getAdapter().getItemCount() == 4);
-        bound(labelGrid, 1).findViewById(R.id.car_pic).performClick();
+        row(labelGrid, 1).findViewById(R.id.car_pic).performClick();
         Harness.step();
         SelectBigPicPreActivity labelPreview = Harness.screen(SelectBigPicPreActivity.class);
         assertEquals(View.GONE, labelPreview.findViewById(R.id.iv_titlebar_choose).getVisibility());

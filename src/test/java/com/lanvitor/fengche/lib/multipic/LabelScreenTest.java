@@ -1,5 +1,6 @@
 package com.lanvitor.fengche.lib.multipic;
 
+import static com.lanvitor.fengche.lib.multipic.MultiPicScreens.row;
 import static com.lanvitor.fengche.lib.multipic.MultiPicScreens.select;
 import static com.lanvitor.fengche.lib.multipic.MultiPicScreens.waitInTime;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +12,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.lanvitor.apps.brace.testing.Harness;
 import com.lanvitor.fengche.lib.multipic.activity.PreviewLabelActivity;
@@ -104,15 +104,6 @@ public class LabelScreenTest {
         row(grid, 2).findViewById(R.id.car_pic).performClick();
         Harness.step();
         assertEquals(2, Harness.screen(SelectBigPicPreActivity.class).getIntent().getIntExtra("POSITION_KEY", -1));
-    }
-
-    /** The grid laid out as on the screen's next frame, and its row at this place. */
-    private static View row(RecyclerView grid, int position) {
-        grid.requestLayout();
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 4000);
-        return grid.getLayoutManager().findViewByPosition(position);
     }
 
     /** The label screen of car 1002 with its three labels listed; answers the first label. */

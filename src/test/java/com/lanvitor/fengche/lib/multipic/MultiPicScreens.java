@@ -59,6 +59,15 @@ final class MultiPicScreens {
         return holder.itemView;
     }
 
+    /** The grid laid out as on the screen's next frame, and its row at this place. */
+    static View row(RecyclerView grid, int position) {
+        grid.requestLayout();
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 4000);
+        return grid.getLayoutManager().findViewByPosition(position);
+    }
+
     /** A finger's tap on a row of a grid. */
     static void tap(RecyclerView grid, int position) {
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

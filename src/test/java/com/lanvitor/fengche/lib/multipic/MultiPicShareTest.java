@@ -1,6 +1,6 @@
 package com.lanvitor.fengche.lib.multipic;
 
-import static com.lanvitor.fengche.lib.multipic.MultiPicScreens.bound;
+import static com.lanvitor.fengche.lib.multipic.MultiPicScreens.row;
 import static com.lanvitor.fengche.lib.multipic.MultiPicScreens.select;
 import static com.lanvitor.fengche.lib.multipic.MultiPicScreens.tap;
 import static com.lanvitor.fengche.lib.multipic.MultiPicScreens.text;
@@ -65,14 +65,14 @@ public class MultiPicShareTest {
         Activity screen = select("1001");
         RecyclerView grid = screen.findViewById(R.id.picture_select);
         List<PreviewPic> pics = ((SelectPicAdapter) grid.getAdapter()).getAllPreviewPics();
-        bound(grid, 9).findViewById(R.id.image_choose).performClick();
+        row(grid, 9).findViewById(R.id.image_choose).performClick();
         assertFalse(pics.get(9).isSelected());
         TextView warning = ShadowToast.getLatestToast().getView().findViewById(R.id.piclib_toast_message);
         assertEquals("最多选择9张图", warning.getText().toString());
         // one let go, another chosen
-        bound(grid, 0).findViewById(R.id.image_choose).performClick();
+        row(grid, 0).findViewById(R.id.image_choose).performClick();
         assertEquals("已选8张", text(screen, R.id.multipic_nine_photo_action_bar_title));
-        bound(grid, 9).findViewById(R.id.image_choose).performClick();
+        row(grid, 9).findViewById(R.id.image_choose).performClick();
         assertTrue(pics.get(9).isSelected());
         assertEquals("已选9张", text(screen, R.id.multipic_nine_photo_action_bar_title));
     }
@@ -80,14 +80,30 @@ public class MultiPicShareTest {
     @Test
     public void picturesMoveByDragButNotPastTheAddCell() {
         Activity screen = select("1002");
-        SelectPicAdapter adapter = (SelectPicAdapter) ((RecyclerView) screen.findViewById(R.id.picture_select)).getAdapter();
+        RecyclerView grid = screen.findViewById(R.id.picture_select);
+        SelectPicAdapter adapter = (SelectPicAdapter) grid.getAdapter();
         // three pictures, the QR code, the add cell
         PreviewPic first = adapter.getAllPreviewPics().get(0);
+        row(grid, 0);
         assertTrue(adapter.onItemMove(0, 2));
         assertEquals(first, adapter.getAllPreviewPics().get(2));
+        // its choice box, where it was dropped, chooses it
+        boolean chosen = first.isSelected();
+        row(grid, 2).findViewById(R.id.image_choose).performClick();
+        assertEquals(!chosen, first.isSelected());
         assertFalse(adapter.onItemMove(4, 0));
         assertFalse(adapter.onItemMove(1, 4));
         assertEquals(5, adapter.getItemCount());
+    }
+
+    @Test
+    public void aDismissedPictureLeavesTheOthersInTheGrid() {
+        RecyclerView grid = select("1002").findViewById(R.id.picture_select);
+        row(grid, 0);
+        ((SelectPicAdapter) grid.getAdapter()).onItemDismiss(0);
+        row(grid, 0);
+        grid.getItemAnimator().endAnimations();
+        assertEquals(4, grid.getChildCount());
     }
 
     @Test

@@ -93,7 +93,7 @@ public class SelectPicAdapter extends RecyclerView.Adapter<SelectPicAdapter.View
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, final int position) {
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
         if (this.previewPics == null || this.previewPics.isEmpty()) {
             return;
         }
@@ -113,13 +113,12 @@ public class SelectPicAdapter extends RecyclerView.Adapter<SelectPicAdapter.View
             } else {
                 holder.chooseImage.setImageResource(R.drawable.multipic_ninephoto_disable);
             }
-            // The listener gets the position from bind time. After a drag it stays stale until the
-            // holder is bound again.
+            // The listener reads the holder's current position, which follows a drag without a rebind.
             holder.chooseImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (onSelectedChangedListener != null) {
-                        onSelectedChangedListener.onSelectedChanged(position);
+                        onSelectedChangedListener.onSelectedChanged(holder.getAdapterPosition());
                     }
                 }
             });
@@ -154,7 +153,7 @@ public class SelectPicAdapter extends RecyclerView.Adapter<SelectPicAdapter.View
     @Override
     public void onItemDismiss(int position) {
         previewPics.remove(position);
-        notifyItemChanged(position);
+        notifyItemRemoved(position);
     }
 
     /**
