@@ -131,13 +131,13 @@ public class RecordCarActivity extends BaseActivity implements FCBaseSelectWindo
     EditText et_tradeprice;
     @BindView(2131493906)
     RadioGroup grouptrade;
-    @BindView(R.style.Widget_AppCompat_Light_ActionBar)
+    @BindView(R.id.ll_contact)
     LinearLayout ll_contact;
-    @BindView(R.style.Base_Widget_AppCompat_ListView_DropDown)
+    @BindView(R.id.car_give_price_timely_info_layout)
     LinearLayout ll_give_price_timely_info_layout;
-    @BindView(R.style.Widget_AppCompat_CompoundButton_Switch)
+    @BindView(R.id.ll_click_expend_more)
     View mClickShowMoreView;
-    @BindView(com.lanvitor.apps.brace.R.style.SplashScreen_SplashTheme)
+    @BindView(R.id.et_record_car_engine_number)
     EditText mEtCarEngineNumber;
     @BindView(2131493667)
     EditText mEtCarNumber;
@@ -145,13 +145,13 @@ public class RecordCarActivity extends BaseActivity implements FCBaseSelectWindo
     EditText mEtCarPlateNumber;
     @BindView(2131493668)
     EditText mEtExhibitionPrice;
-    @BindView(R.style.Base_Widget_AppCompat_Light_PopupMenu)
+    @BindView(R.id.car_give_price_first_pay)
     EditText mEtFristPay;
     @BindView(2131493669)
     EditText mEtKey;
-    @BindView(R.style.Base_Widget_AppCompat_Light_PopupMenu_Overflow)
+    @BindView(R.id.car_give_price_loan_fee)
     EditText mEtLoadFee;
-    @BindView(R.style.Base_Widget_AppCompat_ListPopupWindow)
+    @BindView(R.id.car_give_price_loan_period)
     EditText mEtLoadPeriod;
     @BindView(2131493670)
     EditText mEtMaintenanceRecord;
@@ -167,7 +167,7 @@ public class RecordCarActivity extends BaseActivity implements FCBaseSelectWindo
     EditText mEtQualityMile;
     @BindView(2131493654)
     EditText mEtQualityTime;
-    @BindView(com.lanvitor.apps.brace.R.style.Style_ActionBar_Menu_Text)
+    @BindView(R.id.et_remarks_record)
     EditText mEtRemarks;
     @BindView(2131493708)
     EditText mEtRetrofitPrice;
@@ -185,44 +185,44 @@ public class RecordCarActivity extends BaseActivity implements FCBaseSelectWindo
     EditText mEtVinCode;
     @BindView(2131493680)
     EditText mEtWarningDay;
-    @BindView(R.style.Base_Widget_AppCompat_ListView)
+    @BindView(R.id.car_give_price_mortage_monthly_money)
     EditText mEtmotageMonthly;
     //分割线
     @BindView(2131493684)
     View mLine4;
     @BindView(2131493685)
     View mLine8;
-    @BindView(R.style.base_item_left_title)
+    @BindView(R.id.ll_rg_4s_schedular_maintence)
     LinearLayout mLl4SMaintence;
     @BindView(R.id.record_car_ll_car_belong)
     LinearLayout mLlCarBelong;
-    @BindView(R.style.Widget_Design_CollapsingToolbar)
+    @BindView(R.id.ll_record_car_condition_des)
     LinearLayout mLlCarCondition;
     @BindView(2131493665)
     LinearLayout mLlCarEngineNumber;
-    @BindView(R.style.Widget_Design_CoordinatorLayout)
+    @BindView(R.id.ll_record_car_et_car_number)
     LinearLayout mLlCarNumber;
     @BindView(2131493691)
     LinearLayout mLlCarProperty;
-    @BindView(R.style.Widget_AppCompat_Light_ActionBar_Solid)
+    @BindView(R.id.ll_content)
     LinearLayout mLlContent;
     @BindView(R.id.record_car_ll_decoration_color)
     LinearLayout mLlDecorationColor;
-    @BindView(R.style.Widget_Design_FloatingActionButton)
+    @BindView(R.id.ll_record_car_et_exhibition_price)
     LinearLayout mLlExhibitionPrice;
-    @BindView(R.style.Widget_AppCompat_RatingBar_Indicator)
+    @BindView(R.id.ll_factory_trust_rg)
     LinearLayout mLlFactoryTrust;
-    @BindView(com.lanvitor.apps.brace.R.style.add_import_customer_title_tab)
+    @BindView(R.id.ll_record_car_rg_fen_qi)
     LinearLayout mLlFenQi;
     @BindView(R.id.record_car_ll_first_license)
     LinearLayout mLlFisrtLicence;
-    @BindView(R.style.asses_create_text_title)
+    @BindView(R.id.ll_record_car_rg_guo_hu)
     LinearLayout mLlGuoHu;
-    @BindView(R.style.Widget_Design_NavigationView)
+    @BindView(R.id.ll_record_car_et_maintenance_record)
     LinearLayout mLlMaintenanceRecord;
-    @BindView(R.style.Widget_Design_ScrimInsetsFrameLayout)
+    @BindView(R.id.ll_record_car_et_manager_price)
     LinearLayout mLlManagerPrice;
-    @BindView(R.style.Widget_AppCompat_Spinner_DropDown)
+    @BindView(R.id.ll_market_price)
     LinearLayout mLlMarketPrice;
     //车辆配置
     @BindView(R.id.record_car_ll_param_config)
@@ -233,46 +233,46 @@ public class RecordCarActivity extends BaseActivity implements FCBaseSelectWindo
     LinearLayout mLlPriceInfo;
     @BindView(2131493701)
     LinearLayout mLlProcedureInfo;
-    @BindView(R.style.Widget_AppCompat_CompoundButton_CheckBox)
+    @BindView(R.id.ll_carlib_record_car_evaluate_info)
     LinearLayout mLlPurchaseInfo;
-    @BindView(R.style.Widget_Design_BottomNavigationView)
+    @BindView(R.id.ll_quality_mile_et)
     LinearLayout mLlQualityMile;
-    @BindView(R.style.Widget_Design_BottomSheet_Modal)
+    @BindView(R.id.ll_quality_time_et)
     LinearLayout mLlQualityTime;
     @BindView(R.id.record_car_ll_repertory_state)
     LinearLayout mLlRepertoryState;
-    @BindView(R.style.base_item_group)
+    @BindView(R.id.ll_retrofit_price)
     LinearLayout mLlRetrofitPrice;
-    @BindView(R.style.Widget_Design_Snackbar)
+    @BindView(R.id.ll_record_car_et_sale_price)
     LinearLayout mLlSalePrice;
     @BindView(R.id.record_car_ll_sale_type)
     LinearLayout mLlSaleType;
-    @BindView(com.lanvitor.apps.brace.R.style.auth_style_red)
+    @BindView(R.id.ll_record_car_storage_number)
     LinearLayout mLlStorageNumber;
-    @BindView(R.style.Widget_Design_TextInputLayout)
+    @BindView(R.id.ll_record_car_et_trade_price)
     LinearLayout mLlTradePrice;
-    @BindView(R.style.baselib_gray_button_1)
+    @BindView(R.id.ll_transfer_time_content)
     View mLlTransferContent;
-    @BindView(R.style.base_fengche_dialog)
+    @BindView(R.id.ll_record_car_transfer_time)
     LinearLayout mLlTransferTime;
     @BindView(R.id.record_car_ll_use_property)
     LinearLayout mLlUseProperty;
-    @BindView(R.style.activityAnimation)
+    @BindView(R.id.ll_record_car_et_warning_day)
     LinearLayout mLlWarningDay;
-    @BindView(R.style.TextAppearance_AppCompat_Small)
+    @BindView(R.id.fl_frame_more_info)
     View mMoreBaseInfoView;
     @BindView(R.id.rt_4s_schedular_maintence_has)
     CheckBox mRadio4SMaintenceHas;
     @BindView(R.id.rt_4s_schedular_maintence_no)
     CheckBox mRadio4SMaintenceNo;
     //车辆所有权性质
-    @BindView(R.style.Base_Widget_AppCompat_TextView_SpinnerItem)
+    @BindView(R.id.car_lib_baseinfo_rg_car_property)
     RadioGroup mRadioGroupCarProperty;
     @BindView(2131493757)
     RadioGroup mRadioGroupRecordCarType;
     @BindView(2131493747)
     RadioGroup mRg4SMaintence;
-    @BindView(com.lanvitor.apps.brace.R.style.Style_MyActionMode)
+    @BindView(R.id.factory_trust_rg)
     RadioGroup mRgFactoryTrust;
     @BindView(2131493709)
     RadioGroup mRgFenQi;
@@ -322,9 +322,9 @@ public class RecordCarActivity extends BaseActivity implements FCBaseSelectWindo
     @BindView(2131493737)
     TextView mTvPurchaseInfo;
     //质保信息提醒
-    @BindView(R.style.Base_Animation_AppCompat_DropDownUp)
+    @BindView(R.id.carlib_quality_prompt)
     TextView mTvQualityPrompt;
-    @BindView(R.style.Base_Widget_AppCompat_DrawerArrowToggle_Common)
+    @BindView(R.id.carlib_tv_remart_hint)
     TextView mTvRemarksHint;
     @BindView(2131493738)
     TextView mTvRepertoryState;
