@@ -40,6 +40,16 @@ public class WithdrawTest {
         AppHost.server().store().insert("bankCards", card);
     }
 
+    /** The withdraw screen, a card bound and a pay password set, once it shows the card. */
+    private static NewWithdrawActivity openWithPassword() {
+        Wallet.account().put("payPassword", EncryptUtils.md5("135790"));
+        bindCard();
+        Wallet.tap("转出");
+        NewWithdrawActivity withdraw = Harness.screen(NewWithdrawActivity.class);
+        Harness.waitFor(() -> "尾号7890".equals(Wallet.text(withdraw, R.id.tv_bank_num)));
+        return withdraw;
+    }
+
     @Test
     public void withdrawToTheBoundCard() {
         Wallet.openWalletPage();
@@ -76,11 +86,7 @@ public class WithdrawTest {
     @Test
     public void passwordConfirmedTwiceWithdrawsOnce() {
         Wallet.openWalletPage();
-        Wallet.account().put("payPassword", EncryptUtils.md5("135790"));
-        bindCard();
-        Wallet.tap("转出");
-        NewWithdrawActivity withdraw = Harness.screen(NewWithdrawActivity.class);
-        Harness.waitFor(() -> "尾号7890".equals(Wallet.text(withdraw, R.id.tv_bank_num)));
+        NewWithdrawActivity withdraw = openWithPassword();
         Harness.type(R.id.et_amount, "100");
         Wallet.waitFor(() -> withdraw.findViewById(R.id.tv_submit).isEnabled());
         Harness.click(R.id.tv_submit);
@@ -99,12 +105,8 @@ public class WithdrawTest {
     @Test
     public void withdrawInfoWithoutWaysLeavesNothingToWithdraw() {
         Wallet.openWalletPage();
-        Wallet.account().put("payPassword", EncryptUtils.md5("135790"));
         Wallet.account().put("openWithdraw", false);
-        bindCard();
-        Wallet.tap("转出");
-        NewWithdrawActivity withdraw = Harness.screen(NewWithdrawActivity.class);
-        Harness.waitFor(() -> "尾号7890".equals(Wallet.text(withdraw, R.id.tv_bank_num)));
+        NewWithdrawActivity withdraw = openWithPassword();
         Harness.type(R.id.et_amount, "100");
         long settled = System.currentTimeMillis() + 1000;
         Wallet.waitFor(() -> System.currentTimeMillis() > settled);
@@ -116,11 +118,7 @@ public class WithdrawTest {
     @Test
     public void refusedWithdrawKeepsTheScreen() {
         Wallet.openWalletPage();
-        Wallet.account().put("payPassword", EncryptUtils.md5("135790"));
-        bindCard();
-        Wallet.tap("转出");
-        NewWithdrawActivity withdraw = Harness.screen(NewWithdrawActivity.class);
-        Harness.waitFor(() -> "尾号7890".equals(Wallet.text(withdraw, R.id.tv_bank_num)));
+        NewWithdrawActivity withdraw = openWithPassword();
         Harness.type(R.id.et_amount, "100");
         Wallet.waitFor(() -> withdraw.findViewById(R.id.tv_submit).isEnabled());
         // meanwhile the balance is spent elsewhere
