@@ -167,6 +167,39 @@ final class CrmCreateEndpoints implements Endpoints {
             }
             return null;
         });
+        routes.post("crm", "v1/import/contacts", request -> {
+            Map<String, Object> model = GSON.fromJson(request.json(), ROW);
+            Map<String, Object> user = store.sessionUser(request);
+            int total = 0;
+            int fail = 0;
+            Object customers = model.get("customers");
+            if (customers instanceof List) {
+                for (Object item : (List<?>) customers) {
+                    Map<String, Object> customer = asRow(item);
+                    if (customer == null || isBlank(customer.get("phone"))) {
+                        throw new ApiError(ApiError.BAD_FIELD, "客户电话不能为空");
+                    }
+                    total++;
+                    boolean exists = false;
+                    for (Map<String, Object> row : store.where("customers", "phone", customer.get("phone"))) {
+                        exists |= String.valueOf(row.get("shopCode")).equals(String.valueOf(user.get("store")));
+                    }
+                    if (exists) {
+                        // a customer of the shop already: counted as failed, as the app shows it
+                        fail++;
+                        continue;
+                    }
+                    customer.remove("id");
+                    customer.put("shopCode", user.get("store"));
+                    customer.putIfAbsent("belongSales", user.get("id"));
+                    store.insert("customers", customer);
+                }
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("totalNum", total);
+            answer.put("failNum", fail);
+            return answer;
+        });
         routes.post("crm", "v1/import/contacts/full", request -> {
             Map<String, Object> info = GSON.fromJson(request.json(), ROW);
             Map<String, Object> user = store.sessionUser(request);

@@ -1,6 +1,7 @@
 package com.lanvitor.apps.brace.crm.createcustomer;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.content.ContextCompat;
@@ -23,9 +24,11 @@ import butterknife.Unbinder;
 
 import com.lanvitor.apps.brace.crm.R;
 import com.lanvitor.apps.brace.crm.base.CrmBaseFragment;
+import com.lanvitor.apps.brace.crm.base.retrofit.RetrofitFactory;
 import com.lanvitor.apps.brace.crm.createcustomer.utils.ContactsManager;
 import com.lanvitor.apps.brace.crm.createcustomer.utils.PhoneNumberUtil;
 import com.lanvitor.apps.brace.crm.model.Contact;
+import com.lanvitor.apps.brace.crm.model.ContactUploadMsg;
 import com.lanvitor.apps.brace.crm.model.ContractImportModel;
 import com.lanvitor.apps.brace.crm.model.CustomerBaseInfo;
 import com.lanvitor.apps.brace.crm.router.CrmRouterSender;
@@ -34,7 +37,9 @@ import com.lanvitor.apps.brace.crm.utils.verify.BasicToast;
 import com.lanvitor.apps.brace.crm.widget.recyclerview.HorizontalDividerItemDecoration;
 import com.lanvitor.apps.brace.crm.widget.scroll.IndexBar;
 import com.lanvitor.fengche.lib.base.retrofit.ResponseError;
+import com.lanvitor.fengche.lib.base.retrofit.StandRespI;
 import com.lanvitor.fengche.lib.base.util.DisplayUtils;
+import com.lanvitor.fengche.lib.base.util.SingleInstanceUtils;
 import com.lanvitor.segment.dialog.DialogHelper;
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 
@@ -45,6 +50,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * 创建客户，导入通讯录列表界面。
@@ -97,6 +106,7 @@ public class ImportContactFragment extends CrmBaseFragment {
         unbinder = ButterKnife.bind(this, view);
 
         dialogHelper = new DialogHelper((Activity) getContext());
+        importApi = RetrofitFactory.getCrmInstance().create(ContractImportApi.class);
 
         if (getArguments() != null) {
             fromCustomerList = getArguments().getBoolean("key_from_customer_list", false);
@@ -256,7 +266,40 @@ public class ImportContactFragment extends CrmBaseFragment {
         handleImportModel(importModel);
     }
 
-    private void handleImportModel(ContractImportModel model) {
+    /**
+     * Sends the customers; on success the next screen completes them, with the server's counts,
+     * and this one closes.
+     */
+    private void handleImportModel(final ContractImportModel model) {
+        dialogHelper.showLoadingDialog();
+        importApi.uploadContract(model).enqueue(new Callback<StandRespI<ContactUploadMsg>>() {
+            @Override
+            public void onResponse(Call<StandRespI<ContactUploadMsg>> call, Response<StandRespI<ContactUploadMsg>> response) {
+                // The screen may have been left while the request ran.
+                if (!isAdded()) return;
+                ResponseError error = StandRespI.parseResponse(response);
+                if (error != null) {
+                    handleResponseError(error);
+                    return;
+                }
+                dialogHelper.hideLoadingDialog();
+                Intent intent = new Intent(getContext(), CompleteCustomerInfoActivity.class);
+                intent.putExtra(CompleteCustomerInfoActivity.KEYS_CUSTOMERS,
+                                SingleInstanceUtils.getGsonInstance().toJson(model.getCustomers()));
+                intent.putExtra(CompleteCustomerInfoActivity.KEYS_IMPORT_RESULT,
+                                SingleInstanceUtils.getGsonInstance().toJson(response.body().getData()));
+                intent.putExtra(CompleteCustomerInfoActivity.KEY_FROM_CUSTOMER_LIST, fromCustomerList);
+                startActivity(intent);
+                getActivity().finish();
+            }
+
+            @Override
+            public void onFailure(Call<StandRespI<ContactUploadMsg>> call, Throwable t) {
+                if (isAdded()) {
+                    handleResponseError(ResponseError.error(t));
+                }
+            }
+        });
     }
 
     private void handleResponseError(ResponseError responseError) {

@@ -8,6 +8,10 @@ import java.util.List;
 public class ContractImportModel {
     private List<CustomerBaseInfo> customers;
 
+    public List<CustomerBaseInfo> getCustomers() {
+        return customers;
+    }
+
     public void setCustomers(List<CustomerBaseInfo> customers) {
         this.customers = customers;
     }

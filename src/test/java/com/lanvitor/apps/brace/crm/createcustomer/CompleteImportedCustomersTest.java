@@ -16,6 +16,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -144,5 +145,35 @@ public class CompleteImportedCustomersTest {
         Harness.waitFor(() -> list.getAdapter().getItemCount() == 12);
         tapLetter(bar, 2);
         assertEquals("Cody18", firstShownName(list));
+    }
+
+    @Test
+    public void pickedContactIsImportedAndOpensTheCompletingScreen() {
+        Harness.storeUser();
+        Robolectric.setupContentProvider(AddressBook.class, ContactsContract.AUTHORITY);
+        shadowOf(Harness.app()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        ContactsManager contacts = ContactsManager.getInstance();
+        for (int count : new int[]{19, 20}) {
+            AddressBook.count = count;
+            Harness.waitFor(() -> {
+                contacts.loadContacts();
+                return contacts.getContacts().size() == count;
+            });
+        }
+        // the new contact, recommended, seen already: not picked in advance
+        contacts.updateRecommendRedNum();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, ImportContactFragment.create(true)).commitNow();
+        Harness.step();
+        ((ViewGroup) host.findViewById(R.id.import_contact_recomment_item_container)).getChildAt(0).performClick();
+        host.findViewById(R.id.import_contact_confirm).performClick();
+
+        Harness.waitFor(() -> Harness.current() instanceof CompleteCustomerInfoActivity);
+        assertTrue(Harness.texts(Harness.current()).contains("成功导入1名客户，快去补全他们的资料吧"));
+        assertTrue(host.isFinishing());
+        Map<String, Object> customer = AppHost.server().store().find("customers", "phone", "13700000120");
+        assertEquals("Dan20", customer.get("name"));
+        assertEquals("S001", customer.get("shopCode"));
     }
 }
