@@ -267,8 +267,8 @@ public class ImportContactFragment extends CrmBaseFragment {
     }
 
     /**
-     * Sends the customers; on success the next screen completes them, with the server's counts,
-     * and this one closes.
+     * Sends the customers; on success their numbers are no longer recommended, the next screen
+     * completes them, with the server's counts, and this one closes.
      */
     private void handleImportModel(final ContractImportModel model) {
         dialogHelper.showLoadingDialog();
@@ -283,6 +283,11 @@ public class ImportContactFragment extends CrmBaseFragment {
                     return;
                 }
                 dialogHelper.hideLoadingDialog();
+                List<String> phones = new ArrayList<>();
+                for (CustomerBaseInfo customer : model.getCustomers()) {
+                    phones.add(customer.getPhone());
+                }
+                ContactsManager.getInstance().updateImportedList(phones);
                 Intent intent = new Intent(getContext(), CompleteCustomerInfoActivity.class);
                 intent.putExtra(CompleteCustomerInfoActivity.KEYS_CUSTOMERS,
                                 SingleInstanceUtils.getGsonInstance().toJson(model.getCustomers()));

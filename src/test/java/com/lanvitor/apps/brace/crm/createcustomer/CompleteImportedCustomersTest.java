@@ -175,5 +175,6 @@ public class CompleteImportedCustomersTest {
         Map<String, Object> customer = AppHost.server().store().find("customers", "phone", "13700000120");
         assertEquals("Dan20", customer.get("name"));
         assertEquals("S001", customer.get("shopCode"));
+        assertTrue(contacts.getRecommendList().isEmpty());
     }
 }
