@@ -215,7 +215,18 @@ final class CrmCreateEndpoints implements Endpoints {
                     customer.putIfAbsent("shopCode", user.get("store"));
                     customer.putIfAbsent("belongSales", user.get("id"));
                     customer.put("buyCarDemand", detail.get("buyCarDemand"));
-                    store.insert("customers", customer);
+                    // a contact imported before is completed in place, not stored a second time
+                    Map<String, Object> imported = null;
+                    for (Map<String, Object> row : store.where("customers", "phone", customer.get("phone"))) {
+                        if (String.valueOf(row.get("shopCode")).equals(String.valueOf(customer.get("shopCode")))) {
+                            imported = row;
+                        }
+                    }
+                    if (imported != null) {
+                        imported.putAll(customer);
+                    } else {
+                        store.insert("customers", customer);
+                    }
                 }
             }
             return info;
