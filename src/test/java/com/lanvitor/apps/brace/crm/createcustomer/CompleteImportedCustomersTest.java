@@ -113,17 +113,15 @@ public class CompleteImportedCustomersTest {
                 .findViewById(R.id.item_import_contact_name)).getText().toString();
     }
 
-    private static void tapLetter(View bar, int letter) {
-        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, (letter + 0.5f) * bar.getHeight() / 27, 0));
-        Harness.step();
-    }
-
-    @Test
-    public void sideBarLetterShowsItsFirstContact() {
+    /**
+     * The import screen, opened from the customer list, over an address book loaded twice: the
+     * second time brings one new contact, recommended above the list, seen already, so not picked
+     * in advance.
+     */
+    private static FragmentActivity importScreen() {
         Robolectric.setupContentProvider(AddressBook.class, ContactsContract.AUTHORITY);
         shadowOf(Harness.app()).grantPermissions(Manifest.permission.READ_CONTACTS);
         ContactsManager contacts = ContactsManager.getInstance();
-        // the second load brings one new contact, which is recommended above the list
         for (int count : new int[]{19, 20}) {
             AddressBook.count = count;
             Harness.waitFor(() -> {
@@ -131,10 +129,22 @@ public class CompleteImportedCustomersTest {
                 return contacts.getContacts().size() == count;
             });
         }
+        contacts.updateRecommendRedNum();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
-                .replace(android.R.id.content, ImportContactFragment.create(false)).commitNow();
+                .replace(android.R.id.content, ImportContactFragment.create(true)).commitNow();
         Harness.step();
+        return host;
+    }
+
+    private static void tapLetter(View bar, int letter) {
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, (letter + 0.5f) * bar.getHeight() / 27, 0));
+        Harness.step();
+    }
+
+    @Test
+    public void sideBarLetterShowsItsFirstContact() {
+        FragmentActivity host = importScreen();
         RecyclerView list = host.findViewById(R.id.import_contact_recycler_view);
         View bar = host.findViewById(R.id.import_contact_siderBar);
 
@@ -150,22 +160,8 @@ public class CompleteImportedCustomersTest {
     @Test
     public void pickedContactIsImportedAndOpensTheCompletingScreen() {
         Harness.storeUser();
-        Robolectric.setupContentProvider(AddressBook.class, ContactsContract.AUTHORITY);
-        shadowOf(Harness.app()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        FragmentActivity host = importScreen();
         ContactsManager contacts = ContactsManager.getInstance();
-        for (int count : new int[]{19, 20}) {
-            AddressBook.count = count;
-            Harness.waitFor(() -> {
-                contacts.loadContacts();
-                return contacts.getContacts().size() == count;
-            });
-        }
-        // the new contact, recommended, seen already: not picked in advance
-        contacts.updateRecommendRedNum();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .replace(android.R.id.content, ImportContactFragment.create(true)).commitNow();
-        Harness.step();
         ((ViewGroup) host.findViewById(R.id.import_contact_recomment_item_container)).getChildAt(0).performClick();
         host.findViewById(R.id.import_contact_confirm).performClick();
 
