@@ -109,7 +109,9 @@ public class ScreenShotShareTest {
         RecyclerView stickers = (RecyclerView) ((ViewGroup) preview.findViewById(R.id.sticker_list_layout)).getChildAt(0);
         StickerPreviewLayout page = preview.findViewById(R.id.sticker_preview_layout);
         Harness.waitFor(() -> stickers.getAdapter() != null && stickers.getAdapter().getItemCount() == 2
-                && stickers.findViewHolderForAdapterPosition(0) != null);
+                && stickers.findViewHolderForAdapterPosition(0) != null
+                // a tap counts once the sticker's picture has loaded and shows
+                && ((ImageView) stickers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recycler_item_img)).getDrawable() != null);
         stickers.findViewHolderForAdapterPosition(0).itemView.performClick();
         // the sticker and the shot are in the page (what the save combines)
         Harness.waitFor(() -> shotIn(page) && page.getStickerViewList().get(0).getStickerCount() == 1);
