@@ -93,7 +93,7 @@ public class NewWithdrawActivity extends BaseActivity {
 
         // Runs after initView because initView ends in enableSubmitIfFormValid, which writes its
         // own hint. Doing it the other way round would hide the earnest-money hint.
-        if (isEarnestMoney && !TextUtils.isEmpty(availableEarnestMoney)) {
+        if (keepsEarnestBalance()) {
             long cent = MoneyUtil.toCent(availableEarnestMoney);
             mWalletBalance = cent;
             et_amount.setHint(String.format("可转出余额%s元", availableEarnestMoney));
@@ -122,11 +122,19 @@ public class NewWithdrawActivity extends BaseActivity {
     }
 
     /**
+     * In earnest-money mode with a given amount, the earnest balance is the limit and no arrive
+     * way's balance replaces it.
+     */
+    private boolean keepsEarnestBalance() {
+        return isEarnestMoney && !TextUtils.isEmpty(availableEarnestMoney);
+    }
+
+    /**
      * Does nothing in earnest-money mode with a given amount, so the earnest balance and its hint
      * are not overwritten by the per-way balance.
      */
     private void updateHint(String balance) {
-        if (!(isEarnestMoney && !TextUtils.isEmpty(availableEarnestMoney))) {
+        if (!keepsEarnestBalance()) {
             long cent = MoneyUtil.toCent(balance);
             mWalletBalance = cent;
             et_amount.setHint(String.format("可转出余额%s元", balance));
@@ -387,8 +395,8 @@ public class NewWithdrawActivity extends BaseActivity {
 
                 ArrayList<WithdrawCopyWriter.ArriveTimeCW> items = wdCopyWriter.getItems();
                 // The wrapper blocks adding or removing items, but the elements themselves still
-                // receive setEnable calls. A copy without items gives an empty list.
-                mArriveTimeCWs = items == null ? Collections.<WithdrawCopyWriter.ArriveTimeCW>emptyList() : Collections.unmodifiableList(items);
+                // receive setEnable calls.
+                mArriveTimeCWs = Collections.unmodifiableList(items);
 
                 String notification = wdCopyWriter.getNotification();
                 if (!StringUtils.isEmpty(notification)) {
@@ -631,7 +639,7 @@ public class NewWithdrawActivity extends BaseActivity {
             mChosenCodeType = T1;
         }
         if (wdCopyWriter != null) {
-            if (!(isEarnestMoney && !TextUtils.isEmpty(availableEarnestMoney))) {
+            if (!keepsEarnestBalance()) {
                 mWalletBalance = wdCopyWriter.getBalance(mChosenCodeType);
             }
             setBottomText(mChosenCodeType);

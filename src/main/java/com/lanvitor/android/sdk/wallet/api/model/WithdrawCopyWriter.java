@@ -74,15 +74,19 @@ public class WithdrawCopyWriter implements JsonConvertable<WithdrawCopyWriter> {
 
     @Override
     public WithdrawCopyWriter fromJson(Context context, JSONObject data) throws JSONException{
-        // Parses a new instance from data; the receiver and context are not used.
-        return new Gson().fromJson(data.toString(), WithdrawCopyWriter.class);
+        // Parses a new instance from data; the receiver and context are not used. A copy without
+        // items gets an empty list of them.
+        WithdrawCopyWriter copyWriter = new Gson().fromJson(data.toString(), WithdrawCopyWriter.class);
+        if (copyWriter.items == null) {
+            copyWriter.items = new ArrayList<>();
+        }
+        return copyWriter;
     }
 
     /**
-     * The first entry whose codeType matches wins, and no match or no items gives an empty string.
+     * The first entry whose codeType matches wins, and no match gives an empty string.
      */
     public String getSuccessTip(String codeType){
-        if(items == null) return "";
         for(ArriveTimeCW a  : items){
             if(TextUtils.equals(a.getCodeType(),codeType)){
                 return a.getSuccessTip();
@@ -95,7 +99,6 @@ public class WithdrawCopyWriter implements JsonConvertable<WithdrawCopyWriter> {
      * True if any entry is T0 or D0, whatever its enable flag says.
      */
     public boolean isT0OrD0Enabled(){
-        if(items == null) return false;
         for (ArriveTimeCW a: items){
             if(TextUtils.equals(a.getCodeType(),"T0") ||
             TextUtils.equals(a.getCodeType(),"D0")){
@@ -117,10 +120,9 @@ public class WithdrawCopyWriter implements JsonConvertable<WithdrawCopyWriter> {
 
     /**
      * Gives the balance of the first entry matching codeType, in the unit MoneyUtil.toCent
-     * returns, or 0 when none matches or there are no items.
+     * returns, or 0 when none matches.
      */
     public long getBalance(String codeType){
-        if(items == null) return 0;
         for(ArriveTimeCW a : items){
             if(TextUtils.equals(a.getCodeType(),codeType)){
                 return a.getBalance();
