@@ -112,8 +112,8 @@ public class AddBankCardActivity extends BaseActivity implements View.OnClickLis
         CommonUtils.addFourDigitCardFormatWatcher(et_card_no);
 
         // Identity-only entrances hide the card row, force the unauthenticated form and skip
-        // fetching bank info. Keep this list the same as the ones in requestHasAuth and submit.
-        if (walletEntrance.equals("WALLET_PAY") || walletEntrance.equals("CONFIRM_PAY") || walletEntrance.equals("SET_PAY_PASSWORD")) {
+        // fetching bank info.
+        if (isIdentityOnly()) {
             ll_name_carno.setVisibility(View.GONE);
             title.setText("验证身份信息");
             notAuthLayout();
@@ -203,7 +203,7 @@ public class AddBankCardActivity extends BaseActivity implements View.OnClickLis
 
                 if (mRealNameInfoDTO != null) {
                     if (mRealNameInfoDTO.isAuthenticated()) {
-                        if (walletEntrance.equals("WALLET_PAY") || walletEntrance.equals("CONFIRM_PAY") || walletEntrance.equals("SET_PAY_PASSWORD")) {
+                        if (isIdentityOnly()) {
                             return;
                         }
                         ll_already_auth_name.setVisibility(View.VISIBLE);
@@ -295,14 +295,19 @@ public class AddBankCardActivity extends BaseActivity implements View.OnClickLis
     }
 
     /**
+     * The entrances that only check the user's identity: pay, confirm pay and set pay password.
+     */
+    private boolean isIdentityOnly() {
+        return walletEntrance.equals("WALLET_PAY") || walletEntrance.equals("CONFIRM_PAY") || walletEntrance.equals("SET_PAY_PASSWORD");
+    }
+
+    /**
      * Three paths. Identity-only entrances send name and ID number. Users not known to be
      * authenticated must give card, name and ID. Authenticated users give only the card, and name
      * and ID come from the audit info.
      */
     private void submit() {
-        if (walletEntrance.equals("WALLET_PAY")
-                || walletEntrance.equals("SET_PAY_PASSWORD")
-                || walletEntrance.equals("CONFIRM_PAY")) {
+        if (isIdentityOnly()) {
             if (StringUtils.isBlank(et_card_owner.getText().toString())) {
                 ToastUtil.show("请输入真实姓名");
             } else if (StringUtils.isBlank(et_id_card.getText().toString())) {
