@@ -22,6 +22,16 @@ import me.xuender.unidecode.Unidecode;
  * Seed: data/common.json (provinces, cities, districts, brands, series), data/crm-create.json.
  */
 final class CrmCreateEndpoints implements Endpoints {
+    /** The shop's customer with this phone, or null. */
+    private static Map<String, Object> shopCustomer(Store store, Object shopCode, Object phone) {
+        for (Map<String, Object> row : store.where("customers", "phone", phone)) {
+            if (String.valueOf(row.get("shopCode")).equals(String.valueOf(shopCode))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
     private static final Gson GSON = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
     private static final java.lang.reflect.Type ROW = new TypeToken<Map<String, Object>>() {
     }.getType();
@@ -180,11 +190,7 @@ final class CrmCreateEndpoints implements Endpoints {
                         throw new ApiError(ApiError.BAD_FIELD, "客户电话不能为空");
                     }
                     total++;
-                    boolean exists = false;
-                    for (Map<String, Object> row : store.where("customers", "phone", customer.get("phone"))) {
-                        exists |= String.valueOf(row.get("shopCode")).equals(String.valueOf(user.get("store")));
-                    }
-                    if (exists) {
+                    if (shopCustomer(store, user.get("store"), customer.get("phone")) != null) {
                         // a customer of the shop already: counted as failed, as the app shows it
                         fail++;
                         continue;
@@ -216,12 +222,7 @@ final class CrmCreateEndpoints implements Endpoints {
                     customer.putIfAbsent("belongSales", user.get("id"));
                     customer.put("buyCarDemand", detail.get("buyCarDemand"));
                     // a contact imported before is completed in place, not stored a second time
-                    Map<String, Object> imported = null;
-                    for (Map<String, Object> row : store.where("customers", "phone", customer.get("phone"))) {
-                        if (String.valueOf(row.get("shopCode")).equals(String.valueOf(customer.get("shopCode")))) {
-                            imported = row;
-                        }
-                    }
+                    Map<String, Object> imported = shopCustomer(store, customer.get("shopCode"), customer.get("phone"));
                     if (imported != null) {
                         imported.putAll(customer);
                     } else {
