@@ -1,10 +1,14 @@
 package com.lanvitor.fengche.lib.car;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.lanvitor.apps.brace.testing.AppHost;
@@ -77,6 +81,25 @@ public class RecordCarTest {
         Harness.click(R.id.tv_create_record_car_save);
         assertEquals("该VIN码已是本店在售车辆", ShadowToast.getTextOfLatestToast());
         assertEquals(saved, AppHost.server().store().rows("cars").size());
+    }
+
+    @Test
+    public void aFailedPriceQuoteKeepsTheLoadedConfig() {
+        Harness.type(R.id.record_car_et_vin_code, VIN);
+        Harness.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        View config = screen.findViewById(R.id.record_car_ll_param_config);
+        TextView summary = screen.findViewById(R.id.record_car_tv_param_config);
+        Harness.waitFor(() -> summary.getText().toString().contains("/"));
+        // no finance plan for the store: the quote is answered with an error
+        AppHost.server().store().remove("financePlans", "shopCode", CarLibAppProxy.getStoreId());
+        ((RadioButton) screen.findViewById(R.id.record_car_rg_installment_yes)).setChecked(true);
+        Harness.type(R.id.record_car_et_exhibition_price, "10");
+        screen.findViewById(R.id.car_give_price_first_pay).requestFocus();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        Harness.waitFor(() -> !loading.isShowing() || config.getVisibility() != View.VISIBLE);
+        assertEquals(View.VISIBLE, config.getVisibility());
+        assertFalse(loading.isShowing());
     }
 
     private void fillTheForm() {

@@ -45,8 +45,8 @@ public class RecordCarHelper {
      * */
     public void getRecordPrice(@NonNull String plateTaskId, @NonNull String vin) {
         // On success, only a non-null price updates the screen; a null payload leaves it
-        // unchanged. Server and network errors both pass null to updateCarConfigInfo before the
-        // shared error action runs.
+        // unchanged. Server and network errors both pass null to updateProvideInfo, which closes
+        // the loading dialog and keeps the fields, before the shared error action runs.
         CarRetrofitFactory.getErpInstance().create(ApiErp.class).
                 getCalcMortgageInfo(plateTaskId, vin).enqueue(new Callback<StandRespS<CarPriceInfo>>() {
             @Override
@@ -60,7 +60,7 @@ public class RecordCarHelper {
                             activityRef.get().updateProvideInfo(priceInfo);
                         }
                     }else{
-                        activityRef.get().updateCarConfigInfo(null);
+                        activityRef.get().updateProvideInfo(null);
                         CarLibAppProxy.getApiErrorAction().actionResponseError(activityRef.get(), error);
                     }
                 }
@@ -69,7 +69,7 @@ public class RecordCarHelper {
             @Override
             public void onFailure(Call<StandRespS<CarPriceInfo>> call, Throwable throwable) {
                 if(activityRef.get() != null){
-                    activityRef.get().updateCarConfigInfo(null);
+                    activityRef.get().updateProvideInfo(null);
                     CarLibAppProxy.getApiErrorAction().actionResponseError(activityRef.get(), ResponseError.networkError());
                 }
             }

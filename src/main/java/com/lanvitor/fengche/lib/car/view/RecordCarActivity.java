@@ -1555,6 +1555,9 @@ public class RecordCarActivity extends BaseActivity implements FCBaseSelectWindo
     //获取分期信息
     public void updateProvideInfo(CarPriceInfo carPriceInfo) {
         loadingDialog.dismiss();
+        if (carPriceInfo == null) {
+            return;
+        }
         //首付
         mEtFristPay.setText(carPriceInfo.getDownPayment());
         //贷款额
