@@ -65,6 +65,27 @@ public class PaperworkTest {
     }
 
     @Test
+    public void aBoxClickedAgainIsNoLongerCounted() {
+        Activity screen = CarLibTesting.open(ProcedureInfoActivity.class, new Intent().putExtra("PRCEDURE_INFO_ENTER_TYPE", 1));
+        Harness.click(R.id.procedure_info_bt_car_commercial_insurance_has);
+        Harness.click(R.id.procedure_info_bt_car_commercial_insurance_has);
+        Harness.click(R.id.base_toolbar_submit);
+        assertEquals("-1", car.getIsCommercialInsuranceExpired());
+        assertEquals("0", shadowOf(screen).getResultIntent().getStringExtra("USER_INPUT_ITEM_COUNT").split("/")[0]);
+    }
+
+    @Test
+    public void switchingAnInsuranceToNoDropsItsDate() {
+        car.setIsInsuranceExpired("1");
+        car.setInsuranceExpiresDate("2025-06-30");
+        Activity screen = CarLibTesting.open(ProcedureInfoActivity.class, new Intent().putExtra("PRCEDURE_INFO_ENTER_TYPE", 1));
+        Harness.click(R.id.procedure_info_bt_car_compulsory_insurance_no);
+        Harness.click(R.id.base_toolbar_submit);
+        assertEquals("", car.getInsuranceExpiresDate());
+        assertEquals("1", shadowOf(screen).getResultIntent().getStringExtra("USER_INPUT_ITEM_COUNT").split("/")[0]);
+    }
+
+    @Test
     public void staticConfigStoresTheCheckedItems() {
         Activity screen = CarLibTesting.open(ParamConfigActivity.class, new Intent().putExtra("PARAM_CONFIG_ENTER_TYPE", "RECORD_CAR"));
         android.widget.RadioGroup airbag = screen.findViewById(R.id.param_config_rg_airbag);

@@ -128,7 +128,7 @@ public class CarHandingFeeView extends LinearLayout {
 
     /**
      * Keyed by RadioGroup id and holds the numeric code of the checked child. Only
-     * getRadioGroupCheckedCode fills it, and only getHasSetCount reads it.
+     * getRadioGroupCheckedCode fills and clears it, and only getHasSetCount reads it.
      */
     private Map<Integer, Object> mMaps = new ArrayMap<>();
 
@@ -667,17 +667,16 @@ public class CarHandingFeeView extends LinearLayout {
         mCarInforModel.setIsCommercialInsuranceExpired(getRadioGroupCheckIntCode(mProcedureInfoRgCarCommercialInsurance));
         mCarInforModel.setIsVehicleAndVesselTaxExpired(getRadioGroupCheckIntCode(mProcedureInfoRgVehicleAndVesselTax));
 
-        // A field whose own visibility is not VISIBLE is saved as an empty string instead of its
-        // text.
-        mCarInforModel.setInsuranceExpiresDate(mTvStrongRiskDate.getVisibility() == VISIBLE ? mTvStrongRiskDate.getText().toString() : "");
-        mCarInforModel.setCommercialInsuranceExpiresDate(mTvBusinessDate.getVisibility() == VISIBLE ? mTvBusinessDate.getText().toString() : "");
-        mCarInforModel.setCommercialInsurancePayment(mEtInsuranceAmount.getVisibility() == VISIBLE ? mEtInsuranceAmount.getText().toString() : "");
-        mCarInforModel.setVehicleAndVesselTaxExpiresDate(mTvCarTaxDate.getVisibility() == VISIBLE ? mTvCarTaxDate.getText().toString() : "");
+        // A field in a hidden row is saved as an empty string instead of its text.
+        mCarInforModel.setInsuranceExpiresDate(isShownHere(mTvStrongRiskDate) ? mTvStrongRiskDate.getText().toString() : "");
+        mCarInforModel.setCommercialInsuranceExpiresDate(isShownHere(mTvBusinessDate) ? mTvBusinessDate.getText().toString() : "");
+        mCarInforModel.setCommercialInsurancePayment(isShownHere(mEtInsuranceAmount) ? mEtInsuranceAmount.getText().toString() : "");
+        mCarInforModel.setVehicleAndVesselTaxExpiresDate(isShownHere(mTvCarTaxDate) ? mTvCarTaxDate.getText().toString() : "");
     }
 
     /**
      * Adds the number of groups recorded in mMaps to the number of visible, non-empty text fields.
-     * mMaps only grows when getRadioGroupCheckedCode runs, either through updateViewInfoToModelRef
+     * mMaps only changes when getRadioGroupCheckedCode runs, either through updateViewInfoToModelRef
      * or on each visibility change, so the count reflects the last of those calls. For example, 9
      * recorded groups and two filled dates give 11.
      */
@@ -692,13 +691,13 @@ public class CarHandingFeeView extends LinearLayout {
     }
 
     /**
-     * Counts only fields that are visible and contain text; a hidden field never counts, even when
-     * it is filled.
+     * Counts only fields that are visible and contain text; a field in a hidden row never counts,
+     * even when it is filled.
      */
     private int getInfoViewTotalNumber(TextView[] viewArr) {
         int i = 0;
         for (TextView aViewArr : viewArr) {
-            if (aViewArr.getVisibility() == VISIBLE && !TextUtils.isEmpty(aViewArr.getText()
+            if (isShownHere(aViewArr) && !TextUtils.isEmpty(aViewArr.getText()
                     .toString())) {
                 i++;
             }
@@ -707,10 +706,23 @@ public class CarHandingFeeView extends LinearLayout {
     }
 
     /**
+     * The date rows are hidden, not their fields, so a field is shown only while it and each of its
+     * parents inside this view are VISIBLE.
+     */
+    private boolean isShownHere(View view) {
+        for (View v = view; v != this; v = (View) v.getParent()) {
+            if (v.getVisibility() != VISIBLE) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
      * Reads the first checked child and also records its numeric code in mMaps under the group's
      * id, which is what getHasSetCount counts. With three children, positions 0, 1 and 2 give "1",
      * "2" and "0". With any other child count, position 0 gives "1" and every other position gives
-     * "0". When nothing is checked it returns null and writes nothing.
+     * "0". When nothing is checked it returns null and removes the group from mMaps.
      */
     private String getRadioGroupCheckedCode(RadioGroup radioGroup) {
         String value = null;
@@ -722,10 +734,10 @@ public class CarHandingFeeView extends LinearLayout {
                 break;
             }
         }
-        // When nothing is checked, any entry stored for this group by an earlier call stays in
-        // mMaps.
+        // When nothing is checked, any entry stored for this group by an earlier call is dropped.
         if (checkedPosition == -1) {
             value = null;
+            mMaps.remove(radioGroup.getId());
         } else {
             if (count == 3) {
                 int code = checkedPosition == 0 ? 1 : checkedPosition == 1 ? 2 : 0;
