@@ -65,6 +65,8 @@ public class ImgViewPagerActivity extends SdkSupportActivity {
     private ExecutorService executor;
 
     private SparseIntArray tabPositions = new SparseIntArray();
+    // Tab id (an index in gallery.tabs) to its position in tabLayout, which skips tabs without images.
+    private SparseIntArray tabIndexes = new SparseIntArray();
     private boolean skipTabSelect = false;
 
 
@@ -282,7 +284,7 @@ public class ImgViewPagerActivity extends SdkSupportActivity {
                 }
                 if (gallery.needShowTags) {
                     int tab = gallery.images.get(index).tab;
-                    TabLayout.Tab tabAt = tabLayout.getTabAt(tab);
+                    TabLayout.Tab tabAt = tabLayout.getTabAt(tabIndexes.get(tab, -1));
                     if (tabAt != null && !tabAt.isSelected()) {
                         // This marks the select as coming from the pager, so onTabSelected does
                         // not move the pager back to the first image of that tab.
@@ -365,7 +367,7 @@ public class ImgViewPagerActivity extends SdkSupportActivity {
                 if (skipTabSelect) {
                     skipTabSelect = false;
                 } else {
-                    int skipTo = tabPositions.get(tab.getPosition(), -1);
+                    int skipTo = tabPositions.get((int) tab.getTag(), -1);
                     if (skipTo != -1) {
                         viewPager.setCurrentItem(skipTo, false);
                     }
@@ -387,14 +389,16 @@ public class ImgViewPagerActivity extends SdkSupportActivity {
             }
         });
 
-        // A tab is added only for tab indices that own at least one image.
+        // A tab is added only for tab indices that own at least one image; each tab carries its tab
+        // index as its tag.
         for (int i = 0; i < gallery.tabs.size(); i++) {
 
             int validTabIndex = tabPositions.get(i, -1);
             if (validTabIndex != -1) {
                 TextView customView = (TextView) LayoutInflater.from(this).inflate(R.layout.item_tab, null, false);
                 customView.setText(gallery.tabs.get(i));
-                tabLayout.addTab(tabLayout.newTab().setCustomView(customView));
+                tabIndexes.put(i, tabLayout.getTabCount());
+                tabLayout.addTab(tabLayout.newTab().setCustomView(customView).setTag(i));
             }
         }
 

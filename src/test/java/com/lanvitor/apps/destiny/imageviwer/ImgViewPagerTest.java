@@ -82,6 +82,32 @@ public class ImgViewPagerTest {
         Harness.waitFor(() -> saved.list() != null && saved.list().length == 1);
     }
 
+    /** A tagged gallery whose middle tag has no images: tab positions 0 and 1 stand for tags 0 and 2. */
+    private static ImgViewPagerActivity openWithATagWithoutImages() {
+        String server = System.getProperty("brace.server");
+        GalleryVO gallery = new GalleryVO();
+        gallery.tabs = Arrays.asList("外观", "内饰", "细节");
+        gallery.images = Arrays.asList(new GalleryVO.ImageVO(server + "/files/multipic/a.png", 0),
+                new GalleryVO.ImageVO(server + "/files/multipic/b.png", 2), new GalleryVO.ImageVO(server + "/files/multipic/c.png", 2));
+        gallery.needShowTags = true;
+        ImgViewPagerActivity.START(PickersTesting.host(), gallery);
+        return Harness.screen(ImgViewPagerActivity.class);
+    }
+
+    @Test
+    public void tappingATagAfterASkippedTagShowsItsFirstImage() {
+        ImgViewPagerActivity viewer = openWithATagWithoutImages();
+        PickersTesting.tap(viewer, "细节");
+        assertEquals("2/3", index(viewer));
+    }
+
+    @Test
+    public void pagingToAnImageAfterASkippedTagSelectsItsTab() {
+        ImgViewPagerActivity viewer = openWithATagWithoutImages();
+        ((ViewPager) viewer.findViewById(R.id.viewpager)).setCurrentItem(2, false);
+        assertTrue(((TabLayout) viewer.findViewById(R.id.tabLayout)).getTabAt(1).isSelected());
+    }
+
     /** The viewer of the server's pictures at these paths. */
     private static ImgViewPagerActivity open(String... paths) {
         String server = System.getProperty("brace.server");
