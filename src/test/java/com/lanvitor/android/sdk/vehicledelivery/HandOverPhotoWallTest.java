@@ -129,6 +129,27 @@ public class HandOverPhotoWallTest {
     }
 
     @Test
+    public void stickerPictureThatCannotBeWrittenComesBackWithoutAPath() throws Exception {
+        android.app.Activity screen = host();
+        com.lanvitor.android.sdk.mediasticker.widget.StickerView page =
+                new com.lanvitor.android.sdk.mediasticker.widget.StickerView(screen);
+        android.widget.ImageView image = new android.widget.ImageView(screen);
+        image.setImageBitmap(android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888));
+        page.addView(image);
+        screen.setContentView(page);
+        Harness.step();
+        // a card is in, but a file sits where the sticker folder goes, so the picture cannot be written
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        new java.io.File(android.os.Environment.getExternalStorageDirectory(), "edited_sticker").createNewFile();
+        String[] path = {null};
+        com.lanvitor.android.sdk.mediasticker.helper.CombineUtils.combine(
+                new com.lanvitor.android.sdk.mediacommon.vo.ImageVO(), java.util.Collections.singletonList(page),
+                (t, file) -> path[0] = file);
+        Harness.waitFor(() -> path[0] != null);
+        assertEquals("", path[0]);
+    }
+
+    @Test
     public void albumPicturesGetStickersAndGoUpOnTheWall() throws Exception {
         Album.add("DCIM", "a.jpg", 64, 48, 0xFF3366CC);
         Album.add("Download", "b.jpg", 48, 64, 0xFF33CC66);

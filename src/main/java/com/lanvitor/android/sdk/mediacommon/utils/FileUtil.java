@@ -136,13 +136,16 @@ public class FileUtil {
             throw new IllegalArgumentException("bmp should not be null");
         }
         try (FileOutputStream outputStream = new FileOutputStream(file)) {
-            // PNG is lossless, so the quality argument 100 has no effect.
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+            // PNG is lossless, so the quality argument 100 has no effect. compress answers false
+            // when the stream fails to take the image.
+            if (!bmp.compress(Bitmap.CompressFormat.PNG, 100, outputStream)) {
+                return null;
+            }
             outputStream.flush();
         } catch (IOException e) {
-            // Write failures are only logged; the file is returned either way, so the result does
-            // not tell whether the image was written.
+            // Null means the image was not written.
             e.printStackTrace();
+            return null;
         }
         Log.v(TAG, "saveImageToLocal: the path of bmp is " + file.getAbsolutePath());
         return file;
@@ -160,7 +163,9 @@ public class FileUtil {
         // Writes the same PNG as saveImageToLocal; adding it to the gallery is left to
         // notifySystemGallery. Null means the image was not written.
         try (FileOutputStream outputStream = new FileOutputStream(file)) {
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+            if (!bmp.compress(Bitmap.CompressFormat.PNG, 100, outputStream)) {
+                return null;
+            }
             outputStream.flush();
         } catch (IOException e) {
             e.printStackTrace();

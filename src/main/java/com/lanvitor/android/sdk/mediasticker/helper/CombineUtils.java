@@ -191,13 +191,14 @@ public class CombineUtils {
                 File file =
                         FileUtil.getOwnNewFile(context,
                                 "edited_sticker");
-                // If there is no file or no bitmap, an empty path is emitted rather than an error.
+                // If there is no file or no bitmap, or the image could not be written, an empty
+                // path is emitted rather than an error.
                 if (file == null || dstBmp == null) {
                     emitter.onNext(new ImageInfo("", imageVO));
                 } else {
-                    FileUtil.saveImageToLocal(file, dstBmp);
+                    File saved = FileUtil.saveImageToLocal(file, dstBmp);
                     dstBmp.recycle();
-                    emitter.onNext(new ImageInfo(file.getAbsolutePath(), imageVO));
+                    emitter.onNext(new ImageInfo(saved == null ? "" : file.getAbsolutePath(), imageVO));
                 }
                 emitter.onComplete();
             } catch (Exception e) {
