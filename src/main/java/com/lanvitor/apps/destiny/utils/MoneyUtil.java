@@ -1,10 +1,11 @@
 package com.lanvitor.apps.destiny.utils;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
 public class MoneyUtil {
     public static String wrap(double unwrapMoney) {
-        return wrap(String.valueOf(unwrapMoney));
+        return wrap(BigDecimal.valueOf(unwrapMoney).toPlainString());
     }
 
     public static String wrap(String unwrapMoney) {
@@ -47,7 +48,7 @@ public class MoneyUtil {
     public static String addPriceYuan(long amount) {
         String s = null;
         try {
-            s = String.valueOf(amount / 100);
+            s = new DecimalFormat("######0.00").format(amount / 100d);
         } catch (Exception e) {
             e.printStackTrace();
         }

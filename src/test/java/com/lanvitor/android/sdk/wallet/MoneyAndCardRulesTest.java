@@ -29,6 +29,16 @@ public class MoneyAndCardRulesTest {
     }
 
     @Test
+    public void yuanPriceKeepsItsCents() {
+        assertEquals("1.99", com.lanvitor.apps.destiny.utils.MoneyUtil.addPriceYuan(199));
+    }
+
+    @Test
+    public void tenMillionIsWrappedWithoutAnExponent() {
+        assertEquals("10,000,000", com.lanvitor.apps.destiny.utils.MoneyUtil.wrap(10000000d));
+    }
+
+    @Test
     public void withdrawFeeIsThatOfTheChosenWay() throws Exception {
         WithdrawFee fee = new WithdrawFee().fromJson(null, new org.json.JSONObject(
                 "{\"list\":[{\"codeType\":\"T1\",\"fee\":\"0\",\"realAmount\":\"100\",\"enable\":true},"
