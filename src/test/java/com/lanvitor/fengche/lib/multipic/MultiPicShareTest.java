@@ -1,5 +1,6 @@
 package com.lanvitor.fengche.lib.multipic;
 
+import static com.lanvitor.fengche.lib.multipic.MultiPicScreens.bound;
 import static com.lanvitor.fengche.lib.multipic.MultiPicScreens.row;
 import static com.lanvitor.fengche.lib.multipic.MultiPicScreens.select;
 import static com.lanvitor.fengche.lib.multipic.MultiPicScreens.tap;
@@ -18,6 +19,7 @@ import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanvitor.android.sdk.media.CaptureRoutesTest;
 import com.lanvitor.apps.brace.testing.Harness;
 import com.lanvitor.fengche.lib.multipic.adapter.SelectPicAdapter;
@@ -104,6 +106,15 @@ public class MultiPicShareTest {
         row(grid, 0);
         grid.getItemAnimator().endAnimations();
         assertEquals(4, grid.getChildCount());
+    }
+
+    @Test
+    public void theAddCellShowsItsIconBeforeThePicturesCome() {
+        RecyclerView grid = select("1002").findViewById(R.id.picture_select);
+        // the grid as the screen makes it, while the car's pictures are still on their way
+        grid.setAdapter(new SelectPicAdapter());
+        SimpleDraweeView add = bound(grid, 0).findViewById(R.id.sdv_image);
+        assertTrue(add.hasController());
     }
 
     @Test

@@ -94,7 +94,7 @@ public class SelectPicAdapter extends RecyclerView.Adapter<SelectPicAdapter.View
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        if (this.previewPics == null || this.previewPics.isEmpty()) {
+        if (!enableAddPic && (this.previewPics == null || this.previewPics.isEmpty())) {
             return;
         }
 
