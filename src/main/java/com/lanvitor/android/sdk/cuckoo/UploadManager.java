@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 import okhttp3.MediaType;
@@ -325,14 +326,32 @@ public final class UploadManager {
 
         // 创建zip压缩包
         File logDirZipFile = new File(logDirStr);
+        // Packed beside it and then put in its place, since a zip with the same track id may still
+        // wait to be sent (for Wi-Fi or a retry) and its entries, whose archived sources are
+        // already deleted, are carried into the new one.
+        File packingZipFile = new File(logDirStr + ".packing");
 
-        FileUtils.createOrExistsFile(logDirZipFile);
+        FileUtils.createOrExistsFile(packingZipFile);
 
         ZipOutputStream outputStream = null;
         try {
-            // FileOutputStream truncates an existing zip, so a zip with the same track id is
-            // overwritten rather than appended to.
-            outputStream = new ZipOutputStream(new FileOutputStream(logDirZipFile));
+            outputStream = new ZipOutputStream(new FileOutputStream(packingZipFile));
+
+            if (logDirZipFile.isFile()) {
+                byte[] bytes = new byte[1024];
+                int len;
+                ZipInputStream pending = new ZipInputStream(new FileInputStream(logDirZipFile));
+                try {
+                    for (ZipEntry entry; (entry = pending.getNextEntry()) != null; ) {
+                        outputStream.putNextEntry(new ZipEntry(entry.getName()));
+                        while ((len = pending.read(bytes)) != -1) {
+                            outputStream.write(bytes, 0, len);
+                        }
+                    }
+                } finally {
+                    pending.close();
+                }
+            }
 
             if (logFile.isDirectory()) {
                 File[] files = logFile.listFiles();
@@ -367,7 +386,7 @@ public final class UploadManager {
         } catch (IOException e) {
             CommonUtils.log("日志压缩失败: " + e.getMessage());
             e.printStackTrace();
-            FileUtils.deleteFile(logDirZipFile);
+            FileUtils.deleteFile(packingZipFile);
             return;
         } finally {
             if (outputStream != null) {
@@ -377,6 +396,7 @@ public final class UploadManager {
                 }
             }
         }
+        packingZipFile.renameTo(logDirZipFile);
 
         // 删除已经完成归档的文件;
         File[] archivedFiles = logFile.listFiles();

@@ -18,6 +18,7 @@ import android.view.View;
 import com.lanvitor.android.sdk.cuckoo.collect.plugin.StackPlugin;
 import com.lanvitor.android.sdk.cuckoo.ui.edit.EditActivity;
 import com.lanvitor.android.sdk.cuckoo.ui.edit.EditPictureView;
+import com.lanvitor.android.sdk.cuckoo.utils.LogUploadUtils;
 import com.lanvitor.android.sdk.pureshare.PureShareSDK;
 import com.lanvitor.apps.brace.R;
 import com.lanvitor.apps.brace.helper.CuckooInitHelper;
@@ -30,9 +31,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 /** Feedback: a shake opens the screen in the editor; marks, undo, save; the feedback and its logs go up. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +108,54 @@ public class FeedbackTest {
                     ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
             Harness.app().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
             Harness.waitFor(() -> !((List<?>) feedback.get("logs")).isEmpty());
+        } finally {
+            Cuckoo.setMaxUploadThreshold(5 * 1024 * 1024);
+        }
+    }
+
+    @Test
+    public void logsSentAgainWhileTheFirstWaitForWifiGoUpWithThem() throws Exception {
+        started();
+        Harness.launch();
+        ConnectivityManager connectivity = (ConnectivityManager) Harness.app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        Cuckoo.setMaxUploadThreshold(1);
+        try {
+            UploadManager.getInstance().getId(new UploadManager.TrackIdCallBack() {
+                @Override
+                public void onSuccess(String trackId) {
+                    Cuckoo.onPageStart("car/detail", StackPlugin.PageType.rn);
+                    Cuckoo.notifyUpload();
+                }
+
+                @Override
+                public void onError() {
+                }
+            });
+            Map<String, Object> feedback = feedbackWith("trackId");
+            Thread.sleep(1000);
+            Harness.step();
+            // the first logs, zipped and waiting for Wi-Fi
+            List<String> first = new ArrayList<>();
+            try (ZipInputStream zip = new ZipInputStream(new FileInputStream(new File(LogUploadUtils.UPLOAD_PATH,
+                    "cuckoo_" + feedback.get("trackId") + ".zip")))) {
+                for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+                    first.add(entry.getName());
+                }
+            }
+            assertFalse(first.isEmpty());
+
+            Cuckoo.onPageStart("car/list", StackPlugin.PageType.rn);
+            Cuckoo.notifyUpload();
+            Thread.sleep(1000);
+            Harness.step();
+            shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+            Harness.app().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            Harness.waitFor(() -> !((List<?>) feedback.get("logs")).isEmpty());
+            List<?> logs = (List<?>) feedback.get("logs");
+            assertTrue(logs + " lacks " + first, logs.containsAll(first) && logs.size() > first.size());
         } finally {
             Cuckoo.setMaxUploadThreshold(5 * 1024 * 1024);
         }
