@@ -81,32 +81,11 @@ public class FeedbackTest {
 
     @Test
     public void largeLogsWaitForWifi() throws InterruptedException {
-        started();
-        Harness.launch();
-        ConnectivityManager connectivity = (ConnectivityManager) Harness.app().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
-        Cuckoo.setMaxUploadThreshold(1);
         try {
-            UploadManager.getInstance().getId(new UploadManager.TrackIdCallBack() {
-                @Override
-                public void onSuccess(String trackId) {
-                    Cuckoo.onPageStart("car/detail", StackPlugin.PageType.rn);
-                    Cuckoo.notifyUpload();
-                }
-
-                @Override
-                public void onError() {
-                }
-            });
-            Map<String, Object> feedback = feedbackWith("trackId");
-            Thread.sleep(1000);
-            Harness.step();
+            Map<String, Object> feedback = feedbackQueuedForWifi();
             assertTrue("no log yet: " + feedback, ((List<?>) feedback.get("logs")).isEmpty());
 
-            shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-            Harness.app().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            toWifi();
             Harness.waitFor(() -> !((List<?>) feedback.get("logs")).isEmpty());
         } finally {
             Cuckoo.setMaxUploadThreshold(5 * 1024 * 1024);
@@ -115,27 +94,8 @@ public class FeedbackTest {
 
     @Test
     public void logsSentAgainWhileTheFirstWaitForWifiGoUpWithThem() throws Exception {
-        started();
-        Harness.launch();
-        ConnectivityManager connectivity = (ConnectivityManager) Harness.app().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
-        Cuckoo.setMaxUploadThreshold(1);
         try {
-            UploadManager.getInstance().getId(new UploadManager.TrackIdCallBack() {
-                @Override
-                public void onSuccess(String trackId) {
-                    Cuckoo.onPageStart("car/detail", StackPlugin.PageType.rn);
-                    Cuckoo.notifyUpload();
-                }
-
-                @Override
-                public void onError() {
-                }
-            });
-            Map<String, Object> feedback = feedbackWith("trackId");
-            Thread.sleep(1000);
-            Harness.step();
+            Map<String, Object> feedback = feedbackQueuedForWifi();
             // the first logs, zipped and waiting for Wi-Fi
             List<String> first = new ArrayList<>();
             try (ZipInputStream zip = new ZipInputStream(new FileInputStream(new File(LogUploadUtils.UPLOAD_PATH,
@@ -150,15 +110,50 @@ public class FeedbackTest {
             Cuckoo.notifyUpload();
             Thread.sleep(1000);
             Harness.step();
-            shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-            Harness.app().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            toWifi();
             Harness.waitFor(() -> !((List<?>) feedback.get("logs")).isEmpty());
             List<?> logs = (List<?>) feedback.get("logs");
             assertTrue(logs + " lacks " + first, logs.containsAll(first) && logs.size() > first.size());
         } finally {
             Cuckoo.setMaxUploadThreshold(5 * 1024 * 1024);
         }
+    }
+
+    /**
+     * A new feedback, on a mobile network with any zip too large for it (the caller puts the
+     * threshold back), once its logs are zipped and left waiting for Wi-Fi.
+     */
+    private static Map<String, Object> feedbackQueuedForWifi() throws InterruptedException {
+        started();
+        Harness.launch();
+        network(ConnectivityManager.TYPE_MOBILE);
+        Cuckoo.setMaxUploadThreshold(1);
+        UploadManager.getInstance().getId(new UploadManager.TrackIdCallBack() {
+            @Override
+            public void onSuccess(String trackId) {
+                Cuckoo.onPageStart("car/detail", StackPlugin.PageType.rn);
+                Cuckoo.notifyUpload();
+            }
+
+            @Override
+            public void onError() {
+            }
+        });
+        Map<String, Object> feedback = feedbackWith("trackId");
+        Thread.sleep(1000);
+        Harness.step();
+        return feedback;
+    }
+
+    private static void toWifi() {
+        network(ConnectivityManager.TYPE_WIFI);
+        Harness.app().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    private static void network(int type) {
+        ConnectivityManager connectivity = (ConnectivityManager) Harness.app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                type, 0, true, NetworkInfo.State.CONNECTED));
     }
 
     /** Three strokes' worth of touches across the picture. */
