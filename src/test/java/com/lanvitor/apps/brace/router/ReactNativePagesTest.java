@@ -104,4 +104,27 @@ public class ReactNativePagesTest {
         // the clip went to the upload service, which answered its URL
         assertTrue(events.get(4), events.get(4).contains("duration=http://photo-storage.example/files/default/voice_"));
     }
+
+    @Test
+    public void audioViewFreesItsPlayerWhenDetachedAndPlaysAgainWhenReattached() {
+        Harness.route("brace://open/reactnative?module=DFCFollow");
+        RNActivity page = Harness.screen(RNActivity.class);
+        UIManagerModule ui = reactOf(page).getNativeModule(UIManagerModule.class);
+        final List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((mp, shadow) -> players.add(shadow));
+        String clip = new File(page.getCacheDir(), "clip.m4a").getAbsolutePath();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip), new ShadowMediaPlayer.MediaInfo(11500, 0));
+        ui.createView(2, "SRNAudioPlayer", rootOf(page).getRootViewTag(), JavaOnlyMap.of("src", clip));
+        Harness.step();
+        AudioPlayView player = (AudioPlayView) ui.resolveView(2);
+        ViewGroup parent = (ViewGroup) player.getParent();
+
+        parent.removeView(player);
+        assertEquals(ShadowMediaPlayer.State.IDLE, players.get(0).getState());
+
+        parent.addView(player);
+        Harness.step();
+        player.startPlaying();
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+    }
 }

@@ -27,7 +27,9 @@ public class AudioPlayView extends TextView {
 
     private final MediaPlayer player = new MediaPlayer();
     private Callback callback;
+    private String dataSource;
     private boolean prepared;
+    private boolean released;
     private int duration;
     private int maxWidth;
 
@@ -75,6 +77,8 @@ public class AudioPlayView extends TextView {
 
     /** A local path or a URL; its length shows once the player has read it. */
     public void setDataSource(String dataSource) {
+        this.dataSource = dataSource;
+        released = false;
         prepared = false;
         player.reset();
         try {
@@ -156,10 +160,19 @@ public class AudioPlayView extends TextView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (released && dataSource != null) {
+            setDataSource(dataSource);
+        }
+    }
+
+    /** Frees the clip's native player; a bar attached again reads its clip anew. */
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (prepared && player.isPlaying()) {
-            player.pause();
-        }
+        player.reset();
+        prepared = false;
+        released = true;
     }
 }
